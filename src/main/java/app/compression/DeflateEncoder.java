@@ -1,0 +1,27 @@
+package app.compression;
+
+import io.ktor.utils.io.J_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import w3.l_2;
+import w3.o_2;
+
+/**
+ * An encoder that supports deflate
+ */
+public final class DeflateEncoder implements ContentEncoder, l_2 {
+
+    public static final DeflateEncoder INSTANCE = new DeflateEncoder();
+
+    @Override
+    public String getEncodingName() {
+        return "deflate";
+    }
+
+    @Override
+    public J_2 l(CoroutineScope coroutineScope, J_2 source) {
+        // The false flag selects deflate; GzipEncoder passes true to the same call.
+        return o_2.g(coroutineScope, source, false);
+    }
+}

@@ -1,0 +1,27 @@
+package app.compression;
+
+import io.ktor.utils.io.J_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import w3.l_2;
+import w3.o_2;
+
+/**
+ * An encoder that supports gzip
+ */
+public final class GzipEncoder implements ContentEncoder, l_2 {
+
+    public static final GzipEncoder INSTANCE = new GzipEncoder();
+
+    @Override
+    public String getEncodingName() {
+        return "gzip";
+    }
+
+    @Override
+    public J_2 l(CoroutineScope coroutineScope, J_2 source) {
+        // The true flag selects gzip; DeflateEncoder passes false to the same call.
+        return o_2.g(coroutineScope, source, true);
+    }
+}

@@ -1,0 +1,16 @@
+package app.contentnegotiation;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import collections.IterableUtils;
+import collections.SetUtils;
+
+public final class ContentNegotiationConfig {
+    /**
+     * Starts as the stream types plus SUPPORTED_TYPES. It is a mutable copy, so later edits leave
+     * both sources untouched.
+     */
+    public final Set ignoredTypes = IterableUtils.toMutableSet(SetUtils.plus(StreamTypes.STREAM_TYPES, (Iterable) ContentNegotiationDefaults.SUPPORTED_TYPES));
+    public final ArrayList registrations = new ArrayList();
+}

@@ -1,0 +1,31 @@
+package app.contentnegotiation;
+
+import coroutines.ContinuationImpl;
+
+import http.TypeInfo;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds deserialize's state across suspension.
+ */
+public final class DeserializeContinuation extends ContinuationImpl {
+    public TypeInfo typeInfo;
+    public Object body;
+    public int label;
+    public final ContentConverter this$0;
+
+    public DeserializeContinuation(ContentConverter contentConverter, Continuation continuation) {
+        super(continuation);
+        this.this$0 = contentConverter;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.body = obj;
+        // The sign bit on label marks a resumption. The null arguments are ignored in favour of
+        // the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deserialize(null, null, null, null, null, this);
+    }
+}

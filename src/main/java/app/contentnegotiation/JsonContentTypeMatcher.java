@@ -1,0 +1,33 @@
+package app.contentnegotiation;
+
+import app.helpers.Intrinsics;
+import text.StringFunctions;
+
+import http.ContentMatcher;
+import http.ContentType;
+import http.ContentTypes;
+
+public final class JsonContentTypeMatcher implements ContentMatcher {
+    public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
+
+    @Override // http.ContentMatcher
+    public final boolean matches(ContentType contentType) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        // Anything matching ContentTypes.ANY is accepted outright.
+        if (contentType.matches(ContentTypes.ANY)) {
+            return true;
+        }
+        // Compare without parameters
+        if (!contentType.parameters.isEmpty()) {
+            ContentType.Companion companion = ContentType.INSTANCE;
+            contentType = new ContentType(contentType.type, contentType.subtype);
+        }
+        String obj = contentType.toString();
+        // For example, "application/vnd.api+json; charset=utf-8" is reduced to
+        // "application/vnd.api+json" and matches. A bare "text/json" does not.
+        if (StringFunctions.startsWith(obj, "application/", false) && StringFunctions.endsWith(obj, "+json", false)) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import G.X0_2;
+import G.a1_2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import java.util.LinkedHashMap;
+
+import app.player.sync.q0_2;
+
+/**
+ * Answers initial and target state queries from the current segment of the transition passed to
+ * the constructor.
+ */
+public final class AnimatedContentScopeImpl implements AnimatedContentTransitionScope {
+    public final LinkedHashMap sizeCache;
+    public G0.l_2 layoutDirection;
+    public final q0_2 transition;
+    public S.d_2 transitionScope;
+    public final G.i0_2 animatedSize = app.util2.I_2.C0(new G0.k_2(0L), a1_2.a);
+    public X0_2 targetOffsetState;
+
+    public AnimatedContentScopeImpl(q0_2 transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {
+        this.transition = transitionState;
+        this.transitionScope = horizontalAlignment;
+        this.layoutDirection = layoutDirection;
+        this.sizeCache = new LinkedHashMap<>();
+    }
+
+    public static final long resolveTargetSize(AnimatedContentScopeImpl scope) {
+        // A target offset state, once set, takes precedence; until then the animated size state is
+        // returned.
+        X0_2 targetOffsetState = scope.targetOffsetState;
+        return targetOffsetState != null ? ((G0.k_2) targetOffsetState.getValue()).a : ((G0.k_2) scope.animatedSize.getValue()).a;
+    }
+
+    @Override
+    public final Object a() {
+        return this.transition.c().a();
+    }
+
+    @Override
+    public final Object b() {
+        return this.transition.c().b();
+    }
+
+    @Override
+    public final boolean c(EnterExitState initialState, EnterExitState targetState) {
+        // True only when both states match the current segment's a() and b() at the same time.
+        return k4.b_2.v(initialState, a()) && k4.b_2.v(targetState, b());
+    }
+
+    public final boolean isStartAligned(int alignment) {
+        // Values 4 and 5 only count together with the layout direction: 4 pairs with Ltr and 5
+        // with Rtl here, and the pairing is mirrored in isEndAligned.
+        return g4.h_2.r(alignment, 0) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.l_2.Ltr) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.l_2.Rtl);
+    }
+
+    public final boolean isEndAligned(int alignment) {
+        return g4.h_2.r(alignment, 1) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.l_2.Rtl) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.l_2.Ltr);
+    }
+}

@@ -1,0 +1,127 @@
+package app.core;
+
+import app.banner.BannerModel;
+import app.ui.BannerComponents;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.player.sync.q0_2;
+
+/**
+ * Function2 that reruns one of two composables with the arguments it captured: kind 0 calls
+ * p4.c_2.a, kind 1 calls BannerComponents.BannerContent.
+ */
+public final class ComposeLambda2 extends J4.i_2 implements Function2 {
+    public final int changed;
+    public final int changedDefault;
+    public final Object contentLambda;
+    public final int kind;
+    public final Modifier modifier;
+    /**
+     * The types held in primary, secondary and tertiary depend on kind; render's casts assume kind
+     * matches the constructor that filled them.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Function1 mapper;
+    public final Function2 content;
+    public final Function3 scopedContent;
+
+    /**
+     * Sets kind 0; tertiary is always null for this kind.
+     */
+    public ComposeLambda2(q0_2 transitionState, Function1 function1, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, Function2 function2, Function3 function3, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.contentLambda = transitionState;
+        this.mapper = function1;
+        this.modifier = modifier;
+        this.primary = settingsItem;
+        this.secondary = settingsDetail;
+        this.content = function2;
+        this.tertiary = null;
+        this.scopedContent = function3;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    /**
+     * Sets kind 1; primary, secondary and tertiary hold the three Function0 callbacks in order.
+     */
+    public ComposeLambda2(BannerModel bannerModel, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function2 function2, Function3 function3, Modifier modifier, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.contentLambda = bannerModel;
+        this.primary = function0;
+        this.secondary = function02;
+        this.tertiary = function03;
+        this.mapper = function1;
+        this.content = function2;
+        this.scopedContent = function3;
+        this.modifier = modifier;
+        this.changed = i;
+        this.changedDefault = i2;
+    }
+
+    public final void render(int i, Composer composer) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object target = this.contentLambda;
+        switch (kind) {
+            case 0:
+                {
+                    q0_2 transitionState = (q0_2) target;
+                    SettingsItem settingsItem = (SettingsItem) primary;
+                    SettingsDetail settingsDetail = (SettingsDetail) secondary;
+                    A.C_2.F(tertiary);
+                    // The lowest bit of the captured changed flags is forced on before conversion,
+                    // so 6 becomes 7 and 7 stays 7.
+                    int i2 = G.r_2.n(changed | 1);
+                    int i3 = this.changedDefault;
+                    // changedDefault is passed on unchanged.
+                    p4.c_2.a(transitionState, this.mapper, this.modifier, settingsItem, settingsDetail, this.content, this.scopedContent, composer, i2, i3);
+                    return;
+                }
+            default:
+                {
+                    BannerModel bannerModel = (BannerModel) target;
+                    Function0 function0 = (Function0) primary;
+                    Function0 function02 = (Function0) secondary;
+                    Function0 function03 = (Function0) tertiary;
+                    int i2 = G.r_2.n(changed | 1);
+                    int i3 = this.changedDefault;
+                    BannerComponents.BannerContent(bannerModel, function0, function02, function03, this.mapper, this.content, this.scopedContent, this.modifier, composer, i2, i3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(Object object, Object object2) {
+        w4.w_2 unit = w4.w_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) object;
+                    render(((Number) object2).intValue(), composer);
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) object;
+                    render(((Number) object2).intValue(), composer);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.core;
+
+import app.model.Song;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose behaviour depends on kind: 2 calls each item as a function, 0 to 5 otherwise
+ * place items, and 6 and above read an item by index.
+ */
+public final class PlacementBlock extends J4.i_2 implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public PlacementBlock(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Kinds 7 and 8 return the item cast to Song; every other kind returns null, but still calls
+     * list.get, so an out-of-range index still throws.
+     */
+    public final Object itemAt(int i) {
+        int kind = this.kind;
+        List list = this.items;
+        switch (kind) {
+            case 6:
+                list.get(i);
+                return null;
+            case 7:
+                return (Song) list.get(i);
+            case 8:
+                return (Song) list.get(i);
+            case 9:
+                list.get(i);
+                return null;
+            case 10:
+                list.get(i);
+                return null;
+            case 11:
+                list.get(i);
+                return null;
+        }
+        list.get(i);
+        return null;
+    }
+
+    /**
+     * Every item is placed at offset 0,0; kinds 0 and 1 use d, kind 3 uses h, and all others use
+     * g.
+     */
+    public final void placeItems(l0.W_2 scope) {
+        int i = this.kind;
+        List list = this.items;
+        switch (i) {
+            case 0:
+                int size = list.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    l0.W_2.d(scope, (l0.X_2) list.get(i2), 0, 0);
+                }
+                return;
+            case 1:
+                int size2 = list.size();
+                for (int i3 = 0; i3 < size2; i3++) {
+                    l0.W_2.d(scope, (l0.X_2) list.get(i3), 0, 0);
+                }
+                return;
+            case 3:
+                int size3 = list.size();
+                for (int i4 = 0; i4 < size3; i4++) {
+                    l0.W_2.h(scope, (l0.X_2) list.get(i4), 0, 0);
+                }
+                return;
+            case 4:
+                int size4 = list.size();
+                for (int i5 = 0; i5 < size4; i5++) {
+                    l0.W_2.g(scope, (l0.X_2) list.get(i5), 0, 0);
+                }
+                return;
+            default:
+                // An empty list gives a negative last index, so nothing is placed.
+                int lastIndex = R4.a_2.v1(list);
+                if (lastIndex < 0) {
+                    return;
+                }
+                int i6 = 0;
+                while (true) {
+                    l0.W_2.g(scope, (l0.X_2) list.get(i6), 0, 0);
+                    if (i6 == lastIndex) {
+                        return;
+                    }
+                    i6++;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object argument) {
+        w4.w_2 unit = w4.w_2.a;
+        switch (this.kind) {
+            case 0:
+                placeItems((l0.W_2) argument);
+                return unit;
+            case 1:
+                placeItems((l0.W_2) argument);
+                return unit;
+            // Items here must all be Function1; they are called in list order, each with the same
+            // argument.
+            case 2:
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((Function1) list.get(i)).c(argument);
+                }
+                return unit;
+            case 3:
+                placeItems((l0.W_2) argument);
+                return unit;
+            case 4:
+                placeItems((l0.W_2) argument);
+                return unit;
+            case 5:
+                placeItems((l0.W_2) argument);
+                return unit;
+            case 6:
+                return itemAt(((Number) argument).intValue());
+            case 7:
+                return itemAt(((Number) argument).intValue());
+            case 8:
+                return itemAt(((Number) argument).intValue());
+            case 9:
+                return itemAt(((Number) argument).intValue());
+            case 10:
+                return itemAt(((Number) argument).intValue());
+            case 11:
+                return itemAt(((Number) argument).intValue());
+        }
+        // Kinds 6 and above read the argument as a Number index.
+        return itemAt(((Number) argument).intValue());
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import app.state.SnapshotState;
+import app.state.UnitHolder;
+
+import app.units.IntSizePacked;
+
+import app.util2.ListUtils;
+
+public final class SizeStateHolder implements AnimatedVisibilityScope {
+    public final SnapshotState sizeState;
+
+    public SizeStateHolder() {
+        super();
+        int i = 0;
+        // The state starts at packed value 0, which is width 0 and height 0, and compares through
+        // UnitHolder.policy.
+        this.sizeState = ListUtils.createMutableState(new IntSizePacked(i), UnitHolder.policy);
+    }
+}

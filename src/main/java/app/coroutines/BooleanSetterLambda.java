@@ -1,0 +1,51 @@
+package app.coroutines;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.player.sync.V_2;
+
+/**
+ * Both variants ignore their position argument and report true to the callback.
+ */
+public final class BooleanSetterLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final V_2 callback;
+
+    public BooleanSetterLambda(V_2 booleanCallback, int i) {
+        super(1);
+        this.variant = i;
+        this.callback = booleanCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        V_2 callback = this.callback;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                long unbox = ((X.c_2) obj).a;
+                switch (i) {
+                    case 0:
+                        callback.a(Boolean.TRUE);
+                        break;
+                    default:
+                        callback.a(Boolean.TRUE);
+                        break;
+                }
+                return unit;
+            default:
+                long j = ((X.c_2) obj).a;
+                switch (i) {
+                    case 0:
+                        callback.a(Boolean.TRUE);
+                        break;
+                    default:
+                        callback.a(Boolean.TRUE);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

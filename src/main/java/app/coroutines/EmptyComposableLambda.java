@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that draws nothing and only skips when the composer allows it.
+ */
+public final class EmptyComposableLambda extends Lambda implements Function2 {
+    public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda(2);
+
+    public EmptyComposableLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed bits masked with 11 equal 2 when the parameter is unchanged and the group
+        // can be skipped.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            G.p_2 composerImpl = (G.p_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.sampleLoop(
+    channel: p.e_2,
+    key: Int
+) {
+    val samples = barsSamples[key]
+    var next = 0
+
+    // Cycles through the samples for as long as the scope is active.
+    while (g4.h_2.H(this)) {
+        val value = samples[next]
+        channel.b(value)
+        // Wraps to index zero after the last sample; with two samples it sends 0, 1, 0, 1.
+        next = (next + 1) % samples.size
+    }
+}

@@ -1,0 +1,96 @@
+package app.coroutines;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import b.ResetVisibility;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for the two AnimatedVisibility calls in BarsSlider. Variant 0 is the scrim and variant 1
+ * is the current content.
+ */
+public final class SliderAnimatedContent extends Lambda implements Function3 {
+    public final int variant;
+    public final SliderUiState state;
+
+    public SliderAnimatedContent(SliderUiState sliderUiState, int i) {
+        super(3);
+        this.variant = i;
+        this.state = sliderUiState;
+    }
+
+    public final void drawContent(
+            app.core.M_2 animatedVisibilityScope, Composer composer, int i) {
+        int i2 = this.variant;
+        SliderUiState sliderUiState = this.state;
+        switch (i2) {
+            case 0:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                G.p_2 composerImpl = (G.p_2) composer;
+                composerImpl.Z(-1120491894);
+                // The action is remembered and recreated only when the state instance changes or
+                // no value is stored yet.
+                boolean changed = composerImpl.g(sliderUiState);
+                Object rememberedValue = composerImpl.P();
+                G.k_2 empty = G.l_2.o;
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new ResetVisibility(11, sliderUiState);
+                    composerImpl.k0(rememberedValue);
+                }
+                J4.g_2 visibilityAction = (J4.g_2) rememberedValue;
+                composerImpl.t(false);
+                // Handles back with the remembered action, which is built from the state.
+                p4.c_2.g(
+                        false,
+                        (Function0) visibilityAction,
+                        composerImpl,
+                        0,
+                        1);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.Z(-1120491796);
+                boolean changed2 = composerImpl.g(sliderUiState);
+                Object rememberedValue2 = composerImpl.P();
+                if (changed2 || rememberedValue2 == empty) {
+                    // Pointer-input handler bound to the state. It is keyed on Unit, so its
+                    // identity is kept by remembering, not by the key.
+                    rememberedValue2 = new RunWithDefault(sliderUiState, null);
+                    composerImpl.k0(rememberedValue2);
+                }
+                Function2 function2 = (Function2) rememberedValue2;
+                composerImpl.t(false);
+                // Draws a half-alpha scrim filling the available size that consumes pointer input.
+                androidx.compose.foundation.layout.a_2.b(
+                        composerImpl,
+                        androidx.compose.foundation.a_2.d(
+                                new SuspendPointerInputElement(unit, null, function2, 6),
+                                Y.s_2.b(0.5f, Y.s_2.b),
+                                Y.o_2.a).then(androidx.compose.foundation.layout.a_2.c_3));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                ((Function2) sliderUiState.contentState.getValue()).invoke(composer, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                drawContent(animatedVisibilityScope, composer, i);
+                return unit;
+            default:
+                drawContent(animatedVisibilityScope, composer, i);
+                return unit;
+        }
+    }
+}

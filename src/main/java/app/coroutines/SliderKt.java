@@ -1,0 +1,99 @@
+package app.coroutines;
+
+import G.Y0_2;
+import G.i0_2;
+import G.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import app.core.Y_2;
+import app.core.Z_2;
+import v.SliderBlock;
+
+public abstract class SliderKt {
+    public static final Y0_2 stateSaver;
+
+    static {
+        StateFactory stateFactory = StateFactory.instance;
+        stateSaver = new Y0_2(stateFactory);
+    }
+
+    /**
+     * Shows the scrim and the content together, both driven by visibleState. The content is offset
+     * 48 from the top.
+     */
+    public static final void BarsSlider(
+            SliderUiState sliderUiState, Modifier modifier, Composer composer, int i, int i2) {
+        int i3;
+        Modifier modifier2;
+        SliderUiState sliderUiState2 = sliderUiState;
+        Intrinsics.checkNotNullParameter(sliderUiState2, "state");
+        G.p_2 composerImpl = (G.p_2) composer;
+        composerImpl.a0(446041448);
+        // Default bit 1 marks the state as static. Otherwise its changed bit is computed from
+        // equality with the previous composition.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = i | (composerImpl.g(sliderUiState2) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 112) == 0) {
+            modifier2 = modifier;
+            i3 |= composerImpl.g(modifier2) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        // The mask 91 equal to 18 means both parameters are unchanged, so the whole body can be
+        // skipped.
+        if ((i3 & 91) == 18 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            if (i4 != 0) {
+                // The default modifier is applied only when bit 2 of i2 requested it.
+                modifier2 = S.i_2.b;
+            }
+            i0_2 mutableState = sliderUiState2.visibleState;
+            p4.c_2.e(
+                    (Boolean) mutableState.getValue(),
+                    null,
+                    androidx.compose.animation.b_2.e(null, 3),
+                    androidx.compose.animation.b_2.f(null, 3),
+                    null,
+                    p4.b_2.y(composerImpl, 2143043648, new SliderAnimatedContent(sliderUiState2, 0)),
+                    composerImpl,
+                    200064,
+                    18);
+            boolean bool2 = (Boolean) mutableState.getValue();
+            // Enter and exit slide by the full height, using the unchanged offset mappers.
+            Y_2 enter = androidx.compose.animation.b_2.k(IndexTransformLambda.identityMapper);
+            Z_2 exit = androidx.compose.animation.b_2.m(IndexTransformLambda.indexMapper);
+            p4.c_2.e(
+                    bool2,
+                    androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 48, 0.0f, 0.0f, 13),
+                    enter,
+                    exit,
+                    null,
+                    p4.b_2.y(composerImpl, -544588617, new SliderAnimatedContent(sliderUiState2, 1)),
+                    composerImpl,
+                    200064,
+                    16);
+        }
+        q0_2 endRestartGroup = composerImpl.x();
+        if (endRestartGroup != null) {
+            // Registers recomposition with the same arguments, so later reruns reuse this modifier
+            // and these flags.
+            SliderBlock block = new SliderBlock(sliderUiState2, modifier2, i, i2, 2);
+            endRestartGroup.d = block;
+        }
+    }
+
+    public static final Y0_2 getStateSaver() {
+        return stateSaver;
+    }
+}

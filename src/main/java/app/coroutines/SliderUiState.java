@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import G.a1_2;
+import G.i0_2;
+
+/**
+ * Holds the slider's visibility and its content. Both start at their defaults: hidden and empty.
+ */
+public final class SliderUiState {
+    public final i0_2 contentState;
+    public final i0_2 visibleState;
+
+    public SliderUiState() {
+        Boolean bool = Boolean.FALSE;
+        a1_2 unitHolder = a1_2.a;
+        this.visibleState = j2.I_2.C0(bool, unitHolder);
+        this.contentState =
+                j2.I_2.C0(SliderLambdas.emptyContent, unitHolder);
+    }
+
+    /**
+     * Setting content always makes the slider visible as well. Hiding does not clear the content.
+     */
+    public final void setContent(O.c_2 switchColors) {
+        this.contentState.setValue(switchColors);
+        setVisible(true);
+    }
+
+    public final void setVisible(boolean z) {
+        this.visibleState.setValue(Boolean.valueOf(z));
+    }
+}

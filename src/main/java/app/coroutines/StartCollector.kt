@@ -1,0 +1,32 @@
+package app.coroutines
+
+import W4.B_2
+import i0.H_2
+import j0.d_2
+import app.player.sync.g_2
+import app.ui3.S_2
+import app.ui3.U_2
+import app.ui3.c0_2
+import v.q_2
+
+/**
+ * Builds one shared tracker and hands it to every drag handler, so all callbacks observe the same
+ * state.
+ */
+private suspend fun H_2.startCollector(
+    owner: SliderDragController,
+    callback: () -> Unit
+) {
+    val tracker = d_2()
+
+    B_2.n(
+        this,
+        U_2(
+            S_2.q,
+            c0_2(tracker, 12, owner),
+            q_2(tracker, owner, callback, 5),
+            g_2(tracker, 20, owner),
+            null
+        )
+    )
+}

@@ -1,0 +1,20 @@
+package app.coroutines;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Creates a fresh SliderUiState for the saver.
+ */
+public final class StateFactory extends Lambda implements Function0 {
+    public static final StateFactory instance = new StateFactory(0);
+
+    public StateFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new SliderUiState();
+    }
+}

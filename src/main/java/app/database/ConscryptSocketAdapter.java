@@ -1,0 +1,62 @@
+package app.database;
+
+import app.helpers.Intrinsics;
+import text.StringFunctions;
+
+import room.CursorWrapper;
+
+import javax.net.ssl.SSLSocket;
+
+import platform.ReflectiveSocketAdapter;
+import platform.SocketAdapter;
+import platform.SocketAdapterFactory;
+
+/**
+ * Adapter factory for SSL sockets whose class lives under packagePrefix. The no-argument
+ * constructor uses a fixed prefix. It doubles as a CursorCallback whose query text is that same
+ * prefix.
+ */
+public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapterFactory {
+    public final String packagePrefix;
+
+    public ConscryptSocketAdapter() {
+        this.packagePrefix = "com.google.android.gms.org.conscrypt";
+    }
+
+    public ConscryptSocketAdapter(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.packagePrefix = query;
+    }
+
+    @Override // app.database.CursorCallback
+    public void bindTo(CursorWrapper cursorWrapper) {
+    }
+
+    @Override // platform.SocketAdapterFactory
+    public SocketAdapter createDelegate(SSLSocket sSLSocket) {
+        Class<?> cls = sSLSocket.getClass();
+        Class<?> cls2 = cls;
+        // Walk up the class hierarchy until the OpenSSLSocketImpl class is found
+        while (!Intrinsics.areEqual(cls2.getSimpleName(), "OpenSSLSocketImpl")) {
+            cls2 = cls2.getSuperclass();
+            if (cls2 == null) {
+                // The adapter is built on the first ancestor named OpenSSLSocketImpl, not on the
+                // socket's own class. A socket with no such ancestor fails here.
+                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
+            }
+        }
+        return new ReflectiveSocketAdapter(cls2);
+    }
+
+    @Override // app.database.CursorCallback
+    public String getQuery() {
+        return this.packagePrefix;
+    }
+
+    @Override // platform.SocketAdapterFactory
+    public boolean matchesSocket(SSLSocket sSLSocket) {
+        // The trailing dot stops a sibling package, such as the prefix plus "x", from matching.
+        // Only classes inside the prefix package or its subpackages count.
+        return StringFunctions.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + '.', false);
+    }
+}

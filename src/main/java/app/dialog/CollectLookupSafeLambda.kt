@@ -1,0 +1,37 @@
+package app.dialog
+
+import androidx.compose.runtime.MutableState
+import app.entity.TextEntity
+import app.item.ContentInfo
+import app.query.DataSourceRegistry
+import app.settings.Settings
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Collects the stored text entries for [word] with [LookupCollector] on the IO
+ * dispatcher. Failures other than cancellation are printed and not rethrown.
+ */
+private suspend fun CoroutineScope.collectLookupSafeLambda(
+    word: String,
+    settings: Settings,
+    textSource: () -> ContentInfo,
+    resultState: MutableState<TextEntity?>,
+    lookupSource: () -> Long,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        // Collection runs on the IO dispatcher, so the collector's fetches also start there.
+        withContext(Dispatchers.IO) {
+            DataSourceRegistry.observeText(word).collect(
+                LookupCollector(settings, textSource, word, resultState, lookupSource, loadingState)
+            )
+        }
+    } catch (ce: Throwable) {
+        // Cancellation is swallowed without printing, and no exception is rethrown, so callers
+        // never see a failure from this collection.
+        if (ce !is CancellationException) ce.printStackTrace()
+    }
+}

@@ -1,0 +1,199 @@
+package app.dialog;
+
+import G.X0_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import app.coroutines.SliderUiState;
+import app.menu.MenuItems;
+import app.model.SelectedItem;
+import app.player.sync.SyncActionHandler;
+import app.prefs.SettingsPrefs;
+import app.theme.ThemeLocals;
+import app.theme.ThemeValues;
+import app.ui3.DialogActionHandler;
+import app.view.ViewState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body of the dialog: a full-width rounded column of menu items that share one slider
+ * controller and one settings object.
+ */
+public final class DialogContent extends J4.i_2 implements Function2 {
+    public final SettingsPrefs config;
+    public final SliderUiState controller;
+    public final MutableState showDialogState;
+    public final String title;
+    public final MutableState showSecondaryState;
+    public final Function0 onConfirm;
+    public final Context context;
+    public final MutableState selectedItem;
+    public final ViewState navigator;
+
+    public DialogContent(SettingsPrefs config, SliderUiState controller, MutableState showDialogState, String title, MutableState showSecondaryState, Function0 onConfirm, Context context, MutableState selectedItem, ViewState navigator) {
+        super(2);
+        this.config = config;
+        this.controller = controller;
+        this.showDialogState = showDialogState;
+        this.title = title;
+        this.showSecondaryState = showSecondaryState;
+        this.onConfirm = onConfirm;
+        this.context = context;
+        this.selectedItem = selectedItem;
+        this.navigator = navigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object m(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        G.p_2 skipComposer;
+        // Skips the whole group when nothing changed since the last composition.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (G.p_2) composer).G()) {
+            skipComposer.U();
+        } else {
+            G.p_2 composerImpl = (G.p_2) composer;
+            // The start and end group calls must stay balanced; each Z is paired with a later
+            // t(false) or with the closing J call.
+            composerImpl.Z(-672172933);
+            S.i_2 modifierCompanion = S.i_2.b;
+            float f = 8;
+            z.d_2 shape = z.e_2.b(f, f);
+            // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
+            // the theme colour, and 2 top padding.
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((ThemeValues) composerImpl.m(ThemeLocals.localThemeValues())).colors.background, Y.o_2.a),
+                    0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
+            composerImpl.Z(-483455358);
+            l0.K_2 measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+            composerImpl.Z(-1323940314);
+            int compoundKey = composerImpl.P;
+            G.m0_2 localMap = composerImpl.p();
+            n0.m_2.i.getClass();
+            n0.k_2 nodeFactory = n0.l_2.b;
+            O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // The node can be emitted only when the applier is of the expected type; otherwise
+            // this call throws.
+            if (!(composerImpl.a instanceof G.c_2)) {
+                P4.n_2.H0();
+                throw null;
+            }
+            composerImpl.c0();
+            // Inserting creates a new layout node; recomposing reuses the existing one.
+            if (composerImpl.O_3) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
+            p4.b_2.W(composerImpl, localMap, n0.l_2.d);
+            n0.j_2 setKeyHash = n0.l_2.f;
+            // The compound key hash is written only on insert or when the stored value differs
+            // from the current key.
+            if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
+                c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
+            }
+            c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
+            SettingsPrefs settingsPrefs = this.config;
+            int toggleGroupKey;
+            int toggleTitleRes;
+            // Title and group key are chosen together, so the enabled and disabled branches keep
+            // separate composition groups.
+            if (settingsPrefs.isEnabled()) {
+                toggleGroupKey = -1171760894;
+                toggleTitleRes = 2131493191;
+            } else {
+                toggleGroupKey = -1171760797;
+                toggleTitleRes = 2131493189;
+            }
+            String toggleTitle = o.k_2.k(composerImpl, toggleGroupKey, toggleTitleRes, composerImpl, false);
+            composerImpl.Z(-1171760690);
+            // A subtitle appears only while the setting is disabled; null means the item has no
+            // subtitle.
+            String toggleSubtitle = settingsPrefs.isEnabled() ? null : g4.h_2.T(2131493134, composerImpl);
+            composerImpl.t(false);
+            composerImpl.Z(-1171760512);
+            SliderUiState sliderUiState = this.controller;
+            boolean toggleInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
+            Object toggleSlot = composerImpl.P();
+            G.k_2 emptyMarker = G.l_2.o;
+            // Remembered callback: a new one is built only when its inputs change or the slot is
+            // still empty, so the same instance is reused between recompositions.
+            if (toggleInputsChanged || toggleSlot == emptyMarker) {
+                toggleSlot = new ToggleEnabledAction(sliderUiState, 1, settingsPrefs);
+                composerImpl.k0(toggleSlot);
+            }
+            Function0 onToggle = (Function0) toggleSlot;
+            composerImpl.t(false);
+            MenuItems.MenuItem(2131034186, toggleTitle, onToggle, null, toggleSubtitle, false, null, composerImpl, 0, 104);
+            String dismissTitle = g4.h_2.T(2131492929, composerImpl);
+            composerImpl.Z(-1171759969);
+            boolean controllerChanged = composerImpl.g(sliderUiState);
+            MutableState mutableState = this.showDialogState;
+            boolean dismissInputsChanged = controllerChanged | composerImpl.g(mutableState);
+            Object dismissSlot = composerImpl.P();
+            if (dismissInputsChanged || dismissSlot == emptyMarker) {
+                dismissSlot = new DismissDialogAction(sliderUiState, mutableState, 0);
+                composerImpl.k0(dismissSlot);
+            }
+            Function0 onDismiss = (Function0) dismissSlot;
+            composerImpl.t(false);
+            MenuItems.MenuItem(2131034166, dismissTitle, onDismiss, null, null, false, null, composerImpl, 0, 120);
+            String confirmTitle = g4.h_2.T(2131493165, composerImpl);
+            Context context = this.context;
+            Function0 onConfirm = this.onConfirm;
+            // This handler is not remembered, so a new instance is built on every composition.
+            MenuItems.MenuItem(2131034175, confirmTitle, new DialogActionHandler(sliderUiState, onConfirm, context, 17), null, null, false, null, composerImpl, 0, 120);
+            String selectionTitle = g4.h_2.T(2131493144, composerImpl);
+            X0_2 selectedItem = this.selectedItem;
+            // The selection item's boolean flag follows whether a selected item currently exists.
+            boolean hasSelection = (SelectedItem) selectedItem.getValue() != null;
+            composerImpl.Z(-1171758077);
+            boolean selectionInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
+            String title = this.title;
+            // The title is one of the remember keys because the handler captures it.
+            boolean selectionOrTitleChanged = selectionInputsChanged | composerImpl.g(title);
+            Object selectionSlot = composerImpl.P();
+            if (selectionOrTitleChanged || selectionSlot == emptyMarker) {
+                selectionSlot = new SyncActionHandler(sliderUiState, settingsPrefs, selectedItem, title, 9);
+                composerImpl.k0(selectionSlot);
+            }
+            Function0 onSelection = (Function0) selectionSlot;
+            composerImpl.t(false);
+            MenuItems.MenuItem(2131034184, selectionTitle, onSelection, null, null, hasSelection, null, composerImpl, 0, 88);
+            composerImpl.Z(2031527931);
+            // The last two items exist only while the setting is enabled; their groups sit inside
+            // group 2031527931.
+            if (settingsPrefs.isEnabled()) {
+                String secondaryTitle = g4.h_2.T(2131493121, composerImpl);
+                composerImpl.Z(-1171756722);
+                boolean secondaryControllerChanged = composerImpl.g(sliderUiState);
+                MutableState showSecondaryState = this.showSecondaryState;
+                boolean secondaryInputsChanged = secondaryControllerChanged | composerImpl.g(showSecondaryState);
+                Object secondarySlot = composerImpl.P();
+                if (secondaryInputsChanged || secondarySlot == emptyMarker) {
+                    secondarySlot = new DismissDialogAction(sliderUiState, showSecondaryState, 1);
+                    composerImpl.k0(secondarySlot);
+                }
+                Function0 onSecondary = (Function0) secondarySlot;
+                composerImpl.t(false);
+                MenuItems.MenuItem(2131034131, secondaryTitle, onSecondary, null, null, false, null, composerImpl, 0, 120);
+                String navigateTitle = g4.h_2.T(2131493181, composerImpl);
+                String navigateSubtitle = g4.h_2.T(2131493182, composerImpl);
+                ViewState viewState = this.navigator;
+                MenuItems.MenuItem(2131034170, navigateTitle, new DialogActionHandler(sliderUiState, selectedItem, viewState, 19), null, navigateSubtitle, false, null, composerImpl, 0, 104);
+            }
+            // Closes the column node and its groups in the reverse order from how they were
+            // opened.
+            c.g_2.J(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dialog;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyListStateSuspend extends C4.i_2 implements Function2 {
+    public Object L$0;
+    public final MutableState $isEmptyState;
+
+    public EmptyListStateSuspend(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$isEmptyState = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        EmptyListStateSuspend suspend = (EmptyListStateSuspend) o((List) obj, (Continuation) obj2);
+        w4.w_2 unit = w4.w_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Object obj, Continuation continuation) {
+        EmptyListStateSuspend emptyListStateSuspend = new EmptyListStateSuspend(this.$isEmptyState, continuation);
+        // The emitted list is stored so r can read it.
+        emptyListStateSuspend.L$0 = obj;
+        return emptyListStateSuspend;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L4.a_2.A(obj);
+        // L$0 holds the list passed to o; it must be set before r runs, or the cast fails.
+        Boolean isEmpty = ((List) this.L$0).isEmpty();
+        this.$isEmptyState.setValue(isEmpty);
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.dialog;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import color.SettingsEntry;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+import app.theme.ThemeValues;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
+ * item that shows text inside a box.
+ */
+public final class LazyItemContent extends J4.i_2 implements Function3 {
+    // Picks which of the merged lambda bodies runs.
+    public final int tag;
+    public final SettingsEntry state;
+
+    public LazyItemContent(SettingsEntry settingsEntry, int tag) {
+        super(3);
+        this.tag = tag;
+        this.state = settingsEntry;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        w4.w_2 unit = w4.w_2.a;
+        S.i_2 modifier = S.i_2.b;
+        SettingsEntry settingsEntry = this.state;
+        switch (this.tag) {
+            case 0:
+                {
+                    app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    String text = g4.h_2.T(2131492992, composer);
+                    u0.C_2 textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    p4.c_2.h(text,
+                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
+                            Y.s_2.b(0.4F, Y.s_2.b), Y.o_2.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    k4.b_2.C(lazyItemScope, "$this$item");
+                    // Skips the item when nothing changed since the last composition.
+                    if ((changed & 0x51) == 16) {
+                        G.p_2 skipComposer = (G.p_2) composer2;
+                        if (skipComposer.G()) {
+                            skipComposer.U();
+                            return unit;
+                        }
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c_3;
+                    G.p_2 composerImpl = (G.p_2) composer2;
+                    composerImpl.Z(733328855);
+                    // The box layout is aligned to S.a_2.o and does not propagate minimum
+                    // constraints.
+                    l0.K_2 measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                    composerImpl.Z(-1323940314);
+                    int compoundKey = composerImpl.P;
+                    G.m0_2 localMap = composerImpl.p();
+                    n0.m_2.i.getClass();
+                    n0.k_2 nodeFactory = n0.l_2.b;
+                    O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
+                    // The node can be emitted only when the applier is of the expected type;
+                    // otherwise this call throws.
+                    if (!(composerImpl.a instanceof G.c_2)) {
+                        P4.n_2.H0();
+                        throw null;
+                    }
+                    composerImpl.c0();
+                    if (composerImpl.O_3) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
+                    p4.b_2.W(composerImpl, localMap, n0.l_2.d);
+                    n0.j_2 setKeyHash = n0.l_2.f;
+                    if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
+                        c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
+                    }
+                    c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    String text2 = g4.h_2.T(2131492942, composerImpl);
+                    // The entry's secondary colour is combined with the theme's secondary text
+                    // colour.
+                    u0.C_2 textStyle2 = j2.I_2.n(j2.I_2.B(settingsEntry.secondaryColor, ((ThemeValues) composerImpl.m(ThemeLocals.localThemeValues())).colors.secondaryText), 3);
+                    p4.c_2.h(text2, boxScope.a(modifier, S.a_2.s), textStyle2, null, 0, false, 0, 0, composerImpl, 0, 504);
+                    // Closes the box node and its groups; the flag pattern differs from the
+                    // column's because this is a box.
+                    c.g_2.J(composerImpl, false, true, false, false);
+                    return unit;
+                }
+        }
+    }
+}

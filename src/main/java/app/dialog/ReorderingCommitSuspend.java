@@ -1,0 +1,38 @@
+package app.dialog;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
+    public final n1.p_2 $controller;
+
+    public ReorderingCommitSuspend(n1.p_2 controller, Continuation continuation) {
+        super(2, continuation);
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((W4.d0_2) obj, (Continuation) obj2);
+        w4.w_2 unit = w4.w_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Object obj, Continuation continuation) {
+        return new ReorderingCommitSuspend(this.$controller, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L4.a_2.A(obj);
+        n1.p_2 controller = this.$controller;
+        e1.h_2 basePlayer = (e1.h_2) controller;
+        // Seeks to the current item's start with the unset-time constant before passing the
+        // controller on.
+        basePlayer.h(((n1.D_2) basePlayer).q(), -9223372036854775807L, false);
+        g4.h_2.y(controller);
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dialog;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
+    public final n1.p_2 $controller;
+
+    public ReorderingResetSuspend(n1.p_2 controller, Continuation continuation) {
+        super(2, continuation);
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ReorderingResetSuspend suspend = (ReorderingResetSuspend) o((W4.d0_2) obj, (Continuation) obj2);
+        w4.w_2 unit = w4.w_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Object obj, Continuation continuation) {
+        // Each run gets a new instance that shares the same controller.
+        return new ReorderingResetSuspend(this.$controller, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L4.a_2.A(obj);
+        // Hands the controller to g4.h_2.x once per run; there is no other state.
+        g4.h_2.x(this.$controller);
+        return w4.w_2.a;
+    }
+}

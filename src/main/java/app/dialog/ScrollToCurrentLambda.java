@@ -1,0 +1,32 @@
+package app.dialog;
+
+import it.vfsfitvnm.compose.reordering.ReorderingState;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
+    public final ReorderingState $state;
+    public final n1.p_2 $playerConnection;
+
+    public ScrollToCurrentLambda(ReorderingState reorderingState, n1.D_2 playerConnection) {
+        super(0);
+        this.$state = reorderingState;
+        this.$playerConnection = playerConnection;
+    }
+
+    /**
+     * The scroll runs in the reordering state's scope; when that job finishes, the completion
+     * handler gets the player connection.
+     */
+    public final void scrollToCurrent() {
+        ReorderingState state = this.$state;
+        i2.A_2.F(state.getCoroutineScope(), null, null, new ScrollToCurrentSuspend(state, null), 3)
+                .K(new I3.F_2(9, this.$playerConnection));
+    }
+
+    @Override
+    public final Object f() {
+        scrollToCurrent();
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.dialog;
+
+import core.UnitValue;
+import lambdas.LambdaBase;
+import sheetstate.SheetState;
+import viewstate.ViewState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that expands or collapses the sheet of the given controller.
+ */
+public final class SheetAction extends LambdaBase implements Function0 {
+  public final int mode;
+  public final boolean expand;
+  public final ViewState sheetController;
+
+  public SheetAction(boolean z, ViewState viewState, int i) {
+    mode = i;
+    this.expand = z;
+    this.sheetController = viewState;
+    super(0);
+  }
+
+  /**
+   * Mode 0 assumes a non-null controller; any other mode checks for null on each access and does
+   * nothing when the controller is null.
+   */
+  public final void applySheetAction() {
+    int mode = this.mode;
+    ViewState sheetController = this.sheetController;
+    boolean expand = this.expand;
+    switch (mode) {
+      case 0:
+        SheetState sheetState = sheetController.getSheetState();
+        if (expand) {
+          sheetState.expand();
+          return;
+        } else {
+          // A sheet with status 1 is reset before it is collapsed; other statuses are collapsed
+          // straight away.
+          if (sheetState.getStatus() == 1) {
+            sheetController.getSheetState().reset();
+          }
+          sheetController.getSheetState().collapse();
+          return;
+        }
+      default:
+        if (expand) {
+          if (sheetController != null) {
+            sheetController.getSheetState().expand();
+          }
+        } else {
+          if (sheetController != null && sheetController.getSheetState().getStatus() == 1) {
+            sheetController.getSheetState().reset();
+          }
+          if (sheetController != null) {
+            sheetController.getSheetState().collapse();
+          }
+        }
+    }
+  }
+
+  @Override // kotlin.jvm.functions.Function0
+  public final Object invoke() {
+    UnitValue unit = UnitValue.INSTANCE;
+    // Both branches do the same thing; the real branching on mode happens inside applySheetAction.
+    switch (mode) {
+      case 0:
+        applySheetAction();
+        return unit;
+      default:
+        applySheetAction();
+        return unit;
+    }
+  }
+}

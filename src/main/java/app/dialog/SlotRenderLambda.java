@@ -1,0 +1,100 @@
+package app.dialog;
+
+import G.RecomposeFlags;
+
+import J4.LambdaBase;
+
+import L3.ListItem;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import w4.Unit;
+
+import y1.PlayerComposables;
+
+/**
+ * Recomposition lambda that redraws a slot with the captured arguments. Both kinds currently
+ * render identically.
+ */
+public final class SlotRenderLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Long sessionId;
+    public final ListItem item;
+
+    public SlotRenderLambda(
+            ListItem listItem,
+            boolean enabled,
+            long value,
+            Long sessionId,
+            float offset,
+            Modifier modifier,
+            int changed,
+            int defaultFlags,
+            int kind) {
+        this.kind = kind;
+        this.item = listItem;
+        this.enabled = enabled;
+        this.value = value;
+        this.sessionId = sessionId;
+        this.offset = offset;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    /**
+     * The caller's changedFlags are ignored. The captured changed value is ORed with 1 to force
+     * recomposition and is then normalised by updateChangedFlags.
+     */
+    public final void renderContent(int changedFlags, Composer composer) {
+        switch (this.kind) {
+            case 0:
+                PlayerComposables.slotContent(
+                        this.item,
+                        this.enabled,
+                        this.value,
+                        this.sessionId,
+                        this.offset,
+                        this.modifier,
+                        composer,
+                        RecomposeFlags.updateChangedFlags(this.changed | 1),
+                        this.defaultFlags);
+                break;
+            default:
+                PlayerComposables.slotContent(
+                        this.item,
+                        this.enabled,
+                        this.value,
+                        this.sessionId,
+                        this.offset,
+                        this.modifier,
+                        composer,
+                        RecomposeFlags.updateChangedFlags(this.changed | 1),
+                        this.defaultFlags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                renderContent(((Number) obj2).intValue(), (Composer) obj);
+                return Unit.INSTANCE;
+            default:
+                renderContent(((Number) obj2).intValue(), (Composer) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final boolean enabled;
+    public final long value;
+    public final float offset;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+}

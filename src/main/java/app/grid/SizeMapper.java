@@ -1,0 +1,32 @@
+package app.grid;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 0 gives every item a span of 1. Kind 1 saves a grid state as two ints from g() and h().
+ */
+public final class SizeMapper extends J4.i_2 implements Function2 {
+    public final int kind;
+    public static final SizeMapper DEFAULT_INSTANCE = new SizeMapper(0);
+    public static final SizeMapper SIZE_INSTANCE = new SizeMapper(1);
+
+    public SizeMapper(int i3) {
+        super(2);
+        this.kind = i3;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                E_2 spanScope = (E_2) obj;
+                ((Number) obj2).intValue();
+                long size = g4.p_2.d(1);
+                return new d_2(size);
+            default:
+                P.e_2 saverScope = (P.e_2) obj;
+                I_2 gridState = (I_2) obj2;
+                return R4.a_2.w1(new Integer[]{Integer.valueOf(gridState.g()), Integer.valueOf(gridState.h())});
+        }
+    }
+}

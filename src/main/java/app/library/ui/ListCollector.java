@@ -1,0 +1,43 @@
+package app.library.ui;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that receives a list and hands it on as an action; each call makes a fresh
+ * instance so L$0 belongs to that one run only.
+ */
+public final class ListCollector extends C4.i_2 implements Function2 {
+    public Object L$0;
+
+    public ListCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object m(Object items, Object continuation) {
+        // Builds a new instance bound to this continuation and runs it straight away with unit as
+        // the resumed value.
+        ListCollector collector = (ListCollector) o((List) items, (Continuation) continuation);
+        w4.w_2 unit = w4.w_2.a;
+        collector.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation o(Object items, Continuation continuation) {
+        ListCollector collector = new ListCollector(2, continuation);
+        collector.L$0 = items;
+        return collector;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // Rethrows if the resumed result is a failure, so the action below only runs on success.
+        L4.a_2.A(result);
+        y1.b_2.d2(new CapturedAction(3, (List) this.L$0));
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.library.ui
+
+import androidx.compose.runtime.MutableState
+import app.library.repository.LibraryProvider
+import app.library.settings.LibraryPreferences
+import app.ui.compose.StateSetter
+
+class ListLoader(
+    private val request: LibraryPreferences,
+    private val state: MutableState<Any?>
+) {
+    suspend operator fun invoke() {
+        // Suspends while the repository flow is open. Every emission, sorted by the preference key
+        // and order, goes into state.
+        LibraryProvider.repository.lists(request.listSortKey(), request.listSortOrder())
+            .collect(StateSetter(state, 5))
+    }
+}

@@ -1,0 +1,70 @@
+package app.library.ui;
+
+import G.X0_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import o0.R0_2;
+
+import sorting.SortOrder;
+import sorting.SortType;
+
+/**
+ * Item body for the list header: holds the header's state and callbacks so the header composable
+ * can be built lazily inside the list's item scope.
+ */
+public final class MediaHeaderItem extends J4.i_2 implements Function3 {
+    public final String title;
+    public final SortType sortType;
+    public final f4.e_2 onPlay;
+    public final Function1 onSelect;
+    public final X0_2 permissionState;
+    public final Function1 onDelete;
+    public final SortOrder sortOrder;
+    public final MutableState loadingState;
+    public final R0_2 playerState;
+    public final MutableState expandedState;
+    public final W.e_2 listState;
+    public final f4.m_2 repository;
+
+    public MediaHeaderItem(String title, SortType sortType, f4.e_2 onPlay, Function1 onSelect, X0_2 permissionState, Function1 onDelete, SortOrder sortOrder, R0_2 playerState, MutableState expandedState, W.e_2 listState, f4.m_2 repository, MutableState loadingState) {
+        this.title = title;
+        this.sortType = sortType;
+        this.onPlay = onPlay;
+        this.onSelect = onSelect;
+        this.permissionState = permissionState;
+        this.onDelete = onDelete;
+        this.sortOrder = sortOrder;
+        this.playerState = playerState;
+        this.expandedState = expandedState;
+        this.listState = listState;
+        this.repository = repository;
+        this.loadingState = loadingState;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k4.b_2.C(lazyItemScope, "$this$item");
+        G.p_2 composerImpl;
+        // Bit mask 81 checks both the scope and composer flags; when neither has changed and the
+        // composer can skip, the header is left as already composed.
+        if ((changed & 81) == 16 && (composerImpl = (G.p_2) composer).G()) {
+            composerImpl.U();
+        } else {
+            // 384 marks the third argument as a stable composable lambda; 2 marks the second
+            // parameter as defaulted, so null there means "use the default".
+            P4.n_2.L(this.title, null, p4.b_2.y(composer, 1323317720, new HeaderContent(this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState)), composer, 384, 2);
+        }
+        // Always returns the shared unit value.
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.library.ui;
+
+import G.X0_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import files.FileRepository;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import model.MediaFile;
+
+import o0.R0_2;
+
+import player.PlayerViewModel;
+
+import settings.LibrarySettings;
+
+import sorting.SortType;
+
+/**
+ * Row body for one list index: works out its click and gesture modifiers and, for play-time
+ * sorting, a trailing slot.
+ */
+public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
+    public final List items;
+    public final PlayerViewModel onSelect;
+    public final SortType sortType;
+    public final f4.e_2 onPlay;
+    public final z.d_2 onDelete;
+    public final MutableState expandedState;
+    public final X0_2 selectedState;
+    public final R0_2 playerState;
+    public final f4.m_2 musicRepository;
+    public final FileRepository repository;
+
+    public MediaItemRow(List items, R0_2 playerState, PlayerViewModel onSelect, SortType sortType, FileRepository repository, MutableState expandedState, X0_2 selectedState, f4.m_2 musicRepository, f4.e_2 onPlay, z.d_2 onDelete) {
+        this.items = items;
+        this.playerState = playerState;
+        this.onSelect = onSelect;
+        this.sortType = sortType;
+        this.repository = repository;
+        this.expandedState = expandedState;
+        this.selectedState = selectedState;
+        this.musicRepository = musicRepository;
+        this.onPlay = onPlay;
+        this.onDelete = onDelete;
+        super(4);
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        G.p_2 composerImpl = (G.p_2) ((Composer) composerArg);
+        int changed = ((Number) changedArg).intValue();
+        // Marks whether the scope (bits 14) and the index (bits 112) changed, when the caller left
+        // those bits unset.
+        if ((changed & 14) == 0) {
+            changed |= composerImpl.g((LazyItemScope) scopeArg) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composerImpl.e(index) ? 32 : 16;
+        }
+        // 731/146 means every tracked parameter is unchanged, so the row can be skipped.
+        if ((changed & 731) == 146 && composerImpl.G()) {
+            composerImpl.U();
+        } else {
+            // The index comes from the list's own count, so it is within items as long as the list
+            // is not changed between sizing and composing.
+            MediaFile file = (MediaFile) this.items.get(index);
+            composerImpl.Z(-971124219);
+            boolean keysChanged = composerImpl.g(this.playerState) | composerImpl.g(this.onSelect) | composerImpl.g(file);
+            R0_2 playerState = this.playerState;
+            PlayerViewModel viewModel = this.onSelect;
+            Object clickAction = composerImpl.P();
+            // The click lambda is rebuilt only when the player, view model or file changes.
+            if (keysChanged || clickAction == G.l_2.o) {
+                clickAction = new v.q_2(playerState, viewModel, file, 14);
+                composerImpl.k0(clickAction);
+            }
+            Function0 onClick = (Function0) clickAction;
+            composerImpl.t(false);
+            Modifier modifier = androidx.compose.foundation.lazy.a_2.a((LazyItemScope) scopeArg, androidx.compose.foundation.a_2.j(onClick, new app.player.sync.O_2(this.playerState, this.repository, file, this.expandedState, 7)));
+            k4.b_2.C(file, "<this>");
+            // Files that are not local get the extra list gesture when it is enabled.
+            if (!R4.o_2.u0(file.uri, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {
+                List allFiles = (List) this.selectedState.getValue();
+                modifier = j2.I_2.d1(modifier, allFiles, 0L, new ItemGestureCallback(this.repository, file, null), 13);
+            }
+            // The trailing composable is only passed for PlayTime sorting; for every other sort
+            // type the row gets null there.
+            P4.n_2.W(file, f4.k_2.d, modifier, null, this.sortType == SortType.PlayTime ? p4.b_2.y(composerImpl, 1116066897, new o.m_2(file, this.musicRepository, this.onPlay, this.onDelete, 9)) : null, null, composerImpl, 0, 40);
+        }
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.music.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import base.Unit;
+import content.ActionState;
+import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
+import lambda.LambdaBase;
+import runtime.EffectUtils;
+
+/**
+ * Restart lambda that re-invokes renderAction with the captured state, size and modifier.
+ */
+public final class ActionComposable extends LambdaBase implements Function2 {
+    public final ActionState state;
+    public final float size;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ActionComposable(ActionState state, float size, Modifier modifier, int changed, int defaultFlags) {
+        super(2);
+        this.state = state;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // The incoming int is ignored; bit 0 of changed is set to force recomposition.
+        int flags = EffectUtils.updateChangedFlags(this.changed | 1);
+        ComposeHelpers.renderAction(this.state, this.size, this.modifier, composer, flags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.music.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import base.Unit;
+import core.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import lambda.LambdaBase;
+import runtime.EffectUtils;
+
+/**
+ * Restart lambda that re-invokes itemText with captured title, subtitle, label and layout
+ * arguments.
+ */
+public final class ItemTextComposable extends LambdaBase implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final float size;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ItemTextComposable(final String title, final String subtitle, final String label, final float size, final Modifier modifier, final boolean enabled, final int changed, final int defaultFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.size = size;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        ((Number) o2).intValue();
+        final int n = EffectUtils.updateChangedFlags(this.changed | 0x1);
+        final Modifier modifier = this.modifier;
+        final boolean enabled = this.enabled;
+        Intrinsics.itemText(this.title, this.subtitle, this.label, this.size, modifier, enabled, composer, n, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.music.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import progress.ProgressRange;
+
+import kotlinbase.Unit;
+
+import composeruntime.EffectUtils;
+
+import lambda.LambdaBase;
+
+import banner.BannerRenderer;
+
+/**
+ * Restarts a range rendering with the same source, bounds and modifier it was first composed with.
+ */
+public final class RangeModifierLambda extends LambdaBase implements Function2
+{
+    public final ProgressRange source;
+    public final float from;
+    public final float to;
+    public final Modifier modifier;
+    public final int changed;
+    public final int flags;
+    
+    public RangeModifierLambda(final ProgressRange source, final float from, final float to, final Modifier modifier, final int changed, final int flags) {
+        super(2);
+        this.source = source;
+        this.from = from;
+        this.to = to;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(final Object composerObject, final Object changedObject) {
+        final Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is set so the rerun recomposes instead of being skipped.
+        BannerRenderer.renderRange(this.source, this.from, this.to, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player.util
+
+import androidx.compose.runtime.MutableState
+import e1.c0_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import n1.D_2
+
+class PlaybackPoller(
+    private val flagHolder: Ref.BooleanRef,
+    private val progressState: MutableState<Pair<Long, Long>>,
+    private val player: c0_2
+) {
+    suspend fun run(scope: CoroutineScope) {
+        while (PlayerUtils.isScopeActive(scope)) {
+            // Polls every 500 ms. While the flag is set, updates are skipped and the state keeps
+            // its last pair.
+            delay(500)
+            if (!flagHolder.element) {
+                val positionMs = (player as D_2).s()
+                val durationMs = (player as D_2).w()
+                progressState.value = Pair(positionMs, durationMs)
+            }
+        }
+    }
+}

@@ -1,0 +1,384 @@
+package app.query;
+
+import Z4.k0_2;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.data.MediaItemTask;
+import app.innertube.ItemsPage;
+
+import e1.j0_2;
+
+import it.hamy.muza.MainActivity;
+
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import k5.b0_2;
+import k5.m0_2;
+import k5.n0_2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Single-argument function whose behaviour is selected by {@code index}.
+ */
+public final class ActionLambda extends J4.i_2 implements Function1 {
+    /**
+     * Each helper method and invoke switch on index, and target is cast to whatever type that
+     * branch expects. Pairing an index with a target of another type fails with ClassCastException
+     * when the function runs.
+     */
+    public final int index;
+    public final Object target;
+
+    public ActionLambda(int index, Object target) {
+        // Arity 1 matches Function1.
+        super(1);
+        this.index = index;
+        this.target = target;
+    }
+
+    /**
+     * Only indices 3 and 6 reach this method. Any index other than 3 takes the view branch.
+     */
+    public final G.H_2 disposableEffect(G.I_2 factory) {
+        int i = index;
+        Object obj = target;
+        switch (i) {
+            case 3:
+                k4.b_2.C(factory, "$this$DisposableEffect");
+                w4.e_2 lambda = (w4.e_2) obj;
+                return new app.ui.core.RunnableAdapter(8, lambda);
+            default:
+                k4.b_2.C(factory, "$this$DisposableEffect");
+                View view = (View) obj;
+                // The flag is set as soon as the effect starts. The returned adapter keeps a
+                // reference to the same view.
+                view.setKeepScreenOn(true);
+                return new app.ui.core.RunnableAdapter(9, view);
+        }
+    }
+
+    /**
+     * Reached from cases 20 and 22 only. i must be a valid element position, or the array access
+     * or h(i) fails. The result is the element name, ": ", then what d() returns; name "id" with
+     * d() giving "x" yields "id: x".
+     */
+    public final CharSequence describeItem(int i) {
+        int i2 = index;
+        Object obj = target;
+        switch (i2) {
+            case 20:
+                i5.h_2 descriptor = (i5.h_2) obj;
+                return descriptor.f[i] + ": " + descriptor.g[i].d();
+            default:
+                b0_2 generatedDescriptor = (b0_2) obj;
+                return generatedDescriptor.e[i] + ": " + generatedDescriptor.h(i).d();
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        w4.w_2 unit = w4.w_2.a;
+        int i = index;
+        Object obj2 = target;
+        // Cases 3/6, 9/17/18, 19/21/23 and 20/22 go to helpers that switch on index again. Their
+        // case labels must stay in step with these.
+        switch (i) {
+            case 0: {
+                String url = (String) obj;
+                k4.b_2.C(url, "url");
+                // Flags 0 parse the string as a plain intent URI. A malformed string raises
+                // URISyntaxException, which sneakyThrow rethrows unchanged.
+                try {
+                    ((MainActivity) obj2).onNewIntent(Intent.parseUri(url, 0));
+                } catch (URISyntaxException e) {
+                    throw sneakyThrow(e);
+                }
+                return unit;
+            }
+            case 1:
+                ((app.coroutines.SliderUiState) obj2).setVisible(false);
+                return unit;
+            case 2: {
+                a0.g_2 scope = (a0.g_2) obj;
+                k4.b_2.C(scope, "$this$Canvas");
+                long accent = ((color.ColorScheme) obj2).accent;
+                float strokePx = scope.J(4.0f);
+                long size = p4.b_2.K(scope.i());
+                long shadowColor = Y.s_2.b(0.4f, Y.s_2.b);
+                float blurRadius = scope.J(4.0f);
+                long offset = g4.h_2.b(0.0f, scope.J(1));
+                g4.e_2.u(scope, accent, new Y.I_2(shadowColor, offset, blurRadius), strokePx, size);
+                return unit;
+            }
+            case 3:
+                return disposableEffect((G.I_2) obj);
+            case 4: {
+                int intValue = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) obj2;
+                // Retries until the new value is stored atomically.
+                while (true) {
+                    k0_2 stateFlow = (k0_2) mutableStateFlow;
+                    Object value = stateFlow.getValue();
+                    ((Number) value).intValue();
+                    int intValue2 = intValue;
+                    // The loop exits only when i(...) returns true. The value written is always
+                    // the incoming int, never a merge with what was read.
+                    if (stateFlow.i(value, Integer.valueOf(intValue2))) {
+                        return unit;
+                    }
+                    intValue = intValue2;
+                }
+            }
+            case 5: {
+                v.h_2 LazyRow = (v.h_2) obj;
+                k4.b_2.C(LazyRow, "$this$LazyRow");
+                List items = ((app.models.Section) obj2).items;
+                app.ui.items.ItemSelectors key = app.ui.items.ItemSelectors.KEY;
+                app.ui.items.ItemSelectors contentType = app.ui.items.ItemSelectors.CONTENT_TYPE;
+                int size = items.size();
+                // Both selectors and the item content wrap the same list, so every index below
+                // size resolves to the same element in all three.
+                app.ui.items.IndexedSelector keySelector = new app.ui.items.IndexedSelector(key, items, 0);
+                app.ui.items.IndexedSelector contentTypeSelector = new app.ui.items.IndexedSelector(contentType, items, 1);
+                app.moods.MoodsLambda itemContent = new app.moods.MoodsLambda(3, items);
+                LazyRow.L(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
+                return unit;
+            }
+            case 6:
+                return disposableEffect((G.I_2) obj);
+            case 7:
+                y1.b_2.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (e1.J_2) obj2));
+                return unit;
+            case 8:
+                k4.b_2.C(obj, "it");
+                return Boolean.valueOf(k4.b_2.v(obj, ((j0_2) obj2).C));
+            case 9:
+                handleFailure((Throwable) obj);
+                return unit;
+            case 10: {
+                k4.b_2.C((h3.C_2) obj, "$this$url");
+                Z2.f_2 request = (Z2.f_2) obj2;
+                P4.n_2.n0(request, h3.b_2.a);
+                l4.t_2.t.c(request.a());
+                l4.t_2 consumer = l4.t_2.u;
+                h3.l_2 protocol = h3.y_2.b;
+                h3.A_2 builder = y1.b_2.H();
+                consumer.c(builder);
+                builder.n();
+                return unit;
+            }
+            case 11: {
+                w3.w_2 headers = (h3.n_2) obj;
+                k4.b_2.C(headers, "$this$headers");
+                app.innertube.ClientContext context = (app.innertube.ClientContext) obj2;
+                String referer = context.client.referer;
+                // Referer is sent only when the client defines one. The other three headers are
+                // always sent, and the logged-in flag is fixed to "false".
+                if (referer != null) {
+                    headers.f("Referer", referer);
+                }
+                headers.f("X-Youtube-Bootstrap-Logged-In", "false");
+                app.innertube.ClientInfo client = context.client;
+                headers.f("X-YouTube-Client-Name", client.name);
+                headers.f("X-YouTube-Client-Version", client.version);
+                return unit;
+            }
+            case 12: {
+                List list = (List) obj;
+                k4.b_2.C(list, "<name for destructuring parameter 0>");
+                // The argument needs at least two entries, or get fails. An empty range returns
+                // x4.v_2.o without touching items. Otherwise the sublist ends just past range.p,
+                // which must not exceed the item count.
+                int start = ((Number) list.get(0)).intValue();
+                int end = ((Number) list.get(1)).intValue();
+                List items = ((ItemsPage) obj2).items;
+                O4.i_2 range = new O4.i_2(start, end, 1);
+                k4.b_2.C(items, "<this>");
+                return range.isEmpty() ? x4.v_2.o : x4.m_2.c2(items.subList(start, range.p + 1));
+            }
+            case 13:
+                // The identity check lets a collection that contains itself print a placeholder
+                // instead of recursing without end.
+                if (obj != ((x4.a_2) obj2)) {
+                    return String.valueOf(obj);
+                }
+                return "(this Collection)";
+            case 14: {
+                Map.Entry entry = (Map.Entry) obj;
+                k4.b_2.C(entry, "it");
+                ((x4.e_2) obj2).getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are checked separately. A map stored under its own key prints
+                // "(this Map)=..." rather than recursing.
+                if (key == obj2) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value2 = entry.getValue();
+                if (value2 == obj2) {
+                    value2 = "(this Map)";
+                }
+                sb.append(value2);
+                return sb.toString();
+            }
+            case 15: {
+                P4.h_2 it = (P4.h_2) obj;
+                k4.b_2.C(it, "it");
+                ((J4.u_2) obj2).getClass();
+                P4.i_2 variance = it.a;
+                String result;
+                // A null variance renders as "*". Ordinals 0, 1 and 2 give the bare type, "in "
+                // and "out " prefixes; a type printing as "T" with ordinal 2 gives "out T". Any
+                // other ordinal throws.
+                if (variance == null) {
+                    result = "*";
+                } else {
+                    P4.f_2 type = it.b;
+                    J4.u_2 typeReference = type instanceof J4.u_2 ? (J4.u_2) type : null;
+                    String str;
+                    // The J4.u_2 rendering is preferred. String.valueOf covers other types and a
+                    // null d(true).
+                    if (typeReference == null || (str = typeReference.d(true)) == null) {
+                        str = String.valueOf(type);
+                    }
+                    int ordinal = variance.ordinal();
+                    if (ordinal == 0) {
+                        result = str;
+                    } else if (ordinal == 1) {
+                        result = "in ".concat(str);
+                    } else {
+                        if (ordinal != 2) {
+                            throw new G2.e_2();
+                        }
+                        result = "out ".concat(str);
+                    }
+                }
+                return result;
+            }
+            case 16: {
+                O4.i_2 range = (O4.i_2) obj;
+                k4.b_2.C(range, "it");
+                return R4.p_2.U0((CharSequence) obj2, range);
+            }
+            case 17:
+                handleFailure((Throwable) obj);
+                return unit;
+            case 18:
+                handleFailure((Throwable) obj);
+                return unit;
+            case 19:
+                buildDescriptor((i5.a_2) obj);
+                return unit;
+            case 20:
+                return describeItem(((Number) obj).intValue());
+            case 21:
+                buildDescriptor((i5.a_2) obj);
+                return unit;
+            case 22:
+                return describeItem(((Number) obj).intValue());
+            case 23:
+                buildDescriptor((i5.a_2) obj);
+                return unit;
+            default:
+                // The list is only null-checked; its contents never affect the result, which is
+                // always the captured target.
+                k4.b_2.C((List) obj, "it");
+                return (h5.a_2) obj2;
+        }
+    }
+
+    /**
+     * Elements are added in call order, which fixes their positions: "type" before "value", and
+     * "first", "second", "third".
+     */
+    public final void buildDescriptor(i5.a_2 builder) {
+        int i = index;
+        Object obj = target;
+        switch (i) {
+            case 19: {
+                k4.b_2.C(builder, "$this$buildSerialDescriptor");
+                i5.a_2.a(builder, "type", m0_2.b);
+                h5.d_2 serializer = (h5.d_2) obj;
+                i5.a_2.a(builder, "value",
+                        g4.e_2.i("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", i5.l_2.a,
+                        new i5.g_2[0], i5.k_2.p));
+                x4.v_2 annotations = serializer.b;
+                k4.b_2.C(annotations, "<set-?>");
+                // Assignment replaces the builder's annotations instead of adding to them.
+                builder.b = annotations;
+                return;
+            }
+            case 21: {
+                k4.b_2.C(builder, "$this$buildSerialDescriptor");
+                List annotations = (List) ((k5.z_2) obj).d;
+                k4.b_2.C(annotations, "<set-?>");
+                builder.b = annotations;
+                return;
+            }
+            default: {
+                k4.b_2.C(builder, "$this$buildClassSerialDescriptor");
+                n0_2 serializer = (n0_2) obj;
+                i5.a_2.a(builder, "first", serializer.a.d());
+                i5.a_2.a(builder, "second", serializer.b.d());
+                i5.a_2.a(builder, "third", serializer.c_3.d());
+                return;
+            }
+        }
+    }
+
+    public final void handleFailure(Throwable th) {
+        int i = index;
+        Object obj = target;
+        switch (i) {
+            case 9: {
+                n1.p_2 player = (n1.p_2) obj;
+                k4.b_2.C(player, "<this>");
+                n1.D_2 exoPlayer = (n1.D_2) player;
+                e1.k0_2 timeline = exoPlayer.u();
+                k4.b_2.B(timeline, "getCurrentTimeline(...)");
+                // The copy is taken before the player is edited, so the remaining items keep their
+                // former order.
+                ArrayList mediaItems = x4.m_2.e2(g4.h_2.C(timeline));
+                mediaItems.remove(exoPlayer.q());
+                // Keeps only the current item in the player, then appends the remaining items.
+                if (exoPlayer.q() > 0) {
+                    exoPlayer.J(0, exoPlayer.q());
+                }
+                int currentIndex = exoPlayer.q();
+                e1.h_2 basePlayer = (e1.h_2) player;
+                // The second removal is skipped when the current item is already last, which
+                // leaves an empty range untouched.
+                if (currentIndex < basePlayer.b() - 1) {
+                    exoPlayer.J(exoPlayer.q() + 1, basePlayer.b());
+                }
+                List newItems = app.util2.I_2.V0(mediaItems);
+                ((n1.D_2) basePlayer).k(Integer.MAX_VALUE, newItems);
+                return;
+            }
+            case 17:
+                ((W4.g_2) obj).p(w4.w_2.a);
+                return;
+            default:
+                ((e5.i_2) obj).c();
+                return;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original exception propagates without wrapping. The return
+        // type exists only so callers can write "throw sneakyThrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,121 @@
+package app.query;
+
+import android.os.Bundle;
+
+import e1.V_2;
+import e1.X_2;
+import e1.Y_2;
+import e1.Z_2;
+import e1.b0_2;
+import e1.c0_2;
+import e1.k0_2;
+import e1.s0_2;
+
+/**
+ * Every callback except w is empty. The only reaction is moving the slider when a new media item
+ * arrives.
+ */
+public final class PlaybackListener implements Z_2 {
+    public final app.coroutines.SliderDragController controller;
+
+    public PlaybackListener(app.coroutines.SliderDragController controller) {
+        this.controller = controller;
+    }
+
+    @Override // e1.Z_2
+    public final void A(int i, boolean z) {
+    }
+
+    @Override // e1.Z_2
+    public final void B(float f) {
+    }
+
+    @Override // e1.Z_2
+    public final void C(s0_2 value) {
+    }
+
+    @Override // e1.Z_2
+    public final void D(e1.o_2 value) {
+    }
+
+    @Override // e1.Z_2
+    public final void E(boolean z) {
+    }
+
+    @Override // e1.Z_2
+    public final void a(int i) {
+    }
+
+    @Override // e1.Z_2
+    public final void b(n1.k_2 error) {
+    }
+
+    @Override // e1.Z_2
+    public final void d(int i) {
+    }
+
+    @Override // e1.Z_2
+    public final void f(X_2 value) {
+    }
+
+    @Override // e1.Z_2
+    public final void g(int i, b0_2 first, b0_2 second) {
+    }
+
+    @Override // e1.Z_2
+    public final void h(V_2 value) {
+    }
+
+    @Override // e1.Z_2
+    public final void i(n1.k_2 error) {
+    }
+
+    @Override // e1.Z_2
+    public final void j(int i, int i2) {
+    }
+
+    @Override // e1.Z_2
+    public final void k(e1.M_2 value) {
+    }
+
+    @Override // e1.Z_2
+    public final void l(c0_2 source, Y_2 events) {
+    }
+
+    @Override // e1.Z_2
+    public final void m(int i) {
+    }
+
+    @Override // e1.Z_2
+    public final void o(k0_2 timeline, int i) {
+    }
+
+    @Override // e1.Z_2
+    public final void r(boolean z) {
+    }
+
+    @Override // e1.Z_2
+    public final void t(boolean z) {
+    }
+
+    @Override // e1.Z_2
+    public final void w(e1.J_2 mediaItem, int i) {
+        // Reasons other than 3 and null items are ignored.
+        if (i != 3 || mediaItem == null) {
+            return;
+        }
+        Bundle bundle = mediaItem.r.V;
+        app.coroutines.SliderDragController sliderDragController = this.controller;
+        // A missing extras bundle or a missing key counts as false. Such items get moveToFar with
+        // 500 instead of animateToValue with 700.
+        if (bundle != null && bundle.getBoolean("isFromPersistentQueue")) {
+            sliderDragController.animateToValue(p.f_2.s(700, 0, null, 6));
+        } else {
+            sliderDragController.moveToFar(p.f_2.s(500, 0, null, 6));
+        }
+    }
+
+    @Override // e1.Z_2
+    public final void y(int i, boolean z) {
+    }
+}

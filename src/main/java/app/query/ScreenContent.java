@@ -1,0 +1,190 @@
+package app.query;
+
+import A.f0_2;
+
+import G.C0_2;
+import G.X0_2;
+import G.m0_2;
+import G.p0_2;
+
+import android.graphics.Color;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import app.data.OverlayState;
+import app.library.ui.UrlHandler;
+import app.ui3.ComposeContentLambda;
+
+import it.hamy.muza.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import u.i0_2;
+
+/**
+ * Index 0 builds the main screen content; any other index builds a text field. What each captured
+ * slot holds depends on the index.
+ */
+public final class ScreenContent extends J4.i_2 implements Function2 {
+    public final int index;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    public ScreenContent(Object captured0, Object captured1, Object captured2, Object captured3, Object captured4, int index) {
+        super(2);
+        this.index = index;
+        this.captured0 = captured0;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+    }
+
+    public final void content(int i, Composer composer) {
+        switch (index) {
+            case 0: {
+                // Only flags whose 0xb bits equal 2 can return early; i = 2 qualifies, i = 3
+                // always runs the body.
+                if ((i & 0xb) == 2) {
+                    G.p_2 composerImpl = (G.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                X0_2 overlayVisible = app.util2.I_2.A(OverlayState.visible, composer);
+                MainActivity activity = (MainActivity) captured1;
+                G.p_2 composerImpl = (G.p_2) composer;
+                composerImpl.Z(733328855);
+                S.i_2 modifier = S.i_2.b;
+                l0.K_2 measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                composerImpl.Z(-1323940314);
+                int keyHash = composerImpl.P;
+                m0_2 localMap = composerImpl.p();
+                n0.m_2.i.getClass();
+                n0.k_2 constructor = n0.l_2.b;
+                O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                // throw null ends this branch even if H0() returns, raising NullPointerException
+                // rather than emitting a node.
+                if (!(composerImpl.a instanceof G.c_2)) {
+                    P4.n_2.H0();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O_3) {
+                    composerImpl.o(constructor);
+                } else {
+                    composerImpl.n0();
+                }
+                p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
+                p4.b_2.W(composerImpl, localMap, n0.l_2.d);
+                n0.j_2 setKeyHash = n0.l_2.f;
+                if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), keyHash)) {
+                    app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                app.ui.core.ComposeOutlines.applySkippableUpdate(0, skippableUpdate, new C0_2(composerImpl), composerImpl, 2058660585);
+                composerImpl.Z(136254779);
+                boolean changed = composerImpl.g(activity);
+                Object cached = composerImpl.P();
+                // The lambda is rebuilt only when g(activity) reports a change or the slot holds
+                // G.l_2.o. Otherwise the previous instance is reused, and UrlHandler receives the
+                // same function.
+                if (changed || cached == G.l_2.o) {
+                    // Index 0 makes each URL parse into an Intent passed to the activity's
+                    // onNewIntent.
+                    cached = new ActionLambda(0, activity);
+                    composerImpl.k0(cached);
+                }
+                Function1 function = (Function1) cached;
+                composerImpl.t(false);
+                UrlHandler.install(function, composerImpl, 0);
+                composerImpl.t(false);
+                composerImpl.t(true);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                androidx.compose.foundation.layout.c_2 boxScope;
+                p4.c_2.e((Boolean) overlayVisible.getValue(),
+                        androidx.compose.foundation.layout.a_2.v(modifier,
+                        androidx.compose.foundation.layout.a_2.d((i0_2) ((X0_2) captured2).getValue(), composerImpl)), null, null,
+                        null,
+                        p4.b_2.y(composerImpl, -1533625669,
+                        new app.overlay.OverlayContent(6, boxScope = (androidx.compose.foundation.layout.c_2) captured0)),
+                        composerImpl, 196608, 28);
+                ProvidableCompositionLocal local = color.Locals.appearance();
+                app.enums.ThemeMode mode = app.settings.Preferences.INSTANCE.getThemeMode();
+                app.enums.ThemeMode amoled = app.enums.ThemeMode.AMOLED;
+                X0_2 appearanceState = (MutableState) captured3;
+                color.Appearance appearance;
+                if (mode == amoled) {
+                    // In AMOLED mode the palette is rebuilt from the background's HSL values.
+                    color.Appearance value = (color.Appearance) appearanceState.getValue();
+                    long background = ((color.Appearance) appearanceState.getValue()).colorScheme.background;
+                    color.ColorScheme defaultScheme = color.Palettes.DEFAULT;
+                    int argb = androidx.compose.ui.graphics.a_2.r(background);
+                    float[] hsl = new float[3];
+                    ThreadLocal cache = O0.a_2.a;
+                    // Only the red, green and blue channels are passed, so the background's alpha
+                    // has no effect on the HSL values.
+                    O0.a_2.a(Color.red(argb), Color.green(argb), Color.blue(argb), hsl);
+                    appearance = color.Appearance.copyWith(value, color.Palettes.fromHsl(hsl, true, false), null, 0.0F, 6);
+                } else {
+                    // Outside AMOLED mode the stored appearance is used unchanged.
+                    appearance = (color.Appearance) appearanceState.getValue();
+                }
+                p0_2 provided = local.a(appearance);
+                O.c_2 themedContent = p4.b_2.y(composerImpl, -1902186333,
+                        new ComposeContentLambda((app.coroutines.SliderDragController) captured4, 11, boxScope));
+                color.AppearanceDefaults defaults = color.Appearance.DEFAULTS;
+                W4.B_2.c(provided, themedContent, composerImpl, 48);
+                app.coroutines.SliderUiState sliderUiState =
+                        (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderSheet.LOCAL_STATE);
+                S.d_2 alignment = S.a_2.v;
+                boxScope.getClass();
+                // The slider sheet is rendered after the overlay and the themed content, aligned
+                // with S.a_2.v inside the box.
+                app.coroutines.SliderSheet.render(sliderUiState,
+                        g4.p_2.K(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), new u.M_2(8)),
+                        composerImpl, 0, 0);
+                return;
+            }
+            default: {
+                if ((i & 0xb) == 2) {
+                    G.p_2 composerImpl = (G.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The text style comes from the typography's regular style. The cursor is drawn in
+                // the scheme's text colour.
+                app.dispatch.C_2 textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, z0.B_2.u), 6);
+                f0_2 keyboardOptions = new f0_2(0, 7, 23);
+                Y.L_2 cursorBrush = new Y.L_2(((color.ColorScheme) captured1).text);
+                p4.b_2.c((A0.A_2) captured2, (Function1) captured3, null, false, false, textStyle, keyboardOptions, null,
+                        true, 1, 0, null, null, null, cursorBrush, (Function3) captured4, composer, 907542528, 0, 15516);
+                return;
+            }
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        w4.w_2 unit = w4.w_2.a;
+        switch (index) {
+            // Both indices take the same path; content selects the branch by index.
+            case 0:
+                content(((Number) obj2).intValue(), (Composer) obj);
+                return unit;
+            default:
+                content(((Number) obj2).intValue(), (Composer) obj);
+                return unit;
+        }
+    }
+}

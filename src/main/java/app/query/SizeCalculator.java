@@ -1,0 +1,50 @@
+package app.query;
+
+import G.X0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import u.i0_2;
+
+public final class SizeCalculator extends J4.i_2 implements Function0 {
+    public final i0_2 shape;
+    public final boolean useMinimum;
+    public final app.coroutines.SliderDragController controller;
+    public final float minSize;
+    public final X0_2 sizeState;
+
+    /**
+     * The parameter order differs from the field order. Callers pass useMinimum, minSize,
+     * controller, shape, sizeState.
+     */
+    public SizeCalculator(boolean useMinimum, float minSize, app.coroutines.SliderDragController controller, u.b_2 shape, X0_2 sizeState) {
+        super(0);
+        this.useMinimum = useMinimum;
+        this.minSize = minSize;
+        this.controller = controller;
+        this.shape = shape;
+        this.sizeState = sizeState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        float value;
+        if (this.useMinimum) {
+            value = O4.m_2.K(this.minSize, this.controller.currentOffset());
+        } else {
+            // The state is read on each call, so the result follows the current stored size and
+            // offset.
+            float currentOffset = this.controller.currentOffset();
+            G0.e_2 current = new G0.e_2(currentOffset);
+            float f = ((G0.e_2) this.sizeState.getValue()).o;
+            value = ((G0.e_2) O4.m_2.V(current, new O4.f_2(new G0.e_2(f), new G0.e_2(this.controller.threshold)))).o;
+        }
+        int sides = g4.e_2.h | 0x10;
+        u.O_2 limited = new u.O_2(this.shape, sides);
+        float zero = 0;
+        // The computed value goes only into the last of the four padding values; the first three
+        // are always zero.
+        u.E_2 padding = new u.E_2(zero, zero, zero, value);
+        return new u.a_2(limited, padding);
+    }
+}

@@ -1,0 +1,20 @@
+package app.state.flow
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class ObserveTask(
+    val owner : MouseSelectionObserver,
+    val policy : TextDragObserver,
+) {
+    suspend operator fun invoke(lifecycleStore : PointerInputScope) {
+        // One counter spans all gestures, so consecutive clicks can be counted across them for
+        // double and triple click.
+        val clicksCounter = ClicksCounter(lifecycleStore.viewConfiguration)
+        lifecycleStore.awaitEachGesture {
+            // A fresh UpdateTask per gesture, sharing the same counter and observers.
+            with(UpdateTask(owner, clicksCounter, policy)) { invoke() }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.state.flow
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class StateWaitTask(
+    val onWait : (Boolean) -> Unit
+) {
+    suspend operator fun invoke(lifecycleStore : PointerInputScope) {
+        // Blocks for the life of the pointer input, reporting the precision state of every event
+        // to onWait.
+        lifecycleStore.awaitPointerEventScope {
+            with(AwaitIdleTask(onWait)) { invoke() }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.state.flow
+
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.detectDragGesturesWithObserver
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.coroutineScope
+
+internal class SubscribeTask(private val repository: TextDragObserver) {
+    suspend operator fun invoke(lifecycleStore: PointerInputScope) {
+        // The scope keeps this call suspended until every child launched by the drag detection has
+        // finished.
+        coroutineScope {
+            lifecycleStore.detectDragGesturesWithObserver(repository)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.time
+
+import errors.DateTimeWrapperException
+import serialization.ValueSerializer
+import serializers.ZoneSerializer
+import java.time.ZoneOffset
+import java.time.ZoneId
+import java.time.DateTimeException
+
+public object ZoneIds {
+
+    /**
+     * Plain offsets map directly; a region id with fixed rules becomes FixedOffsetZone but keeps
+     * the region id, not its normalized offset.
+     */
+    public fun toZone(id: ZoneId): ZoneRegion = when (id) {
+        is ZoneOffset -> FixedOffsetZone(UtcOffset(id))
+        else -> {
+            // Reading the rules can fail with an index error; such zones are treated as not fixed.
+            val fixed = try {
+                id.rules.isFixedOffset()
+            } catch (exception: ArrayIndexOutOfBoundsException) {
+                false
+            }
+            if (fixed) {
+                // Checks that the normalized id really is an offset.
+                UtcOffset(id.normalized() as ZoneOffset)
+                FixedOffsetZone(id)
+            } else {
+                ZoneRegion(id)
+            }
+        }
+    }
+
+    /**
+     * Any DateTimeException from parsing, such as for an unknown or malformed id, is rethrown
+     * wrapped.
+     */
+    public fun of(zoneId: String): ZoneRegion = try {
+        toZone(ZoneId.of(zoneId))
+    } catch (exception: DateTimeException) {
+        throw DateTimeWrapperException(exception)
+    }
+
+    public fun serializer(): ValueSerializer<ZoneRegion> = ZoneSerializer
+}

@@ -1,0 +1,346 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+import java.util.UUID;
+
+import actions.OpenItemLambda;
+import anim.AnimationHelper;
+import animated.AnimatedHelpers;
+import animated.AnimatedScope;
+import animated.ScaffoldScope;
+import clicks.ItemClickLambda;
+import collections.ListExtensions;
+import components.DialogComponents;
+import composeruntime.ComposeDefaults;
+import composeruntime.ComposeNodeMarker;
+import composeruntime.ComposerImpl;
+import composeruntime.CompositionContext;
+import composeruntime.EmptyMarker;
+import composeruntime.SelectionState;
+import composeruntime.SizeState;
+import composeruntime.StateHolder;
+import composeutil.ComposeUpdater;
+import composeutil.TextViews;
+import core.Unit;
+import entries.ItemSelector;
+import entries.NamedItem;
+import errors.ComposeErrors;
+import fonts.FontFamilyKey;
+import functions.ContentFunction;
+import graphics.RangeUtils;
+import graphics.TabState;
+import grid.GridItemScope;
+import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lambda.LambdaBase;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.RowPolicies;
+import materializer.Materializer;
+import measure.MeasurePolicy;
+import measurecallbacks.SizeChangedLambda;
+import model.ListEntry;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeProperties;
+import nodeops.NodeOps;
+import platform.LocalAppState;
+import scroll.ScaffoldBodyLambda;
+import scroll.ScrollState;
+import search.Suggestion;
+import slots.SlotHost;
+import text.TextStyle;
+import color.LocalSettings;
+import color.SettingsEntry;
+import color.SettingsState;
+import color.ThemeSpacing;
+import color.ThemeTokens;
+import uikit.Alignments;
+import uikit.ModifierCompanion;
+import uikit.VerticalAlignment;
+import units.Density;
+import util.ListUtils;
+
+/**
+ * One class holds several composable lambdas, chosen by the class id; the meaning of each captured
+ * field depends on that id.
+ */
+public final class ContentSwitchLambda extends LambdaBase implements ContentFunction {
+   public final int $r8$classId;
+   public final Object $items;
+   public final Object $entry;
+   public final Object $state;
+  public ContentSwitchLambda(Object obj, SettingsEntry settingsEntry, Object obj2, int i) {
+      super(4);
+      this.$r8$classId = i;
+      this.$items = obj;
+      this.$entry = settingsEntry;
+      this.$state = obj2;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Integer zero = 0;
+      int classId = this.$r8$classId;
+      Object state = this.$state;
+      Object entry = this.$entry;
+      Object items = this.$items;
+      switch (classId) {
+         case 0: {
+            AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+            boolean targetState = (Boolean) obj2;
+            Composer composer = (Composer) obj3;
+            ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+            // Animated content switches between two captured strings by the boolean target: true
+            // shows the items string, false shows the state string.
+            TextViews.text(targetState ? (String) items : (String) state, null, ListUtils.withStyle(((SettingsEntry) entry).settings, FontFamilyKey.secondary), null, 0, false, 0, 0, composer, 0, 506);
+            return unit;
+         }
+         case 1: {
+            GridItemScope $this$null = (GridItemScope) obj;
+            int content = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int $changed = ((Number) obj4).intValue();
+            // Bits 14 hold the scope state and bits 112 the index state; each is filled in only
+            // when the caller left it unknown.
+            if (($changed & 14) == 0) {
+               $changed |= ((ComposerImpl) $composer).changed($this$null) ? 4 : 2;
+            }
+            if (($changed & 112) == 0) {
+               $changed |= ((ComposerImpl) $composer).changedInt(content) ? 32 : 16;
+            }
+            // 146 under the 731 mask means both parameters are known to be unchanged, the only
+            // case where skipping is allowed.
+            if (($changed & 731) != 146 || !((ComposerImpl) $composer).skipping()) {
+               // The index must be inside the captured list, or get throws.
+               ListEntry item = (ListEntry) ((List) items).get(content);
+               String title = item.title;
+               String subtitle = item.info.description;
+               float titleHeight = ThemeSpacing.itemHeight;
+               Modifier $this$lazyForIndexed$iv$iv = androidx.compose.foundation.lazy.grid.a_2.a($this$null, androidx.compose.foundation.a_2.i(7, modifier, new ItemClickLambda((Function2) state, (ItemSelector) entry, item, 13), false));
+               DialogComponents.ListEntryView(subtitle, item.extra, title, null, titleHeight, $this$lazyForIndexed$iv$iv, true, $composer, 1575936, 0);
+               return unit;
+            }
+            ((ComposerImpl) $composer).skipToGroupEnd();
+            return unit;
+         }
+         case 2: {
+            ScaffoldScope $this$Scaffold = (ScaffoldScope) obj;
+            int innerPadding = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int $changed = ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter($this$Scaffold, "$this$Scaffold");
+            ((SlotHost) items).render(innerPadding, ComposeUpdater.composableLambda($composer, -994937708, new ScaffoldBodyLambda(innerPadding, (UUID) state, (StateHolder) entry)), $composer, ((($changed >> 3) & 14) | 48) + 512);
+            return unit;
+         }
+         case 3: {
+            AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+            List accounts = (List) obj2;
+            Composer composer = (Composer) obj3;
+            ((Number) obj4).intValue();
+            Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+            ComposerImpl $composer = (ComposerImpl) composer;
+            $composer.startReplaceableGroup(-1013593250);
+            EmptyMarker empty = ComposeDefaults.EMPTY;
+            VerticalAlignment alignment = Alignments.rowAlignment;
+            ComposeNodeMarker applier = $composer.applier;
+            Unit result;
+            float hiddenAlpha;
+            // A null list skips the names row and falls through to the suggestion row below, which
+            // is marked by a null result.
+            if (accounts == null) {
+               result = null;
+               hiddenAlpha = 0.0f;
+            } else {
+               SelectionState selectedIndex = (SelectionState) items;
+               SettingsEntry typography = (SettingsEntry) entry;
+               int size$px = ((SizeState) selectedIndex).size();
+               $composer.startReplaceableGroup(-1577811964);
+               // The measured size in pixels becomes the row's top offset in dp, using the current
+               // density.
+               float offset = ((Density) $composer.consume(LocalAppState.density)).toDp(size$px);
+               $composer.endReplaceableGroup(false);
+               $composer.startReplaceableGroup(393058752);
+               ScrollState visibleState = androidx.compose.foundation.a_2.m($composer);
+               // The start edge fades in only when the row can scroll back, and the end edge only
+               // when it can scroll forward.
+               StateHolder alpha$delegate = AnimationHelper.animateFloat(visibleState.canScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
+               StateHolder shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.canScrollForward() ? 1.0f : 0.0f, null, $composer, 22);
+               Modifier widthModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.75f);
+               hiddenAlpha = 0.0f;
+               Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0f, offset, 1), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
+               Arrangement arrangement = Arrangements.start;
+               $composer.startReplaceableGroup(693286680);
+               MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer);
+               $composer.startReplaceableGroup(-1323940314);
+               int keyHash = $composer.compoundKeyHash;
+               CompositionContext locals = $composer.compositionContext();
+               NodeFactory factory = NodeProperties.factory;
+               Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+               if (!(applier instanceof ComposeNodeMarker)) {
+                  ComposeErrors.invalidApplier();
+                  throw null;
+               }
+               $composer.startNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               ComposeUpdater.set($composer, measurePolicy, NodeProperties.setMeasurePolicy);
+               ComposeUpdater.set($composer, locals, NodeProperties.setCompositionContext);
+               KeyHashSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                  NodeOps.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+               }
+               AnimatedHelpers.materializeContent($composer, materializer, $composer, zero, 2058660585);
+               $composer.startReplaceableGroup(-1013593143);
+               // Names are joined with ", " and the last one is preceded by " & "
+               int size = accounts.size();
+               // Separator rule, for example three names: A, B and C show as "A, B & C". Two names
+               // show as "A & B", and one name shows with no separator.
+               for (int index = 0; index < size; index++) {
+                  NamedItem item = (NamedItem) accounts.get(index);
+                  $composer.startReplaceableGroup(-1301604411);
+                  if (index == ListExtensions.lastIndex(accounts) && accounts.size() > 1) {
+                     TextViews.text(" & ", null, ListUtils.withColor(ListUtils.withStyle(typography.color, FontFamilyKey.primary), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle), null, 0, false, 0, 0, $composer, 6, 506);
+                  }
+                  $composer.endReplaceableGroup(false);
+                  String name = item.name;
+                  // A missing name shows as an empty string instead of failing.
+                  if (name == null) {
+                     name = "";
+                  }
+                  TextStyle color = typography.color;
+                  FontFamilyKey weight = FontFamilyKey.primary;
+                  TextStyle style = ListUtils.withColor(ListUtils.withStyle(color, weight), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle);
+                  $composer.startReplaceableGroup(-1797250811);
+                  boolean changed = $composer.changed(item);
+                  Object remembered = $composer.rememberedValue();
+                  // The click callback is tied to its item, so it is rebuilt only when that item
+                  // changes.
+                  if (changed || remembered == empty) {
+                     remembered = new OpenItemLambda(item);
+                     $composer.updateRememberedValue(remembered);
+                  }
+                  Function0 onClick = (Function0) remembered;
+                  $composer.endReplaceableGroup(false);
+                  TextViews.text(name, androidx.compose.foundation.a_2.i(7, modifier, onClick, false), style, null, 0, false, 0, 0, $composer, 0, 504);
+                  $composer.startReplaceableGroup(-1301603912);
+                  if (index != ListExtensions.lastIndex(accounts) && index + 1 != ListExtensions.lastIndex(accounts)) {
+                     TextViews.text(", ", null, ListUtils.withColor(ListUtils.withStyle(typography.color, weight), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle), null, 0, false, 0, 0, $composer, 6, 506);
+                  }
+                  $composer.endReplaceableGroup(false);
+               }
+               NodeOps.endNode($composer, false, false, true, false);
+               $composer.endReplaceableGroup(false);
+               $composer.endReplaceableGroup(false);
+               result = unit;
+            }
+            $composer.endReplaceableGroup(false);
+            // This branch runs only when the list was null: it shows the suggestion text in a
+            // single line.
+            if (result == null) {
+               Suggestion suggestion = (Suggestion) state;
+               SettingsEntry typography = (SettingsEntry) entry;
+               SelectionState selectedIndex = (SelectionState) items;
+               $composer.startReplaceableGroup(393058752);
+               ScrollState visibleState = androidx.compose.foundation.a_2.m($composer);
+               StateHolder alpha$delegate = AnimationHelper.animateFloat(visibleState.canScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
+               StateHolder shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.canScrollForward() ? 1.0f : hiddenAlpha, null, $composer, 22);
+               Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.g(modifier, 0.75f), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
+               Arrangement arrangement = Arrangements.start;
+               $composer.startReplaceableGroup(693286680);
+               MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer);
+               $composer.startReplaceableGroup(-1323940314);
+               int keyHash = $composer.compoundKeyHash;
+               CompositionContext locals = $composer.compositionContext();
+               NodeFactory factory = NodeProperties.factory;
+               Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+               if (!(applier instanceof ComposeNodeMarker)) {
+                  ComposeErrors.invalidApplier();
+                  throw null;
+               }
+               $composer.startNode();
+               if ($composer.inserting) {
+                  $composer.createNode(factory);
+               } else {
+                  $composer.useNode();
+               }
+               ComposeUpdater.set($composer, measurePolicy, NodeProperties.setMeasurePolicy);
+               ComposeUpdater.set($composer, locals, NodeProperties.setCompositionContext);
+               KeyHashSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                  NodeOps.updateKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+               }
+               AnimatedHelpers.materializeContent($composer, materializer, $composer, zero, 2058660585);
+               String it = suggestion.text;
+               TextStyle style$iv = ListUtils.withColor(ListUtils.withStyle(typography.color, FontFamilyKey.primary), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle);
+               $composer.startReplaceableGroup(458779277);
+               boolean changed$iv$iv = $composer.changed(selectedIndex);
+               Object it$iv = $composer.rememberedValue();
+               if (changed$iv$iv || it$iv == empty) {
+                  // The size of the text is written back to the selection state, and that size
+                  // sets the offset of the names row next time.
+                  it$iv = new SizeChangedLambda(selectedIndex, 2);
+                  $composer.updateRememberedValue(it$iv);
+               }
+               Function1 onSizeChanged = (Function1) it$iv;
+               $composer.endReplaceableGroup(false);
+               TextViews.text(it, androidx.compose.ui.layout.a_2.j(modifier, onSizeChanged), style$iv, null, 0, false, 1, 0, $composer, 1572864, 440);
+               NodeOps.endNode($composer, false, true, false, false);
+               $composer.endReplaceableGroup(false);
+            }
+            return unit;
+         }
+         default: {
+            LazyItemScope $this$viewItem = (LazyItemScope) obj;
+            int it = ((Number) obj2).intValue();
+            Composer $composer = (Composer) obj3;
+            int $changed = ((Number) obj4).intValue();
+            // Same mask rules as the grid case: scope in bits 14, index in bits 112, and skip only
+            // when the value is 146.
+            if (($changed & 14) == 0) {
+               $changed |= ((ComposerImpl) $composer).changed($this$viewItem) ? 4 : 2;
+            }
+
+            if (($changed & 112) == 0) {
+               $changed |= ((ComposerImpl) $composer).changedInt(it) ? 32 : 16;
+            }
+
+            if (($changed & 731) != 146 || !((ComposerImpl) $composer).skipping()) {
+               String item = (String) ((List) items).get(it);
+               // The entry at the current index gets the highlight color
+               TextStyle style = ListUtils.withColor(ListUtils.withStyle(ListUtils.withAlignment(((SettingsEntry) entry).tint, 3), FontFamilyKey.secondary),
+                       it == ((TabState) state).selection.currentIndex() ? ThemeTokens.palette.highlight : ThemeTokens.palette.normal);
+               TextViews.text(item, androidx.compose.foundation.layout.a_2.x(modifier, 32, 4), style, null, 0, false, 0, 0, $composer, 0, 504);
+               return unit;
+            }
+
+            ((ComposerImpl) $composer).skipToGroupEnd();
+            return unit;
+         }
+      }
+   }
+
+  /**
+   * Same fields as the other constructor, but the second argument is stored as state and the third
+   * as entry.
+   */
+  public ContentSwitchLambda(Object obj, Object obj2, Object obj3, int i) {
+      super(4);
+      this.$r8$classId = i;
+      this.$items = obj;
+      this.$state = obj2;
+      this.$entry = obj3;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import composeruntime.EffectUtils;
+import core.Unit;
+import kotlin.jvm.functions.Function2;
+import lambda.LambdaBase;
+import util.ListUtils;
+
+/**
+ * Restart block that composes the content again with the captured arguments when its scope is
+ * invalidated.
+ */
+public final class ModifierContentLambda extends LambdaBase implements Function2 {
+   public final Modifier $modifier;
+   public final long $color;
+   public final int $$changed;
+   public final int $$default;
+  public ModifierContentLambda(Modifier modifier, long j, int i, int i2) {
+      super(2);
+      this.$modifier = modifier;
+      this.$color = j;
+      this.$$changed = i;
+      this.$$default = i2;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      ((Number) obj2).intValue();
+      // Setting bit 1 forces recomposition of the call, which restart blocks need so the content
+      // is not skipped.
+      int i = this.$$changed | 1;
+      int changed$iv = EffectUtils.updateChangedFlags(i);
+      ListUtils.ModifierContent(this.$modifier, this.$color, composer, changed$iv, this.$$default);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,70 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import components.DialogComponents;
+import composeruntime.EffectUtils;
+import core.Unit;
+import input.KeyboardOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import lambda.LambdaBase;
+
+/**
+ * Restart block for the text input dialog: it keeps every argument so the dialog can be composed
+ * again on its own.
+ */
+public final class TextInputLambda extends LambdaBase implements Function2 {
+   public final String $text;
+   public final Function0 $onDismiss;
+   public final Function1 $onConfirm;
+   public final Modifier $modifier;
+   public final String $title;
+   public final String $label;
+   public final String $confirmText;
+   public final boolean $enabled;
+   public final int $maxLines;
+   public final Function0 $trailingAction;
+   public final Function1 $onValueChange;
+   public final KeyboardOptions $keyboardOptions;
+   public final int $$changed;
+   public final int $$changed1;
+   public final int $$default;
+  public TextInputLambda(String text, Function0 function0, Function1 function1,
+                         Modifier modifier, String str, String str2, String str3, boolean z, int i, Function0 function02,
+                         Function1 function12, KeyboardOptions keyboardOptions, int changed, int flags, int defaultFlags) {
+      super(2);
+      this.$text = text;
+      this.$onDismiss = function0;
+      this.$onConfirm = function1;
+      this.$modifier = modifier;
+      this.$title = str;
+      this.$label = str2;
+      this.$confirmText = str3;
+      this.$enabled = z;
+      this.$maxLines = i;
+      this.$trailingAction = function02;
+      this.$onValueChange = function12;
+      this.$keyboardOptions = keyboardOptions;
+      this.$$changed = changed;
+      this.$$changed1 = flags;
+      this.$$default = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      ((Number) obj2).intValue();
+      // Only the first changed mask gets the force bit; the second mask is passed on with only its
+      // flags updated.
+      int i = this.$$changed | 1;
+      int $changed = EffectUtils.updateChangedFlags(i);
+      int $changed1 = EffectUtils.updateChangedFlags(this.$$changed1);
+      Function1 function1 = this.$onValueChange;
+      KeyboardOptions keyboardOptions = this.$keyboardOptions;
+      DialogComponents.TextInputDialog(this.$text, this.$onDismiss, this.$onConfirm, this.$modifier, this.$title, this.$label, this.$confirmText, this.$enabled, this.$maxLines, this.$trailingAction, function1, keyboardOptions, composer, $changed, $changed1, this.$$default);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+
+import composeruntime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import lambda.LambdaBase;
+
+/**
+ * Shared single instance that turns its first argument into a string inside a replaceable group.
+ */
+public final class ToStringLambda extends LambdaBase implements Function3 {
+   public static final ToStringLambda INSTANCE = new ToStringLambda(3);
+  public ToStringLambda(int i) {
+      super(i);
+   }
+
+   @Override
+   public final Object invoke(Object injector, Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      ((Number) obj2).intValue();
+      ((ComposerImpl) composer).startReplaceableGroup(-1160810749);
+      // String.valueOf gives "null" for a null argument instead of throwing.
+      Object it = String.valueOf(injector);
+      ((ComposerImpl) composer).endReplaceableGroup(false);
+      return it;
+   }
+}

@@ -1,0 +1,243 @@
+package app.ui.items;
+
+import G.C0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.data.SearchQuery;
+import color.ColorScheme;
+import color.LocalSettings;
+import app.ui.theme.Settings;
+import color.SettingsEntry;
+
+import j2.I_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import l0.K_2;
+
+import app.ui2.m0_2;
+
+import u.b0_2;
+
+import u0.C_2;
+
+/**
+ * Row content for one search-history entry in a lazy list. Called with the item scope, the row
+ * index, the composer and the change bitmask, and always returns the unit value.
+ */
+public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
+    public final Function1 _onActionClick;
+    public final Function1 _onItemClick;
+    public final b0.b_2 _trailingIcon;
+    public final ColorScheme _theme;
+    public final SettingsEntry _rowStyles;
+    public final m0_2 _shape;
+    public final b0.b_2 _painter;
+    public final List _items;
+    public final b0.b_2 _leadingIcon;
+
+    /**
+     * Fields are assigned before the superclass constructor runs. The arity 4 passed to it matches
+     * the four arguments that k takes.
+     */
+    public SelectableItemContent(List list, Function1 function, b0.b_2 painter, ColorScheme colorScheme, SettingsEntry settingsEntry, m0_2 shape, b0.b_2 painter2, Function1 function2, b0.b_2 painter3) {
+        this._items = list;
+        this._onItemClick = function;
+        this._painter = painter;
+        this._theme = colorScheme;
+        this._rowStyles = settingsEntry;
+        this._shape = shape;
+        this._leadingIcon = painter2;
+        this._onActionClick = function2;
+        this._trailingIcon = painter3;
+        super(4);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        G.p_2 composer;
+        LazyItemScope $this$items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer $composer = (Composer) obj3;
+        int $default = ((Number) obj4).intValue();
+
+        // Bits 1 to 3 of the mask hold the change state of the item scope. 4 means changed and 2
+        // means unchanged; the bits are filled only when the caller left them at zero.
+        if ((14 & $default) == 0) {
+            $default |= ((G.p_2) $composer).g($this$items) ? 4 : 2;
+        }
+
+        // Bits 4 to 6 carry the same change state for the index, using 32 and 16.
+        if ((112 & $default) == 0) {
+            $default |= ((G.p_2) $composer).e(index) ? 32 : 16;
+        }
+
+        // 731 masks the three-bit groups. 146 means both arguments are known unchanged and nothing
+        // else is set, so the row can be skipped when the composer also allows skipping.
+        if ((($default & 731) == 146) && (composer = (G.p_2) $composer).G()) {
+            composer.U();
+        } else {
+            // Throws IndexOutOfBoundsException if the list shrank without the item count passed to
+            // the list being updated, since the index is read straight from it.
+            SearchQuery item = (SearchQuery) _items.get(index);
+
+            S.c_2 animationSpec = S.a_2.y;
+            S.i_2 modifier = S.i_2.b;
+
+            G.p_2 composer2 = (G.p_2) $composer;
+            composer2.Z(-530490866);
+            Function1 onItemClick = _onItemClick;
+            // The non-short-circuit | makes the composer record both the callback and the item.
+            // Using || would leave a slot unread when the first one changed.
+            boolean changedItem = (composer2.i(onItemClick) | composer2.g(item));
+            Object rememberedValue = composer2.P();
+            G.k_2 companion = G.l_2.o;
+            // Builds a new click lambda only when the callback or the item changed, or on first
+            // composition. Otherwise the remembered lambda is reused so the clickable modifier
+            // stays stable.
+            if (changedItem || rememberedValue == companion) {
+                rememberedValue = new ItemClickAction(onItemClick, item, 0);
+                composer2.k0(rememberedValue);
+            }
+            Function0 action = (Function0) rememberedValue;
+            // Every Z(key) group opened here must be closed by t(false) in the same order, or the
+            // slot table becomes misaligned.
+            composer2.t(false);
+
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, action, false), 1.0F);
+            Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
+
+            composer2.Z(693286680);
+            K_2 measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+
+            composer2.Z(-1323940314);
+            int hashCodeInitial = composer2.P;
+
+            G.m0_2 cowdata = composer2.p();
+
+            n0.m_2.i.getClass();
+            n0.k_2 createNode = n0.l_2.b;
+            O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
+            // A row node can only be emitted when the applier is the expected node applier.
+            // Otherwise composition fails here.
+            if (!(composer2.a instanceof G.c_2)) {
+                P4.n_2.H0();
+                throw null;
+            }
+            composer2.c0();
+            // Inserting creates a new layout node; on recomposition the existing node is reused
+            // instead.
+            if (composer2.O_3) {
+                composer2.o(createNode);
+            } else {
+                composer2.n0();
+            }
+            p4.b_2.W(composer2, measure, n0.l_2.e);
+            p4.b_2.W(composer2, cowdata, n0.l_2.d);
+            n0.j_2 setCompositeKeyHash = n0.l_2.f;
+            // The composite key hash is written again only on insert or when the stored value
+            // differs from the current one.
+            if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
+                c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, setCompositeKeyHash);
+            }
+            c.g_2.F(0, materializeModifier, new C0_2(composer2), composer2, 2058660585);
+
+            float paddingValue = 8;
+            Modifier weight = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
+
+            float iconSize = 20;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.D(weight, iconSize);
+
+            ColorScheme theme = _theme;
+            Y.l_2 colorFilter = A5.b_2.o0(theme.accent);
+            androidx.compose.foundation.layout.a_2.b(composer2, androidx.compose.ui.draw.a_2.g(modifierPadding, _painter, null, null, 0.0F, colorFilter, 30));
+
+            String text = item.text;
+            C_2 properties = I_2.B(_rowStyles.textStyle, ((Settings) composer2.m(LocalSettings.getLocal())).typography.i);
+
+            Modifier size = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
+            // The weight must be positive. The literal 1.0 always passes, so the throw is never
+            // taken.
+            if (!(1.0F > 0.0)) {
+                String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
+                        .toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The text takes all space left over after the fixed-size icons, which is weight 1
+            // with fill.
+            p4.c_2.h(text, size.b(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+                    false, 0, 0, composer2, 0, 504);
+
+            long leadingIconColor = theme.accent;
+            Y.l_2 leadingColorFilter = A5.b_2.o0(leadingIconColor);
+            composer2.Z(-920497639);
+            // The interaction source is remembered with no keys, so it is created once per row
+            // slot and lives as long as that slot.
+            Object rememberedSource = composer2.P();
+            if (rememberedSource == companion) {
+                rememberedSource = new t.l_2();
+                composer2.k0(rememberedSource);
+            }
+            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            composer2.t(false);
+
+            composer2.Z(-920497556);
+            // This action depends only on the item, so only the item is checked for change.
+            boolean changed = composer2.g(item);
+            Object items2 = composer2.P();
+            if (changed || items2 == companion) {
+                items2 = new ItemAction(item, 1);
+                composer2.k0(items2);
+            }
+            Function0 iconAction = (Function0) items2;
+            composer2.t(false);
+
+            Modifier leadingIcon = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.h(modifier,
+                    interactionSource, _shape, false, iconAction, 28), paddingValue, 0.0F, 2), iconSize);
+            androidx.compose.foundation.a_2.b(_leadingIcon, null, leadingIcon, null, null, 0.0F, leadingColorFilter, composer2, 56, 56);
+
+            // Both icons use the same accent color, but each gets its own filter instance.
+            Y.l_2 trailingColorFilter = A5.b_2.o0(leadingIconColor);
+            composer2.Z(-920496800);
+            Object rememberedSource2 = composer2.P();
+            if (rememberedSource2 == companion) {
+                rememberedSource2 = new t.l_2();
+                composer2.k0(rememberedSource2);
+            }
+            t.l_2 interactionSource2 = (t.l_2) rememberedSource2;
+            composer2.t(false);
+
+            composer2.Z(-920496717);
+            Function1 function2 = _onActionClick;
+            // Same pattern as the row click, with variant 1 of the action calling the action
+            // callback instead of the item callback.
+            boolean changedAction = composer2.i(function2) | composer2.g(item);
+            Object rememberedValue5 = composer2.P();
+            if (changedAction || rememberedValue5 == companion) {
+                rememberedValue5 = new ItemClickAction(function2, item, 1);
+                composer2.k0(rememberedValue5);
+            }
+            Function0 function3 = (Function0) rememberedValue5;
+            composer2.t(false);
+
+            // Trailing icon is rotated by 225 degrees
+            Modifier background3 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier,
+                    interactionSource2, _shape, false, function3, 28), 225.0F);
+            // This icon is 22 wide, against 20 for the others.
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(background3, paddingValue, 0.0F, 2), 22);
+            androidx.compose.foundation.a_2.b(_trailingIcon, null, modifier3, null, null, 0.0F, trailingColorFilter, composer2, 56, 56);
+
+            // Closes the row node and the groups opened above it.
+            c.g_2.J(composer2, false, true, false, false);
+        }
+        return w4.w_2.a;
+    }
+
+}

@@ -1,0 +1,210 @@
+package app.ui.items;
+
+import G.C0_2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import color.ColorScheme;
+import color.LocalSettings;
+import app.ui.theme.Settings;
+import color.SettingsEntry;
+
+import j2.I_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import l0.K_2;
+
+import app.ui2.m0_2;
+
+import u.b0_2;
+
+import u0.C_2;
+
+/**
+ * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
+ * SelectableItemContent.
+ */
+public final class StringItemContent extends J4.i_2 implements I4.c_2 {
+    public final List _items;
+    public final Function1 _onItemClick;
+    public final SettingsEntry _rowStyles;
+    public final ColorScheme _theme;
+    public final m0_2 _shape;
+    public final Function1 _onLongClick;
+    public final b0.b_2 _icon;
+
+    public StringItemContent(List list, Function1 function, SettingsEntry settingsEntry, ColorScheme colorScheme, m0_2 shape, Function1 function2, b0.b_2 painter) {
+        this._items = list;
+        this._onItemClick = function;
+        this._rowStyles = settingsEntry;
+        this._theme = colorScheme;
+        this._shape = shape;
+        this._onLongClick = function2;
+        this._icon = painter;
+        super(4);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        G.p_2 composer;
+        LazyItemScope $this$items = (LazyItemScope) obj;
+
+        int intValue = ((Number) obj2).intValue();
+
+        Composer composer3 = (Composer) obj3;
+
+        int $composer = ((Number) obj4).intValue();
+
+        if ((14 & $composer) == 0) {
+            $composer |= ((G.p_2) composer3).g($this$items) ? 4 : 2;
+        }
+        if ((112 & $composer) == 0) {
+            $composer |= ((G.p_2) composer3).e(intValue) ? 32 : 16;
+        }
+
+        // With both arguments unchanged and skipping allowed, the method returns before reading
+        // the list.
+        if ((($composer & 731) == 146) && (composer = (G.p_2) composer3).G()) {
+            composer.U();
+            return w4.w_2.a;
+        }
+
+        // The element is cast to String, so the list must hold only strings.
+        String label = (String) _items.get(intValue);
+
+        S.c_2 animationSpec = S.a_2.y;
+        S.i_2 modifier = S.i_2.b;
+
+        G.p_2 composer2 = (G.p_2) composer3;
+        composer2.Z(-920495784);
+        boolean changed = composer2.i(_onItemClick);
+        boolean changed2 = composer2.g(label);
+
+        Object rememberedValue = composer2.P();
+
+        G.k_2 companion = G.l_2.o;
+
+        // | evaluates both change checks, which keeps the slot reads aligned.
+        if (changed2 | changed || rememberedValue == companion) {
+            rememberedValue = new StringClickAction(_onItemClick, label, 0);
+            composer2.k0(rememberedValue);
+        }
+        Function0 function = (Function0) rememberedValue;
+        composer2.t(false);
+
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, function, false), 1.0F);
+        Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
+
+        composer2.Z(693286680);
+        K_2 measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+
+        composer2.Z(-1323940314);
+        int hashCodeInitial = composer2.P;
+
+        G.m0_2 cowdata = composer2.p();
+
+        n0.m_2.i.getClass();
+
+        n0.k_2 creataNode = n0.l_2.b;
+
+        O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
+
+        if (!(composer2.a instanceof G.c_2)) {
+            P4.n_2.H0();
+            throw null;
+        }
+        composer2.c0();
+        if (composer2.O_3) {
+            composer2.o(creataNode);
+        } else {
+            composer2.n0();
+        }
+        p4.b_2.W(composer2, measure, n0.l_2.e);
+        p4.b_2.W(composer2, cowdata, n0.l_2.d);
+        n0.j_2 $this$check2 = n0.l_2.f;
+        if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
+            c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, $this$check2);
+        }
+        c.g_2.F(0, materializeModifier, new C0_2(composer2), composer2, 2058660585);
+
+        float paddingValue = 8;
+        Modifier weight = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
+
+        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.D(weight, 20);
+
+        // Leaves an empty 20-wide gap in place of a leading icon, so the text lines up with the
+        // rows that do have one.
+        androidx.compose.foundation.layout.a_2.b(composer2, modifierPadding);
+
+        SettingsEntry settingsEntry = _rowStyles;
+        Settings settings = (Settings) composer2.m(LocalSettings.getLocal());
+        C_2 properties = I_2.B(settingsEntry.textStyle, settings.typography.i);
+
+        Modifier size = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
+        if (!(1.0F > 0.0)) {
+            String message = new StringBuilder("invalid weight ").append(1.0F).append("; must be greater than zero")
+                    .toString();
+            throw new IllegalArgumentException(message.toString());
+        }
+        p4.c_2.h(label, size.b(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+                false, 0, 0, composer2, 0, 504);
+
+        long color = _theme.accent;
+        // Blend mode 5 is used for the color filter. API 29 and later use the platform blend-mode
+        // filter; older versions fall back to a PorterDuffColorFilter built from the same color
+        // and mode.
+        Y.l_2 colorFilter = new Y.l_2(color, 5,
+                Build.VERSION.SDK_INT >= 29 ? Y.m_2.a.a(color, 5)
+                : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
+                androidx.compose.ui.graphics.a_2.t(5)));
+
+        composer2.Z(-1343051935);
+
+        Object rememberedValue2 = composer2.P();
+        if (rememberedValue2 == companion) {
+            rememberedValue2 = new t.l_2();
+            composer2.k0(rememberedValue2);
+        }
+        t.l_2 clickSourceRemember = (t.l_2) rememberedValue2;
+
+        composer2.t(false);
+
+        composer2.Z(-1343051848);
+
+        Function1 long$modifier = _onLongClick;
+
+        boolean changed4 = composer2.i(long$modifier);
+        boolean changed5 = composer2.g(label);
+
+        Object rememberedValue3 = composer2.P();
+        // The long-click action is rebuilt when either the callback or the label changes.
+        if (changed5 || changed4 || rememberedValue3 == companion) {
+            rememberedValue3 = new StringClickAction(long$modifier, label, 1);
+            composer2.k0(rememberedValue3);
+        }
+        Function0 function2 = (Function0) rememberedValue3;
+        composer2.t(false);
+
+        // Icon is rotated by 225 degrees
+        Modifier size2 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, _shape, false, function2, 28), 225.0F);
+        Modifier Row2 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(size2, paddingValue, 0.0F, 2), 22);
+
+        androidx.compose.foundation.a_2.b(_icon, null, Row2, null, null, 0.0F, colorFilter, composer2, 56, 56);
+
+        // Closes the row and the groups opened for it, in the same order as the other row type.
+        c.g_2.J(composer2, false, true, false, false);
+
+        return w4.w_2.a;
+    }
+
+}

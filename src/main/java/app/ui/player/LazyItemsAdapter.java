@@ -1,0 +1,82 @@
+package app.ui.player;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+import anim.ItemLambda;
+
+import lazylayout.IntervalSourceImpl;
+
+import runtime.ComposerImpl;
+import runtime.ScopeUpdate;
+
+/**
+ * Adapts an ItemListSource for the lazy layout. Equality and hash use only itemSource, so adapters
+ * that share a source compare equal whatever their list state or interval source.
+ */
+public final class LazyItemsAdapter implements lazylayout.ItemsSource {
+    public final LazyListState listState;
+    public final ItemListSource itemSource;
+    public final ItemFactory itemFactory;
+    public final lazylayout.IntervalSource intervalSource;
+
+    public LazyItemsAdapter(LazyListState listState, ItemListSource itemSource, ItemFactory itemFactory, IntervalSourceImpl intervalSource) {
+        this.listState = listState;
+        this.itemSource = itemSource;
+        this.itemFactory = itemFactory;
+        this.intervalSource = intervalSource;
+    }
+
+    @Override
+    public final int itemCount() {
+        // The count is the size of the item source's intervals, not a count taken from
+        // intervalSource.
+        return itemSource.getIntervals().size;
+    }
+
+    @Override
+    public final Object getKey(int selectionIndex) {
+        Object key = intervalSource.getKey(selectionIndex);
+        // The interval source's key takes priority. The item source supplies a key for the same
+        // index only when that key is null.
+        return key == null ? itemSource.keyAt(selectionIndex) : key;
+    }
+
+    @Override
+    public final int indexOf(Object key) {
+        return intervalSource.indexOf(key);
+    }
+
+    @Override
+    public final Object getContentType(int intervalIndex) {
+        return itemSource.typeAt(intervalIndex);
+    }
+
+    @Override
+    public final void itemContent(int i, Object key, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-462424778);
+        // The incoming flags are shifted into the next field and merged with fixed bits. For
+        // example, i2 = 2 gives 16 | 3592 = 3608.
+        util.CommonFunctions.ProvideItemState(key, i, listState.t, composables.ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemLambda(i, 1, this)), composerImpl, i2 << 3 & 112 | 3592);
+        ScopeUpdate updateScope = composerImpl.getUpdateScope();
+        if (updateScope != null) {
+            // The update block lets this item recompose on its own with the same index, key and
+            // flags. No block is set when there is no scope.
+            updateScope.block = new ContentUpdateLambda(this, i, key, i2, 0);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof LazyItemsAdapter) && util.CommonFunctions.equalsSafe(itemSource, ((LazyItemsAdapter) obj).itemSource);
+    }
+
+    @Override
+    public final int hashCode() {
+        return itemSource.hashCode();
+    }
+}

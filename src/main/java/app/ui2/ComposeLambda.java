@@ -1,0 +1,656 @@
+package app.ui2;
+
+import G.X0_2;
+import G.a1_2;
+
+import app.banner.BannerRenderer;
+import app.data.ItemData;
+import app.dialog.ToggleAction;
+import app.input.PointerInputBlock;
+import app.item.ItemLambda;
+import app.model.ListItem;
+import app.player.sync.SyncLambda;
+import app.prefs.SettingsPrefs;
+import app.screen.ScreenLambda;
+import app.settings.SettingsHost;
+import app.state.AppStateHolder;
+import app.state.flow.StateLoader;
+import app.ui3.ComposeContentLambda;
+import app.update.FloatFormatLambda;
+import app.update.SettingsHelpers;
+import app.update.SettingsItem;
+import app.update.SettingsScreenLambda;
+import app.update.StateLambda;
+import app.update.ToggleLambda;
+import app.update.UpdateCheckCoroutine;
+import app.view.ProviderLambda;
+import app.view.ViewLambda;
+import app.viewmodel.ViewState;
+import color.ColorScheme;
+import color.LocalSettings;
+import color.SettingsEntry;
+import color.SettingsState;
+import net.garrobex.engine.ActionLambda;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.ui2.A0_2;
+import app.ui2.m0_2;
+import app.ui2.n0_2;
+import app.ui2.q0_2;
+
+/**
+ * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
+ * its two captured values, whose types depend on the branch. A wrong $switch value makes the casts
+ * below fail at run time.
+ */
+public final class ComposeLambda extends J4.i_2 implements Function3 {
+
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int $switch;
+    public final Object capA;
+    public final Object capB;
+
+    /**
+     * The constructor order is (capA, switch, capB), not (switch, capA, capB). Callers must pass
+     * the captures in that position or the casts in each branch will mismatch.
+     */
+    public ComposeLambda(Object obj, int i, Object obj2) {
+        super(3);
+        this.$switch = i;
+        this.capA = obj;
+        this.capB = obj2;
+    }
+
+    /**
+     * Only called for $switch 0, 1 and any other value not named in invoke; every other $switch
+     * that reaches here runs the default body. Each Z call is matched by a t(false) before
+     * returning, so the group nesting stays balanced.
+     */
+    public final Modifier createModifier(Composer composer, Modifier modifier) {
+        w4.w_2 unit = w4.w_2.a;
+        G.k_2 composerKey = G.l_2.o;
+        int i = this.$switch;
+        Object obj = this.capB;
+        Object obj2 = this.capA;
+        switch (i) {
+            case 0:
+                G.p_2 composerImpl = (G.p_2) composer;
+                composerImpl.Z(-353972293);
+                m0_2 selectionHolder = (m0_2) obj2;
+                // A null holder falls back to A0_2.a, so callers may pass null for capA in this
+                // branch.
+                if (selectionHolder == null) {
+                    selectionHolder = A0_2.a;
+                }
+                n0_2 selectionState = selectionHolder.a((t.l_2) obj, composerImpl);
+                composerImpl.Z(1157296644);
+                boolean changed = composerImpl.g(selectionState);
+                Object rememberedValue = composerImpl.P();
+                // The q0_2 is rebuilt only when selectionState changes or nothing has been
+                // remembered yet; otherwise the same instance is returned across recompositions.
+                if (changed || rememberedValue == composerKey) {
+                    q0_2 selectionModifier = new q0_2(selectionState);
+                    composerImpl.k0(selectionModifier);
+                    rememberedValue = selectionModifier;
+                }
+                composerImpl.t(false);
+                q0_2 selectionModifier2 = (q0_2) rememberedValue;
+                composerImpl.t(false);
+                return selectionModifier2;
+            case 1:
+                G.p_2 composerImpl2 = (G.p_2) composer;
+                composerImpl2.Z(-102778667);
+                composerImpl2.Z(773894976);
+                composerImpl2.Z(-492369756);
+                // The coroutine scope is remembered once per composition slot and never replaced,
+                // so coroutines launched from it share the composition's lifetime.
+                Object rememberedValue2 = composerImpl2.P();
+                if (rememberedValue2 == composerKey) {
+                    b5.f_2 rememberCoroutineContext = G.r_2.i(composerImpl2);
+                    G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
+                    composerImpl2.k0(scopeHolder);
+                    rememberedValue2 = scopeHolder;
+                }
+                composerImpl2.t(false);
+                CoroutineScope coroutineScope = ((G.A_2) rememberedValue2).o;
+                Object rememberWith = o.k_2.j(composerImpl2, false, -492369756);
+                if (rememberWith == composerKey) {
+                    rememberWith = j2.I_2.C0(null, a1_2.a);
+                    composerImpl2.k0(rememberWith);
+                }
+                composerImpl2.t(false);
+                MutableState mutableState = (MutableState) rememberWith;
+                Function1 function1 = (Function1) obj2;
+                // Wrapping the callback in an updated state lets the pointer block read the newest
+                // Function1 without restarting when the caller passes a new lambda.
+                MutableState rememberUpdatedState = j2.I_2.K0(function1, composerImpl2);
+                t.l_2 trackKey = (t.l_2) obj;
+                composerImpl2.Z(922652220);
+                // A bitwise OR is used so both g() calls always run; a short-circuit || would skip
+                // recording the second key and shift the slot table.
+                boolean changed2 = composerImpl2.g(mutableState) | composerImpl2.g(trackKey);
+                Object rememberedValue3 = composerImpl2.P();
+                if (changed2 || rememberedValue3 == composerKey) {
+                    SyncLambda syncLambda = new SyncLambda(mutableState, 17, trackKey);
+                    composerImpl2.k0(syncLambda);
+                    rememberedValue3 = syncLambda;
+                }
+                Function1 function12 = (Function1) rememberedValue3;
+                composerImpl2.t(false);
+                // The effect is keyed on trackKey, so changing it disposes the old SyncLambda and
+                // runs the new one.
+                G.r_2.b(trackKey, function12, composerImpl2);
+                // Keying the pointer input on trackKey restarts gesture handling whenever that key
+                // changes.
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(trackKey, null, new PointerInputBlock(coroutineScope, mutableState, trackKey, rememberUpdatedState, null), 6);
+                composerImpl2.t(false);
+                return suspendPointerInputElement;
+            default:
+                G.p_2 composerImpl3 = (G.p_2) composer;
+                composerImpl3.Z(759876635);
+                Function0 function0 = (Function0) obj2;
+                Function1 function13 = (Function1) obj;
+                p.r_2 syncKey = C.G_2.a;
+                // The derived state is created once; it recomputes from function0 on read instead
+                // of being rebuilt when function0 changes identity.
+                Object rememberCached = c.g_2.w(composerImpl3, -1589795249, -492369756);
+                if (rememberCached == composerKey) {
+                    Object derivedStateOf = j2.I_2.J(function0);
+                    composerImpl3.k0(derivedStateOf);
+                    rememberCached = derivedStateOf;
+                }
+                composerImpl3.t(false);
+                X0_2 stateHolder = (X0_2) rememberCached;
+                composerImpl3.Z(-492369756);
+                Object rememberedValue4 = composerImpl3.P();
+                // The flow source is seeded only on first composition with the value read at that
+                // moment; later changes reach it through StateLoader, not by recreating it.
+                if (rememberedValue4 == composerKey) {
+                    long j = ((X.c_2) stateHolder.getValue()).a;
+                    X.c_2 duration = new X.c_2(j);
+                    p.u0_2 syncConfig = C.G_2.b;
+                    long initialValue = C.G_2.c;
+                    p.e_2 flowSource = new p.e_2(duration, syncConfig, new X.c_2(initialValue), 8);
+                    composerImpl3.k0(flowSource);
+                    rememberedValue4 = flowSource;
+                }
+                composerImpl3.t(false);
+                p.e_2 flowSource2 = (p.e_2) rememberedValue4;
+                G.r_2.c(composerImpl3, unit, new StateLoader(stateHolder, flowSource2, null));
+                p.p_2 syncHandle = flowSource2.c;
+                composerImpl3.t(false);
+                composerImpl3.Z(1227294510);
+                boolean changed3 = composerImpl3.g(syncHandle);
+                Object rememberedValue5 = composerImpl3.P();
+                if (changed3 || rememberedValue5 == composerKey) {
+                    ProviderLambda providerLambda = new ProviderLambda(syncHandle, 4);
+                    composerImpl3.k0(providerLambda);
+                    rememberedValue5 = providerLambda;
+                }
+                Function0 function02 = (Function0) rememberedValue5;
+                composerImpl3.t(false);
+                // The caller-supplied function1 builds the final Modifier from a provider of the
+                // current sync value, so reading that value is deferred until the provider is
+                // invoked.
+                Modifier modifier2 = (Modifier) function13.invoke(function02);
+                composerImpl3.t(false);
+                return modifier2;
+        }
+    }
+
+    /**
+     * Serves $switch 5, 6, 10 and any other value not named in invoke. Each branch first checks
+     * the changed flags and skips when nothing changed and the composer allows skipping.
+     */
+    public final void renderContent(u.y_2 columnScope, Composer composer, int changed) {
+        S.i_2 companion = S.i_2.b;
+        G.k_2 composerKey = G.l_2.o;
+        int i = this.$switch;
+        Object obj = this.capB;
+        Object obj2 = this.capA;
+        switch (i) {
+            case 5:
+                k4.b_2.C(columnScope, "$this$DefaultDialog");
+                // The low three bits carry the stability of columnScope; when unset they are
+                // filled from an equality check, 4 meaning changed and 2 meaning same.
+                if ((changed & 14) == 0) {
+                    changed |= ((G.p_2) composer).g(columnScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    G.p_2 composerImpl = (G.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                G.p_2 composerImpl2 = (G.p_2) composer;
+                composerImpl2.Z(1817889095);
+                Object rememberedValue = composerImpl2.P();
+                // unit stays null until a branch renders something; the later blocks use that null
+                // to pick exactly one of the update, error, up-to-date or loading views.
+                w4.w_2 unit = null;
+                if (rememberedValue == composerKey) {
+                    rememberedValue = j2.I_2.C0(null, a1_2.a);
+                    composerImpl2.k0(rememberedValue);
+                }
+                MutableState mutableState = (MutableState) rememberedValue;
+                composerImpl2.t(false);
+                w4.w_2 unit2 = w4.w_2.a;
+                composerImpl2.Z(1817889159);
+                Object rememberedValue2 = composerImpl2.P();
+                if (rememberedValue2 == composerKey) {
+                    UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(mutableState, null);
+                    composerImpl2.k0(updateCheckCoroutine);
+                    rememberedValue2 = updateCheckCoroutine;
+                }
+                Function2 function2 = (Function2) rememberedValue2;
+                composerImpl2.t(false);
+                G.r_2.c(composerImpl2, unit2, function2);
+                w4.j_2 loadResult = (w4.j_2) mutableState.getValue();
+                ItemData itemData = null;
+                // A failure result (w4.i_2) is mapped to null here so that only a successful load
+                // shows the update UI.
+                if (loadResult != null) {
+                    Object obj3 = loadResult.o;
+                    if (obj3 instanceof w4.i_2) {
+                        obj3 = null;
+                    }
+                    itemData = (ItemData) obj3;
+                }
+                composerImpl2.Z(1817890203);
+                if (itemData != null) {
+                    SettingsEntry settingsEntry = (SettingsEntry) obj2;
+                    AppStateHolder appStateHolder = (AppStateHolder) obj;
+                    p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    a_2.b(composerImpl2, a_2.m(companion, 12));
+                    String str = itemData.subtitle;
+                    // A missing subtitle falls back to the title, so the second line is never
+                    // empty when a title exists.
+                    if (str == null) {
+                        str = itemData.title;
+                    }
+                    p4.c_2.h(str, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, z0.B_2.w), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    a_2.b(composerImpl2, a_2.m(companion, 16));
+                    BannerRenderer.renderButton(g4.h_2.T(R.string.action_update_now, composerImpl2), new ItemLambda(appStateHolder, 3, itemData), null, false, false, composerImpl2, 0, 28);
+                    unit = unit2;
+                }
+                composerImpl2.t(false);
+                composerImpl2.Z(1817890178);
+                if (unit == null) {
+                    w4.j_2 loadResult2 = (w4.j_2) mutableState.getValue();
+                    // The error text is shown only when the result holds a failure; no result yet
+                    // leaves unit2 null and falls through to the last block.
+                    if ((loadResult2 != null ? w4.j_2.a(loadResult2.o) : null) == null) {
+                        unit2 = null;
+                    } else {
+                        String stringResource = g4.h_2.T(R.string.version_check_error, composerImpl2);
+                        p4.c_2.h(stringResource, a_2.w(companion, 24), j2.I_2.n(j2.I_2.n1(((SettingsEntry) obj2).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 48, 504);
+                    }
+                    unit = unit2;
+                }
+                composerImpl2.t(false);
+                if (unit == null) {
+                    w4.j_2 loadResult3 = (w4.j_2) mutableState.getValue();
+                    // No result or a failure still pending here shows the centred progress
+                    // element; any other result means the version is current.
+                    if (loadResult3 == null || (loadResult3.o instanceof w4.i_2)) {
+                        composerImpl2.Z(1817891241);
+                        S.b_2 alignment2D = S.a_2.B;
+                        k4.b_2.f(new HorizontalAlignElement(alignment2D), null, composerImpl2, 0, 6);
+                    } else {
+                        composerImpl2.Z(1817891109);
+                        p4.c_2.h(g4.h_2.T(R.string.version_up_to_date, composerImpl2), null, j2.I_2.n(j2.I_2.n1(((SettingsEntry) obj2).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    }
+                    composerImpl2.t(false);
+                    return;
+                }
+                return;
+            case 6:
+                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                if ((changed & 81) == 16) {
+                    G.p_2 composerImpl3 = (G.p_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.U();
+                        return;
+                    }
+                }
+                G.p_2 composerImpl4 = (G.p_2) composer;
+                Object rememberCached = c.g_2.w(composerImpl4, 773894976, -492369756);
+                if (rememberCached == composerKey) {
+                    b5.f_2 rememberCoroutineContext = G.r_2.i(composerImpl4);
+                    G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
+                    composerImpl4.k0(scopeHolder);
+                    rememberCached = scopeHolder;
+                }
+                composerImpl4.t(false);
+                CoroutineScope coroutineScope = ((G.A_2) rememberCached).o;
+                composerImpl4.t(false);
+                // The saved state survives configuration changes; while its value is true both
+                // buttons are disabled.
+                MutableState mutableState2 = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_A, composerImpl4, 6);
+                String stringResource2 = g4.h_2.T(R.string.settings_decoder_label, composerImpl4);
+                boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
+                Modifier z2 = a_2.z(a_2.g(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                float f = 16;
+                BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) obj2, 24), a_2.y(z2, f, 0.0f, 2), z, false, composerImpl4, 384, 16);
+                a_2.b(composerImpl4, a_2.m(companion, 12));
+                String stringResource3 = g4.h_2.T(R.string.settings_perf_label, composerImpl4);
+                // The second button recomputes the same enabled flag instead of reusing z; both
+                // read the same state, so they stay in step.
+                BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) obj2, (Context) obj, coroutineScope, 25), a_2.y(a_2.z(a_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
+                return;
+            case 10:
+                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                if ((changed & 81) == 16) {
+                    G.p_2 composerImpl5 = (G.p_2) composer;
+                    if (composerImpl5.G()) {
+                        composerImpl5.U();
+                        return;
+                    }
+                }
+                String stringResource4 = g4.h_2.T(R.string.settings_about_layout_label, composer);
+                String stringResource5 = g4.h_2.T(R.string.settings_about_layout_summary, composer);
+                G.p_2 composerImpl6 = (G.p_2) composer;
+                composerImpl6.Z(-1931766722);
+                MutableState mutableState3 = (MutableState) obj2;
+                Object rememberedValue3 = composerImpl6.P();
+                // Remembered with no key, so the toggle keeps the mutableState3 captured on first
+                // composition even if capA later changes.
+                if (rememberedValue3 == composerKey) {
+                    ToggleLambda toggleLambda = new ToggleLambda(mutableState3, 8);
+                    composerImpl6.k0(toggleLambda);
+                    rememberedValue3 = toggleLambda;
+                }
+                composerImpl6.t(false);
+                SettingsItem.render(stringResource4, (Function0) rememberedValue3, null, stringResource5, false, false, null, composerImpl6, 48, 116);
+                String stringResource6 = g4.h_2.T(R.string.settings_global_equalizer_label, composerImpl6);
+                String stringResource7 = g4.h_2.T(R.string.settings_global_equalizer_summary, composerImpl6);
+                SettingsItem.render(stringResource6, new StateLambda((AppStateHolder) obj, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
+                return;
+            default:
+                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                if ((changed & 81) == 16) {
+                    G.p_2 composerImpl8 = (G.p_2) composer;
+                    if (composerImpl8.G()) {
+                        composerImpl8.U();
+                        return;
+                    }
+                }
+                List list = (List) ((X0_2) obj2).getValue();
+                ColorScheme colorScheme = (ColorScheme) obj;
+                // One settings item per host, in list order; an empty list renders nothing in the
+                // group.
+                for (SettingsHost settingsHost2 : (Iterable<SettingsHost>) list) {
+                    String str2 = settingsHost2.title;
+                    String str3 = settingsHost2.entry.summary;
+                    SettingsItem.render(str2, SettingsHelpers.NO_OP, null, str3, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Serves $switch 4 and 8; case 8 runs the default body.
+     */
+    public final void renderHeader(u.c0_2 headerScope, Composer composer, int changed) {
+        int i = this.$switch;
+        Object obj = this.capB;
+        Object obj2 = this.capA;
+        switch (i) {
+            case 4:
+                k4.b_2.C(headerScope, "$this$Header");
+                if ((changed & 81) == 16) {
+                    G.p_2 composerImpl = (G.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // The trim action appears only when the text is non-empty.
+                if (((A0.A_2) obj2).a.o.length() > 0) {
+                    String stringResource = g4.h_2.T(R.string.header_trim_action, composer);
+                    G.p_2 composerImpl2 = (G.p_2) composer;
+                    composerImpl2.Z(1513373420);
+                    Function1 function1 = (Function1) obj;
+                    boolean changedInstance = composerImpl2.i(function1);
+                    Object rememberedValue = composerImpl2.P();
+                    // Compares the callback by identity, so a new function1 instance rebuilds the
+                    // ActionLambda.
+                    if (changedInstance || rememberedValue == G.l_2.o) {
+                        ActionLambda actionLambda = new ActionLambda(3, function1);
+                        composerImpl2.k0(actionLambda);
+                        rememberedValue = actionLambda;
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composerImpl2.t(false);
+                    BannerRenderer.renderButton(stringResource, function0, null, false, false, composerImpl2, 0, 28);
+                    return;
+                }
+                return;
+            default:
+                k4.b_2.C(headerScope, "$this$Header");
+                if ((changed & 81) == 16) {
+                    G.p_2 composerImpl3 = (G.p_2) composer;
+                    if (composerImpl3.G()) {
+                        composerImpl3.U();
+                        return;
+                    }
+                }
+                String str = (String) obj2;
+                // A null title renders no header text and no spacer.
+                if (str != null) {
+                    u0.C_2 styleSpec = ((SettingsEntry) obj).headerStyle;
+                    ProvidableCompositionLocal local = LocalSettings.getLocal();
+                    G.p_2 composerImpl4 = (G.p_2) composer;
+                    p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((SettingsState) composerImpl4.m(local)).scheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
+                    SettingsItem.spacer(null, composerImpl4, 0, 1);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Entry point for every $switch; the int argument is read but ignored in the branches that
+     * build modifiers or use no change flags.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w4.w_2 unit = w4.w_2.a;
+        int i = this.$switch;
+        Object obj4 = this.capB;
+        Object obj5 = this.capA;
+        switch (i) {
+            case 0:
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return createModifier(composer2, modifier2);
+            case 1:
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return createModifier(composer3, modifier3);
+            case 2:
+                Modifier modifier4 = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                return createModifier(composer4, modifier4);
+            case 3:
+                u0.w_2 textSpanInfo = (u0.w_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                int intValue2 = ((Number) obj3).intValue();
+                Spannable spannable = (Spannable) obj5;
+                I4.c_2 contentFunction = (I4.c_2) obj4;
+                z0.q_2 fontRequest = textSpanInfo.f;
+                z0.B_2 spanWeight = textSpanInfo.c;
+                // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
+                // 1, so the typeface resolver always gets non-null values.
+                z0.B_2 fontWeight = spanWeight == null ? z0.B_2.t : spanWeight;
+                z0.x_2 spanFontStyle = textSpanInfo.d;
+                int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
+                z0.x_2 fontStyle = new z0.x_2(styleValue);
+                z0.y_2 spanSynthesis = textSpanInfo.e;
+                int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
+                Typeface typeface = (Typeface) contentFunction.k(fontRequest, fontWeight, fontStyle, new z0.y_2(synthesisValue));
+                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not
+                // take this typeface.
+                spannable.setSpan(new x0.m_2(typeface), intValue, intValue2, 33);
+                return unit;
+            case 4:
+                renderHeader((u.c0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 5:
+                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 6:
+                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 7:
+                app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+                Composer composer5 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                G.p_2 composerImpl = (G.p_2) composer5;
+                composerImpl.Z(1135852566);
+                SettingsPrefs settingsPrefs = (SettingsPrefs) obj5;
+                Object rememberedValue = composerImpl.P();
+                G.k_2 composerKey = G.l_2.o;
+                if (rememberedValue == composerKey) {
+                    rememberedValue = j2.I_2.J(new ToggleAction(settingsPrefs, 2));
+                    composerImpl.k0(rememberedValue);
+                }
+                X0_2 stateHolder = (X0_2) rememberedValue;
+                composerImpl.t(false);
+                float floatValue = ((Number) stateHolder.getValue()).floatValue();
+                composerImpl.Z(1135852663);
+                // The float holder is rebuilt whenever the derived value changes, dropping any
+                // unsaved slider edit.
+                boolean changed = composerImpl.d(floatValue);
+                Object rememberedValue2 = composerImpl.P();
+                if (changed || rememberedValue2 == composerKey) {
+                    rememberedValue2 = g4.p_2.g0(((Number) stateHolder.getValue()).floatValue());
+                    composerImpl.k0(rememberedValue2);
+                }
+                G.Y_2 floatHolder = (G.Y_2) rememberedValue2;
+                composerImpl.t(false);
+                MutableState mutableState = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_B, composerImpl, 6);
+                ViewState viewState = (ViewState) obj4;
+                // Column layout node: measure policy, locals and compound key are set on the emitted node.
+                composerImpl.Z(-483455358);
+                S.i_2 companion = S.i_2.b;
+                l0.K_2 measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+                composerImpl.Z(-1323940314);
+                int compoundKeyHash = composerImpl.P;
+                G.m0_2 compositionLocalMap = composerImpl.p();
+                n0.m_2.i.getClass();
+                n0.k_2 nodeFactory = n0.l_2.b;
+                O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
+                // Emitting a layout node needs an applier of the expected type; any other applier
+                // ends in an exception.
+                if (!(composerImpl.a instanceof G.c_2)) {
+                    P4.n_2.H0();
+                    throw null;
+                }
+                composerImpl.c0();
+                if (composerImpl.O_3) {
+                    composerImpl.o(nodeFactory);
+                } else {
+                    composerImpl.n0();
+                }
+                p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
+                p4.b_2.W(composerImpl, compositionLocalMap, n0.l_2.d);
+                n0.j_2 nodeSetter = n0.l_2.f;
+                // The compound key is written only on insert or when it differs from the stored
+                // one.
+                if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKeyHash)) {
+                    c.g_2.E(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
+                }
+                c.g_2.F(0, skippableContent, new G.C0_2(composerImpl), composerImpl, 2058660585);
+                u.y_2 columnScope = u.y_2.a;
+                String stringResource = g4.h_2.T(R.string.settings_font_scale_label, composerImpl);
+                String stringResource2 = g4.h_2.T(R.string.settings_font_scale_summary, composerImpl);
+                float floatValue2 = ((G.e0_2) floatHolder).k();
+                // The slider accepts values from 1 to 2000 inclusive.
+                O4.d_2 floatRange = new O4.d_2(1.0f, 2000.0f);
+                composerImpl.Z(-38642469);
+                boolean changed2 = composerImpl.g(floatHolder);
+                Object rememberedValue3 = composerImpl.P();
+                if (changed2 || rememberedValue3 == composerKey) {
+                    FloatFormatLambda floatFormatLambda = new FloatFormatLambda(floatHolder, 0);
+                    composerImpl.k0(floatFormatLambda);
+                    rememberedValue3 = floatFormatLambda;
+                }
+                Function1 function1 = (Function1) rememberedValue3;
+                composerImpl.t(false);
+                composerImpl.Z(-38642407);
+                boolean changed3 = composerImpl.g(settingsPrefs) | composerImpl.g(floatHolder) | composerImpl.g(mutableState);
+                Object rememberedValue4 = composerImpl.P();
+                if (changed3 || rememberedValue4 == composerKey) {
+                    ViewLambda viewLambda = new ViewLambda(settingsPrefs, floatHolder, mutableState, 27);
+                    composerImpl.k0(viewLambda);
+                    rememberedValue4 = viewLambda;
+                }
+                Function0 function0 = (Function0) rememberedValue4;
+                composerImpl.t(false);
+                SettingsItem.renderSlider(stringResource, stringResource2, floatValue2, floatRange, null, function1, function0, SettingsScreenLambda.FloatIntFormatter, 0, false, false, composerImpl, 0, 0, 1808);
+                p4.c_2.c(columnScope, ((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, p4.b_2.y(composerImpl, 813890420, new ScreenLambda(viewState, mutableState)), composerImpl, 1572870, 30);
+                // Closes the groups opened for the column node and its content; the call order
+                // must mirror the opening calls above.
+                c.g_2.J(composerImpl, false, true, false, false);
+                return unit;
+            case 8:
+                renderHeader((u.c0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 9:
+                Integer num = (Integer) obj;
+                Composer composer6 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                G.p_2 composerImpl2 = (G.p_2) composer6;
+                composerImpl2.Z(2074641633);
+                String str = null;
+                if (num != null) {
+                    MutableState mutableState2 = (MutableState) obj5;
+                    // An index outside the list yields null, which falls through to the fallback
+                    // subtitle.
+                    ListItem listItem = (ListItem) x4.m_2.N1(num.intValue(), (List) mutableState2.getValue());
+                    if (listItem != null) {
+                        str = listItem.label;
+                    }
+                }
+                if (str == null) {
+                    boolean lyric = ((Boolean) ((MutableState) obj4).getValue()).booleanValue();
+                    // Each fallback string gets its own group key, so switching between lyric and
+                    // unknown does not reuse the other's slot.
+                    str = o.k_2.k(composerImpl2, lyric ? 1179433603 : 1179433695, lyric ? R.string.track_subtitle_lyric : R.string.track_subtitle_unknown, composerImpl2, false);
+                }
+                composerImpl2.t(false);
+                return str;
+            case 10:
+                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package app.ui3;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import app.coroutines.SliderDragController;
+import app.coroutines.SliderUiState;
+import app.dialog.DialogAction;
+import app.dialog.DialogHost;
+import app.update.ResetActionLambda;
+import color.ColorScheme;
+import app.ui3.D0_2;
+
+/**
+ * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
+ * handlers through variant; first and second hold the captured values for that variant, and their
+ * types change per variant.
+ */
+public final class ComposeContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda(Object first, int variant, Object second) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Composable body for the content variants. The first check in every branch skips the body
+     * when the composer reports it can be skipped, which happens when the changed bits say nothing
+     * is dirty.
+     */
+    public final void compose(int changed, Composer composer) {
+        S.i_2 companion = S.i_2.b;
+        G.k_2 empty = G.l_2.o;
+        boolean flag = false;
+        Integer zero = 0;
+        switch (variant) {
+            case 2:
+
+            {
+                // Bits 0xb equal to 2 mean no parameter changed, so if the composer allows
+                // skipping, recomposition is skipped.
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                ((Function3) first).invoke((androidx.compose.foundation.layout.c_2) second, composer, zero);
+                return;
+            }
+            case 4:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                x.C_2 listState = (x.C_2) first;
+                x.E_2 provider = (x.E_2) listState.b.f();
+                x.B_2 cursor = (x.B_2) second;
+                int index = cursor.c;
+                int count = provider.a();
+                Object key = cursor.a;
+                // The cached index is stale if it is out of range or now holds a different key, so
+                // it is looked up again by key.
+                if (index >= count || !k4.b_2.v(provider.b(index), key)) {
+                    index = provider.c(key);
+                    // -1 means the key is gone; the cursor keeps its old index in that case.
+                    if (index != -1) {
+                        cursor.c = index;
+                    }
+                }
+                if (index != -1) {
+                    flag = true;
+                }
+                Boolean active = flag;
+                G.p_2 impl = (G.p_2) composer;
+                // Group keyed on the active flag so that switching between present and absent
+                // items does not reuse the wrong slots.
+                impl.b0(active);
+                boolean activeChanged = impl.h(flag);
+                if (flag) {
+                    k4.b_2.s(provider, listState.a, index, cursor.a, impl, 0);
+                } else {
+                    // When the item is absent, the group contents are skipped, and dropped if the
+                    // flag just changed.
+                    impl.q(activeChanged);
+                }
+                impl.y();
+                // Effect keyed on the item key, so it is reset whenever the key changes.
+                G.r_2.b(key, new o.x_2(11, cursor), impl);
+                return;
+            }
+            case 6:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                x.a0_2 valueHolder = (x.a0_2) first;
+                P.j_2 holderState = W4.B_2.E(composer);
+                // The holder must receive the state before content runs, because the content reads
+                // it.
+                valueHolder.b.setValue(holderState);
+                ((Function3) second).invoke(valueHolder, composer, 8);
+                return;
+            }
+            case 7:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                Function2 content = (Function2) first;
+                G.p_2 impl = (G.p_2) composer;
+                // A null content slot falls back to the default rendering with the given modifier;
+                // the two group keys keep the branches apart.
+                if (content == null) {
+                    impl.Z(1275643845);
+                    A.e_2.b((Modifier) second, impl, 0);
+                } else {
+                    impl.Z(1275643915);
+                    content.invoke(impl, zero);
+                }
+                impl.t(false);
+                return;
+            }
+            case 8:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                // This call always ends with a throw, so the variant never returns normally.
+                A.C_2.F(first);
+                throw null;
+            }
+            case 9:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                Boolean value = (Boolean) ((l0.v_2) first).f.getValue();
+                boolean visible = value;
+                Function2 content = (Function2) second;
+                G.p_2 impl = (G.p_2) composer;
+                // Like the active flag above, visibility keys the group so that toggling it does
+                // not mix slot contents.
+                impl.b0(value);
+                boolean visibleChanged = impl.h(visible);
+                if (visible) {
+                    content.invoke(impl, zero);
+                } else {
+                    impl.q(visibleChanged);
+                }
+                impl.y();
+                return;
+            }
+            case 10:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                Modifier modifier = s0.j_2.a(companion, false, I0.b_2.t);
+                I0.s_2 positionState = (I0.s_2) first;
+                I0.i_2 positionListener = new I0.i_2(positionState, 1);
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.a(modifier.b(new l0.U_2(positionListener)),
+                        positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
+                O.c_2 content = p4.b_2.y(composer, 606497925, new I0.c_2((G.X0_2) second, 2));
+                G.p_2 impl = (G.p_2) composer;
+                impl.Z(1406149896);
+                I0.e_2 measurePolicy = I0.e_2.c_3;
+                impl.Z(-1323940314);
+                int groupHash = impl.P;
+                G.m0_2 localMap = impl.p();
+                n0.k_2 nodeFactory = n0.l_2.b;
+                O.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
+                // Emitting a layout node requires a compatible applier, so any other applier fails
+                // here.
+                if (!(impl.a instanceof G.c_2)) {
+                    P4.n_2.H0();
+                    throw null;
+                }
+                impl.c0();
+                // Inserting creates a new node; otherwise the existing node is reused.
+                if (impl.O_3) {
+                    impl.o(nodeFactory);
+                } else {
+                    impl.n0();
+                }
+                p4.b_2.W(impl, measurePolicy, n0.l_2.e);
+                p4.b_2.W(impl, localMap, n0.l_2.d);
+                n0.j_2 setHash = n0.l_2.f;
+                // The composite hash is only written on insert or when it changed, to avoid
+                // redundant updates.
+                if (impl.O_3 || !k4.b_2.v(impl.P(), groupHash)) {
+                    c.g_2.E(groupHash, impl, groupHash, setHash);
+                }
+                o.k_2.o(impl, materializer, impl, zero, 2058660585);
+                content.invoke(impl, 6);
+                // These four end calls close the groups opened above in reverse order; the counts
+                // must match the start calls.
+                impl.t(false);
+                impl.t(true);
+                impl.t(false);
+                impl.t(false);
+                return;
+            }
+            case 11:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                SliderDragController controller = (SliderDragController) first;
+                S.d_2 alignment = S.a_2.v;
+                DialogHost.show(controller, androidx.compose.foundation.layout.b_2.a.a(companion, alignment), null, composer, 0, 4);
+                return;
+            }
+            case 13:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                SliderUiState uiState = (SliderUiState) first;
+                G.p_2 impl = (G.p_2) composer;
+                impl.Z(-2090928308);
+                boolean stateChanged = impl.g(uiState);
+                Object remembered = impl.P();
+                // The action is remembered and rebuilt only when uiState changes or the slot is
+                // empty, so the same instance survives recompositions.
+                if (stateChanged || remembered == empty) {
+                    remembered = new b.A_2(23, uiState);
+                    impl.k0(remembered);
+                }
+                J4.g_2 action = (J4.g_2) remembered;
+                impl.t(false);
+                y1.b_2.E((Function0) action, (e1.J_2) second, null, null, null, null, impl, 64, 60);
+                return;
+            }
+            case 14:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                SliderUiState uiState = (SliderUiState) first;
+                G.p_2 impl = (G.p_2) composer;
+                impl.Z(-1235180064);
+                boolean stateChanged = impl.g(uiState);
+                Object remembered = impl.P();
+                // The same remember pattern applies; DialogAction variant 6 is tied to this
+                // uiState.
+                if (stateChanged || remembered == empty) {
+                    remembered = new DialogAction(6, uiState);
+                    impl.k0(remembered);
+                }
+                J4.g_2 action = (J4.g_2) remembered;
+                impl.t(false);
+                y1.b_2.E((Function0) action, i2.A_2.w((l4.q_2) second), null, null, null, null, impl, 64, 60);
+                return;
+            }
+            case 15:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                SliderUiState uiState = (SliderUiState) first;
+                G.p_2 impl = (G.p_2) composer;
+                impl.Z(-776917495);
+                boolean stateChanged = impl.g(uiState);
+                Object remembered = impl.P();
+                // DialogAction variant 7 is rebuilt only when uiState changes.
+                if (stateChanged || remembered == empty) {
+                    remembered = new DialogAction(7, uiState);
+                    impl.k0(remembered);
+                }
+                J4.g_2 action = (J4.g_2) remembered;
+                impl.t(false);
+                y1.b_2.x((Function0) action, (K3.p_2) second, null, impl, 0, 4);
+                return;
+            }
+            case 16:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                // The border is 1 unit wide and drawn with the same shape as the background, so
+                // both corners line up.
+                float borderWidth = 1;
+                ColorScheme colorScheme = (ColorScheme) first;
+                long borderColor = colorScheme.borderColor;
+                M3.c_2 appearance = (M3.c_2) second;
+                z.d_2 shape = z.e_2.a(appearance.i().o);
+                Y.L_2 borderBrush = new Y.L_2(borderColor);
+                BorderModifierNodeElement borderModifierNodeElement = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
+                z.d_2 backgroundShape = z.e_2.a(appearance.i().o);
+                androidx.compose.foundation.layout.a_2.b(composer,
+                        androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.a_2.d(borderModifierNodeElement,
+                        colorScheme.backgroundColor, backgroundShape), 36));
+                return;
+            }
+            default:
+
+            {
+                if ((changed & 0xb) == 2) {
+                    G.p_2 impl = (G.p_2) composer;
+                    if (impl.G()) {
+                        impl.U();
+                        return;
+                    }
+                }
+                G.p_2 impl = (G.p_2) composer;
+                impl.Z(135339722);
+                K3.j_2 target = (K3.j_2) first;
+                boolean targetChanged = impl.g(target);
+                Object remembered = impl.P();
+                // The reset action is cached per target and recreated only when the target
+                // changes.
+                if (targetChanged || remembered == empty) {
+                    remembered = new ResetActionLambda(target, 1);
+                    impl.k0(remembered);
+                }
+                Function0 action = (Function0) remembered;
+                impl.t(false);
+                y1.b_2.w(action, 2131034129, ((ColorScheme) second).contentColor, null, false, null, impl, 0, 56);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Measure policy variants. Variant 3 wraps the slot content in a box scope that carries the
+     * incoming constraints, then subcomposes it; the other variant hands a list measure scope to
+     * the measure function.
+     */
+    public final l0.L_2 measure(l0.f0_2 scope, long constraints) {
+        switch (variant) {
+            case 3:
+
+            {
+                androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
+                Unit unit = Unit.INSTANCE;
+                // Variant 2 of this class runs the Function3 content with the box scope.
+                ComposeContentLambda content = new ComposeContentLambda((Function3) second, 2, boxScope);
+                List list = scope.v(unit, new O.c_2(-1945019079, true, content));
+                return ((l0.K_2) first).a(scope, list, constraints);
+            }
+            default:
+
+            {
+                x.J_2 measureScope = new x.J_2((x.C_2) first, scope);
+                return (l0.L_2) ((Function2) second).invoke(measureScope, new G0.a_2(constraints));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+
+            {
+                i0.u_2 change = (i0.u_2) p1;
+                // The second argument carries a packed offset in its field a.
+                long offset = ((X.c_2) p2).a;
+                j0.e_2.a((j0.d_2) first, change);
+                // The change is consumed before the offset is saved, so other handlers do not
+                // react to it.
+                change.a();
+                ((Ref.LongRef) second).element = offset;
+                return unit;
+            }
+            case 1:
+
+            {
+                float value = ((Number) p1).floatValue();
+                ((Number) p2).floatValue();
+                Ref.FloatRef floatRef = (Ref.FloatRef) first;
+                float previous = floatRef.element;
+                // The stored value moves by the mapped difference; for example, with previous 2,
+                // value 5 and an identity mapping, the result is 5.
+                floatRef.element = ((D0_2) second).a(value - previous) + previous;
+                return unit;
+            }
+            case 2:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 3:
+
+            {
+                return measure((l0.f0_2) p1, ((G0.a_2) p2).a);
+            }
+            case 4:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 5:
+
+            {
+                return measure((l0.f0_2) p1, ((G0.a_2) p2).a);
+            }
+            case 6:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 7:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 8:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 9:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 10:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 11:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 12:
+
+            {
+                i0.u_2 change = (i0.u_2) p1;
+                float delta = ((Number) p2).floatValue();
+                // The change is recorded with the tracker before the drag delta is applied.
+                j0.e_2.a((j0.d_2) first, change);
+                ((SliderDragController) second).drag(delta);
+                return unit;
+            }
+            case 13:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 14:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 15:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            case 16:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+            default:
+
+            {
+                compose(((Number) p2).intValue(), (Composer) p1);
+                return unit;
+            }
+        }
+    }
+}

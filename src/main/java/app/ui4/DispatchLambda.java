@@ -1,0 +1,302 @@
+package app.ui4;
+
+import input.KeyInputUtils;
+
+import results.ResultHolder;
+
+import composer.SelectionState;
+import composer.SizeState;
+
+import app.query.ActionLambda;
+import query.DataSource;
+import app.query.DataSourceRegistry;
+
+import models.SettingsHost;
+import models.Song;
+
+import app.coroutines.SliderUiState;
+
+import queue.MediaQueue;
+
+import utils.ChangeResult;
+import utils.DescriptorBuilders;
+import app.player.util.PlayerUtils;
+
+import text.CollectionUtils;
+
+import scroll.ScrollCounter;
+
+import app.ui3.ComposeContentLambda;
+
+import composables.SwitchColors;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.helpers.Intrinsics;
+
+import media.WordEntry;
+
+import http.TypeInfo;
+
+import it.hamy.muza.service.PrecacheService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import items.ItemHolder;
+
+import encoding.CacheEntry;
+import encoding.EnumElementsDescriptor;
+import encoding.EnumSerializerBase;
+import encoding.SerializerCache;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import sync.SyncItem;
+
+import json.AlternativeNames;
+import json.JsonFormat;
+
+import naming.NamingChecks;
+
+import annotations.AlternativeNamesImpl;
+
+import state.AppStateHolder;
+
+import shared.KotlinClass;
+
+import core.RequestHolder;
+import core.Unit;
+
+import runtime.LambdaBase;
+
+import collections.EmptyMap;
+import collections.IterableUtils;
+
+import descriptors.Descriptor;
+import descriptors.PolymorphicKinds;
+import descriptors.StructureKinds;
+
+import serializers.DescriptorBuilderLambda;
+import serializers.ObjectSerializer;
+import serializers.SerializationException;
+import serializers.Serializer;
+
+/**
+ * One class for many small lambdas. switching_field picks the action, and value and value2 hold
+ * captured objects whose types depend on the case.
+ */
+public final class DispatchLambda extends LambdaBase implements Function0 {
+    public final int switching_field;
+    public final Object value;
+    public final Object value2;
+
+    public DispatchLambda(Object obj, int i4, Object obj2) {
+        super(0);
+        this.switching_field = i4;
+        this.value = obj;
+        this.value2 = obj2;
+    }
+
+    /**
+     * Shared by invoke cases 7, 9 and 10. Case 10 falls to the default branch.
+     */
+    public final Descriptor createDescriptor() {
+        switch (this.switching_field) {
+            case 7:
+                // Object-kind descriptor named by value, with no type parameters.
+                return DescriptorBuilders.buildSerialDescriptor((String) this.value, StructureKinds.OBJECT, new Descriptor[0], new DescriptorBuilderLambda((ObjectSerializer) this.value2, 1));
+            case 9: {
+                EnumSerializerBase enumSerializer = (EnumSerializerBase) this.value;
+                Descriptor descriptor = (Descriptor) enumSerializer.descriptor;
+                // A descriptor already held by the enum serializer is reused. Otherwise a fresh
+                // one gets one element per constant, in declaration order, named by Enum.name().
+                if (descriptor == null) {
+                    String str = (String) this.value2;
+                    Enum[] enumArr = (Enum[]) enumSerializer.values;
+                    EnumElementsDescriptor elementsDescriptor = new EnumElementsDescriptor(enumArr.length, str);
+                    descriptor = elementsDescriptor;
+                    for (Enum entry : enumArr) {
+                        elementsDescriptor.addElement(entry.name(), false);
+                    }
+                }
+                return descriptor;
+            }
+            default:
+                // Sealed-kind descriptor named by value, with no type parameters.
+                return DescriptorBuilders.buildSerialDescriptor((String) this.value, PolymorphicKinds.SEALED, new Descriptor[0], new ActionLambda(21, (EnumSerializerBase) this.value2));
+        }
+    }
+
+    /**
+     * Side effects for invoke cases 0 to 5. Case 5 lands in the default branch.
+     */
+    public final void runAction() {
+        switch (this.switching_field) {
+            case 0: {
+                SliderUiState sliderUiState = (SliderUiState) this.value;
+                ComposeContentLambda contentLambda = new ComposeContentLambda(sliderUiState, 14, (SyncItem) this.value2);
+                // Cases 0 and 1 differ only in the captured item type and the wrapper key.
+                sliderUiState.setContent(new SwitchColors(2051248368, true, contentLambda));
+                return;
+            }
+            case 1: {
+                SliderUiState sliderUiState2 = (SliderUiState) this.value;
+                ComposeContentLambda contentLambda2 = new ComposeContentLambda(sliderUiState2, 15, (Song) this.value2);
+                sliderUiState2.setContent(new SwitchColors(589934929, true, contentLambda2));
+                return;
+            }
+            case 2:
+                ((Function1) this.value).invoke(((ResultHolder) this.value2).value.text);
+                return;
+            case 3:
+                ((AppStateHolder) this.value).update(((ItemHolder) this.value2).data.value);
+                return;
+            case 4: {
+                DataSource dataSource = DataSourceRegistry.INSTANCE;
+                RequestHolder requestHolder = (RequestHolder) this.value;
+                TypeInfo typeInfo = (TypeInfo) requestHolder.first;
+                // The text is read at call time, so the setting stores the latest value of the
+                // state.
+                String text = (String) ((MutableState) this.value2).getValue();
+                String second = (String) requestHolder.second;
+                SettingsHost settingsHost = new SettingsHost(0L, typeInfo, second, text);
+                dataSource.dao.saveSetting(settingsHost);
+                return;
+            }
+            // Case 5 queues every entry of the media queue using the application context, not the
+            // captured context.
+            default: {
+                Iterable iterable = (MediaQueue) this.value;
+                Context context = (Context) this.value2;
+                for (WordEntry wordEntry : (Iterable<WordEntry>) iterable) {
+                    int id = PrecacheService.ID;
+                    Context applicationContext = context.getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    PlayerUtils.queueMediaItemRequest(applicationContext, wordEntry);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Object descriptor;
+        boolean z4 = true;
+        switch (this.switching_field) {
+            // Cases 0 to 5 run their side effect and always return Unit.
+            case 0:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            case 1:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            case 2:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            case 3:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            case 4:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            case 5:
+                descriptor = Unit.INSTANCE;
+                runAction();
+                break;
+            // Reports whether the counter grew past the stored size, then stores the new count.
+            // Stored 3 with a counter of 5 gives true and stores 5. Equal values give false.
+            case 6: {
+                ScrollCounter scrollCounter = (ScrollCounter) this.value;
+                int count = scrollCounter.counter.getValue();
+                SizeState sizeState = (SizeState) ((SelectionState) this.value2);
+                boolean grew = count <= sizeState.getValue() ? false : z4;
+                sizeState.setValue(scrollCounter.counter.getValue());
+                descriptor = new ChangeResult(grew, false);
+                break;
+            }
+            case 7:
+                descriptor = createDescriptor();
+                break;
+            case 8:
+                // Asks the cache factory for the serializer of the given class and wraps the
+                // result.
+                descriptor = new CacheEntry((Serializer) ((SerializerCache) this.value).factory.invoke((KotlinClass) this.value2));
+                break;
+            case 9:
+                descriptor = createDescriptor();
+                break;
+            case 10:
+                descriptor = createDescriptor();
+                break;
+            // Maps every alternative name to the index of the element that declares it.
+            case 11: {
+                Descriptor serialDescriptor = (Descriptor) this.value;
+                JsonFormat jsonFormat = (JsonFormat) this.value2;
+                Map map = new LinkedHashMap();
+                NamingChecks.check(serialDescriptor, jsonFormat);
+                int elementCount = serialDescriptor.elementCount();
+                for (int i4 = 0; i4 < elementCount; i4++) {
+                    Iterable annotations = serialDescriptor.elementAnnotations(i4);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : annotations) {
+                        if (obj instanceof AlternativeNames) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // A null result means this element contributes no alternative names.
+                    AlternativeNames alternativeNames = (AlternativeNames) IterableUtils.singleOrNull(arrayList);
+                    if (alternativeNames != null) {
+                        String[] names = ((AlternativeNamesImpl) alternativeNames).names;
+                        if (names != null) {
+                            for (String str : names) {
+                                // The first index to claim a name keeps it. A repeat throws, even
+                                // within the same element. The message names both properties and
+                                // the descriptor.
+                                if (!map.containsKey(str)) {
+                                    map.put(str, Integer.valueOf(i4));
+                                } else {
+                                    StringBuilder sb = new StringBuilder("The suggested name '");
+                                    sb.append(str);
+                                    sb.append("' for property ");
+                                    sb.append(serialDescriptor.elementName(i4));
+                                    sb.append(" is already one of the names for property ");
+                                    sb.append(serialDescriptor.elementName(((Number) CollectionUtils.getValue(map, str)).intValue()));
+                                    sb.append(" in ");
+                                    sb.append(serialDescriptor);
+                                    throw new SerializationException(1, sb.toString());
+                                }
+                            }
+                        }
+                    }
+                }
+                // A map with no alternative names is replaced by the shared empty map.
+                descriptor = map.isEmpty() ? EmptyMap.INSTANCE : map;
+                break;
+            }
+            default: {
+                Descriptor serialDescriptor2 = (Descriptor) this.value;
+                int elementCount2 = serialDescriptor2.elementCount();
+                String[] strArr = new String[elementCount2];
+                if (elementCount2 > 0) {
+                    serialDescriptor2.elementName(0);
+                    KeyInputUtils.handle(this.value2);
+                    throw null;
+                }
+                // A descriptor with no elements yields an empty array.
+                return strArr;
+            }
+        }
+        return descriptor;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import composer.UnitHolder;
+
+import app.util2.ListUtils;
+
+import runtime.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FalseProvider extends LambdaBase implements Function0 {
+    public static final FalseProvider INSTANCE = new FalseProvider(0);
+
+    public FalseProvider(int i4) {
+        super(i4);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Each call creates a new state starting at false, so callers never share it.
+        return ListUtils.createMutableState(Boolean.FALSE, UnitHolder.INSTANCE);
+    }
+}

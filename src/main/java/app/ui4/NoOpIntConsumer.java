@@ -1,0 +1,24 @@
+package app.ui4;
+
+import runtime.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+import core.Unit;
+
+/**
+ * Integer callback that ignores its value.
+ */
+public final class NoOpIntConsumer extends LambdaBase implements Function1 {
+    public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer(1);
+
+    public NoOpIntConsumer(int i4) {
+        super(i4);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package color
+
+import android.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.graphics.ColorUtils
+import codec.Codec
+import codec.EncodeContext
+import font.FontRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import render.BannerRenderer
+
+/**
+ * Turns values into lists of plain values and back.
+ * [kind] selects the value type: 0 settings state, 1 color scheme, 2 settings entry,
+ * anything else a state flow.
+ */
+internal class ColorCodec(val kind: Int) : Codec {
+    override fun EncodeContext.encode(value: Any): Any? = when (kind) {
+        0 -> {
+            val state = value as SettingsState
+            // Item order must match decode: colors at 0, timestamp at 1, font size at 2.
+            listOf(encodeColor(state.colors), encodeTimestamp(state.timestamp), state.fontSize)
+        }
+        1 -> encodeColor(value as ColorScheme)
+        2 -> encodeTimestamp(value as SettingsEntry)
+        else -> (value as MutableStateFlow<*>).value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun decode(payload: Any): Any = when (kind) {
+        0 -> {
+            val items = payload as List<Any>
+            val color = decodeColor(items[0] as List<Any>)
+            val timestamp = decodeTimestamp(items[1] as List<Any>)
+            // Font size must come back as a Float, or the cast throws.
+            val fontSize = items[2] as Float
+            SettingsState(color, timestamp, fontSize)
+        }
+        1 -> decodeColor(payload as List<Any>)
+        2 -> decodeTimestamp(payload as List<Any>)
+        else -> MutableStateFlow(payload)
+    }
+
+    private fun EncodeContext.encodeColor(c: ColorScheme): List<Any> {
+        // Predefined schemes are stored by index, any other scheme by its primary ARGB color
+        val primaryKey = when {
+            // Identity checks, so a scheme equal to a predefined one but not the same instance is
+            // stored by its ARGB color.
+            c === ColorSchemes.defaultScheme -> 0
+            c === ColorSchemes.lightScheme -> 1
+            c === ColorSchemes.darkScheme -> 2
+            else -> c.primary.toArgb()
+        }
+        // Always three items; for predefined schemes decode reads only the key and ignores the two
+        // flags.
+        return listOf(primaryKey, c.isDark, c.isSystemFallback)
+    }
+
+    private fun decodeColor(items: List<Any>): ColorScheme {
+        val primaryKey = items[0] as Int
+        return when (primaryKey) {
+            0 -> ColorSchemes.defaultScheme
+            1 -> ColorSchemes.lightScheme
+            2 -> ColorSchemes.darkScheme
+            else -> {
+                val isDark = items[1] as Boolean
+                val isSystemFallback = items[2] as Boolean
+                val hsl = FloatArray(3)
+                // Only red, green and blue are read, so the alpha of the stored color is dropped
+                // before HSL conversion.
+                ColorUtils.RGBToHSL(Color.red(primaryKey), Color.green(primaryKey), Color.blue(primaryKey), hsl)
+                ColorSchemes.fromHsl(hsl, isDark, isSystemFallback)
+            }
+        }
+    }
+
+    private fun EncodeContext.encodeTimestamp(t: SettingsEntry): List<Any?> {
+        val packed = t.value
+        // Italic is false when extras or options is null; bold holds only for an exact
+        // FontRequest.Bold weight.
+        return listOf(packed.millis(), packed.font.weight == FontRequest.Bold, packed.extras?.options?.italic ?: false)
+    }
+
+    private fun decodeTimestamp(items: List<Any>): SettingsEntry {
+        val millis = items[0] as Long
+        val bold = items[1] as Boolean
+        val italic = items[2] as Boolean
+        return BannerRenderer.applyAlpha(millis, bold, italic)
+    }
+}

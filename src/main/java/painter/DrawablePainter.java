@@ -1,0 +1,137 @@
+package painter;
+
+import G.A0_2;
+import G.a1_2;
+import G.i0_2;
+
+import O4.m_2;
+
+import X.f_2;
+
+import a0.g_2;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import app.dispatch.SwitchedFunction;
+
+import app.util2.I_2;
+
+import L4.a_2;
+
+import w4.e_2;
+import w4.l_2;
+
+/**
+ * Paints an Android Drawable. b() attaches it and starts animation, while a() and c() detach it
+ * and stop animation.
+ */
+public final class DrawablePainter extends b0.b_2 implements A0_2 {
+    public final Drawable drawable;
+
+    public final i0_2 intrinsicSize;
+    public final i0_2 alpha;
+    public final l_2 callback;
+
+    public DrawablePainter(Drawable drawable) {
+        super();
+        k4.b_2.C(drawable, "drawable");
+        this.drawable = drawable;
+        // Reading the holder sets up the lazy main-thread handler.
+        e_2 mainHandler = MainHandlerHolder.mainHandler;
+
+        // A negative intrinsic width or height means the drawable has no intrinsic size, so f_2.c
+        // is used instead.
+        this.intrinsicSize = I_2.C0(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), a1_2.a);
+        this.alpha = I_2.C0(0, a1_2.a);
+        this.callback = new l_2(new SwitchedFunction(12, this));
+
+        // Only drawables with an intrinsic size get bounds here. i() replaces these bounds with
+        // the draw area on every draw.
+        if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        }
+    }
+
+    @Override
+    public final void a() {
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).stop();
+        }
+        drawable.setVisible(false, false);
+        drawable.setCallback(null);
+    }
+
+    @Override
+    public final void b() {
+        // The callback is set before setVisible(true, true) so invalidations caused by the restart
+        // reach it. a() undoes these steps in reverse order.
+        drawable.setCallback((Drawable.Callback) callback.getValue());
+        drawable.setVisible(true, true);
+        if (drawable instanceof Animatable) {
+            ((Animatable) drawable).start();
+        }
+    }
+
+    @Override
+    public final void c() {
+        a();
+    }
+
+    @Override
+    public final void d(float f) {
+        // Scales the 0..1 fraction to 0..255 and clamps it. For example, 1.2 gives 306, which
+        // becomes 255, and negative input becomes 0.
+        int value = m_2.R(a_2.w(255 * f), 0, 255);
+        drawable.setAlpha(value);
+    }
+
+    @Override
+    public final void e(Y.l_2 colorFilter) {
+        drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
+    }
+
+    @Override
+    public final void f(G0.l_2 layoutDirection) {
+        k4.b_2.C(layoutDirection, "layoutDirection");
+        // Drawable.setLayoutDirection exists only from API 23, so older versions leave the
+        // drawable's direction unchanged.
+        if (Build.VERSION.SDK_INT < 23) return;
+
+        // Only ordinals 0 and 1 are mapped. Any other ordinal throws.
+        int direction = switch (layoutDirection.ordinal()) {
+            case 0 -> 0;
+            case 1 -> 1;
+            default -> throw new G2.e_2();
+        };
+
+        drawable.setLayoutDirection(direction);
+    }
+
+    @Override
+    public final long h() {
+        return ((f_2) intrinsicSize.getValue()).a;
+    }
+
+    @Override
+    public final void i(g_2 scope) {
+        k4.b_2.C(scope, "<this>");
+        Y.q_2 canvas = scope.U().a();
+        ((Number) alpha.getValue()).intValue();
+
+        int width = a_2.w(f_2.d(scope.i()));
+        int height = a_2.w(f_2.b(scope.i()));
+
+        // Bounds follow the current draw size on every draw and override those set in the
+        // constructor.
+        drawable.setBounds(0, 0, width, height);
+        // canvas.a() sits in finally, so it always pairs with canvas.f(), even when draw throws.
+        try {
+            canvas.f();
+            drawable.draw(Y.d_2.a(canvas));
+        } finally {
+            canvas.a();
+        }
+    }
+}

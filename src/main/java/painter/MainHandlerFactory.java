@@ -1,0 +1,24 @@
+package painter;
+
+import J4.i_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a Handler on the main looper. Each call to f() builds a new one.
+ */
+public final class MainHandlerFactory extends i_2 implements Function0 {
+    public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
+
+    @Override
+    public final Object f() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerFactory(int i) {
+        super(i);
+    }
+}
