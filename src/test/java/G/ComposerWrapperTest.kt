@@ -1,0 +1,53 @@
+package G
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The composer wrapper inside a real composition: a bridged lambda, its casts, group and remember calls. */
+@RunWith(RobolectricTestRunner::class)
+class ComposerWrapperTest {
+    /** Written as the project's Java lambdas are: casts the composer, remembers in a replaceable group. */
+    class RememberProbe(private val state: MutableState<Int>, private val seen: MutableList<Any>) : J4.i_2(2), Function2<Any?, Any?, Any?> {
+        override fun m(p1: Any?, p2: Any?): Any {
+            val composer = p1 as p_2
+            composer.Z(1)
+            var slot = composer.P()
+            if (slot === l_2.o) {
+                slot = Any()
+                composer.k0(slot)
+            }
+            composer.t(false)
+            seen.add(state.value)
+            seen.add(slot!!)
+            return w4.w_2.a
+        }
+    }
+
+    @Test
+    fun bridgedLambdaRemembersAcrossRecomposition() {
+        val state = mutableStateOf(0)
+        val seen = mutableListOf<Any>()
+        val content = O.c_2(1234, true, RememberProbe(state, seen))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
+            controller.get().setContent { content.invoke(currentComposer, 0) }
+            shadowOf(Looper.getMainLooper()).idle()
+            state.value = 1
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(4, seen.size)
+        assertEquals(listOf(0, 1), listOf(seen[0], seen[2]))
+        assertSame(seen[1], seen[3])
+    }
+}

@@ -1,0 +1,57 @@
+// Stub: obfuscated name of kotlin.jvm.internal.Lambda, the base of the code's lambda classes.
+// Subclasses spell invoke as f (Function0), c (Function1), m (Function2), l (Function3) or k
+// (Function4); the invoke bridges here hand on to those, wrapping a real Compose composer that
+// real Compose passes in (G.p_2.of) so that the subclasses' casts to G.p_2 hold.
+package J4;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i_2 extends Lambda {
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    private static Object wrap(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? G.p_2.of((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    public Object f() {
+        throw new UnsupportedOperationException("f");
+    }
+
+    public Object c(Object p1) {
+        throw new UnsupportedOperationException("c");
+    }
+
+    public Object m(Object p1, Object p2) {
+        throw new UnsupportedOperationException("m");
+    }
+
+    public Object l(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("l");
+    }
+
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("k");
+    }
+
+    public Object invoke() {
+        return f();
+    }
+
+    public Object invoke(Object p1) {
+        return c(wrap(p1));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return m(wrap(p1), wrap(p2));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return l(wrap(p1), wrap(p2), wrap(p3));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(wrap(p1), wrap(p2), wrap(p3), wrap(p4));
+    }
+}

@@ -1,0 +1,21 @@
+// Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
+// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set.
+package p4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.composableLambda
+
+object b_2 {
+    /** composableLambda(composer, key, tracked = true, block), its block bridged (see O.c_2). */
+    @JvmStatic
+    fun y(composer: Composer, key: Int, block: Any): O.c_2 =
+        O.c_2.of(composableLambda(composer, key, true, O.c_2.bridge(block)))
+
+    /** Updater(composer).set(value, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(composer: Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+    }
+}
