@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package canvas
 
 import android.graphics.Canvas
@@ -9,6 +11,6 @@ object AndroidCanvases {
 
     fun asAndroidCanvas(canvas: ComposeCanvas): Canvas {
         // Throws ClassCastException unless canvas is Compose's AndroidCanvas.
-        return (canvas as AndroidCanvas).a
+        return (canvas as AndroidCanvas).internalCanvas
     }
 }
