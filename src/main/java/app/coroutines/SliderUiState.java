@@ -1,18 +1,19 @@
 package app.coroutines;
 
 import G.a1_2;
-import G.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the slider's visibility and its content. Both start at their defaults: hidden and empty.
  */
 public final class SliderUiState {
-    public final i0_2 contentState;
-    public final i0_2 visibleState;
+    public final MutableState contentState;
+    public final MutableState visibleState;
 
     public SliderUiState() {
         Boolean bool = Boolean.FALSE;
-        a1_2 unitHolder = a1_2.a;
+        SnapshotMutationPolicy unitHolder = a1_2.a;
         this.visibleState = j2.I_2.C0(bool, unitHolder);
         this.contentState =
                 j2.I_2.C0(SliderLambdas.emptyContent, unitHolder);
