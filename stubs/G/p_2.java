@@ -59,6 +59,26 @@ public class p_2 implements Composer {
         return getSkipping();
     }
 
+    /** startRestartGroup */
+    public final Composer a0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /**
+     * endRestartGroup: the scope that the code fills (field d, the restart lambda) after this
+     * returns. The real scope gets a block that reads d when the runtime recomposes it.
+     */
+    public final q0_2 x() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        q0_2 holder = new q0_2();
+        scope.updateScope(new RestartBlock(holder));
+        return holder;
+    }
+
     /** skipToGroupEnd */
     public final void U() {
         skipToGroupEnd();
@@ -225,15 +245,16 @@ public class p_2 implements Composer {
     }
 
     private static final class RestartBlock implements Function2<Composer, Integer, Unit> {
-        private final Function2<? super Composer, ? super Integer, Unit> block;
+        private final Object block;
 
-        RestartBlock(Function2<? super Composer, ? super Integer, Unit> block) {
+        RestartBlock(Object block) {
             this.block = block;
         }
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            block.invoke(of(composer), changed);
+            Function2 restart = block instanceof q0_2 ? ((q0_2) block).d : (Function2) block;
+            restart.invoke(of(composer), changed);
             return Unit.INSTANCE;
         }
     }

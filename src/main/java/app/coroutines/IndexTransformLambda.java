@@ -48,10 +48,10 @@ public final class IndexTransformLambda extends Lambda implements Function1 {
             case 3:
                 return mapIndex(((Number) obj).intValue());
             default:
-                net.garrobex.engine.J_2 contentDrawScope = (net.garrobex.engine.J_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Draws the content first, so the gradient is painted over it.
-                contentDrawScope.a();
+                contentDrawScope.drawContent();
                 long j = Y.s_2.b;
                 Y.s_2 color = new Y.s_2(j);
                 long j2 = Y.s_2.f;

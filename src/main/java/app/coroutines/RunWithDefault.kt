@@ -1,12 +1,18 @@
 package app.coroutines
 
 import I3.F_2
-import i0.H_2
+import androidx.compose.ui.input.pointer.PointerInputScope as H_2
 import app.ui3.w1_2
+import kotlin.coroutines.Continuation
 
 private suspend fun H_2.runWithDefault(
     state: SliderUiState
 ) {
     // Runs the shared detector with only the state-bound handler supplied.
     w1_2.d(this, null, null, F_2(1, state))
+}
+
+/** The scrim's pointerInput block, as SliderAnimatedContent builds it: runs runWithDefault on its scope. */
+class RunWithDefault(private val state: SliderUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (H_2) -> Unit {
+    override suspend fun invoke(scope: H_2) = scope.runWithDefault(state)
 }

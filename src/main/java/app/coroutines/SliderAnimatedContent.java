@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import b.ResetVisibility;
@@ -25,7 +26,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
     }
 
     public final void drawContent(
-            app.core.M_2 animatedVisibilityScope, Composer composer, int i) {
+            AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         int i2 = this.variant;
         SliderUiState sliderUiState = this.state;
         switch (i2) {
@@ -37,7 +38,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                 // no value is stored yet.
                 boolean changed = composerImpl.g(sliderUiState);
                 Object rememberedValue = composerImpl.P();
-                G.k_2 empty = G.l_2.o;
+                Object empty = G.l_2.o;
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new ResetVisibility(11, sliderUiState);
                     composerImpl.k0(rememberedValue);
@@ -67,7 +68,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.a_2.b(
                         composerImpl,
                         androidx.compose.foundation.a_2.d(
-                                new SuspendPointerInputElement(unit, null, function2, 6),
+                                new SuspendPointerInputElement(unit, null, null, function2),
                                 Y.s_2.b(0.5f, Y.s_2.b),
                                 Y.o_2.a).then(androidx.compose.foundation.layout.a_2.c_3));
                 return;
@@ -80,7 +81,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;

@@ -1,21 +1,21 @@
 package app.coroutines;
 
-import G.Y0_2;
-import G.i0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import G.q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Y_2;
-import app.core.Z_2;
 import v.SliderBlock;
 
 public abstract class SliderKt {
-    public static final Y0_2 stateSaver;
+    public static final StaticProvidableCompositionLocal stateSaver;
 
     static {
         StateFactory stateFactory = StateFactory.instance;
-        stateSaver = new Y0_2(stateFactory);
+        stateSaver = new StaticProvidableCompositionLocal(stateFactory);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class SliderKt {
                 // The default modifier is applied only when bit 2 of i2 requested it.
                 modifier2 = S.i_2.b;
             }
-            i0_2 mutableState = sliderUiState2.visibleState;
+            MutableState mutableState = sliderUiState2.visibleState;
             p4.c_2.e(
                     (Boolean) mutableState.getValue(),
                     null,
@@ -71,8 +71,8 @@ public abstract class SliderKt {
                     18);
             boolean bool2 = (Boolean) mutableState.getValue();
             // Enter and exit slide by the full height, using the unchanged offset mappers.
-            Y_2 enter = androidx.compose.animation.b_2.k(IndexTransformLambda.identityMapper);
-            Z_2 exit = androidx.compose.animation.b_2.m(IndexTransformLambda.indexMapper);
+            EnterTransition enter = androidx.compose.animation.b_2.k(IndexTransformLambda.identityMapper);
+            ExitTransition exit = androidx.compose.animation.b_2.m(IndexTransformLambda.indexMapper);
             p4.c_2.e(
                     bool2,
                     androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 48, 0.0f, 0.0f, 13),
@@ -93,7 +93,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final Y0_2 getStateSaver() {
+    public static final StaticProvidableCompositionLocal getStateSaver() {
         return stateSaver;
     }
 }

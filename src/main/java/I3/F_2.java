@@ -1,0 +1,26 @@
+package I3;
+
+import app.coroutines.SliderUiState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Single-argument lambda whose body is selected by kind. Kind 1 is the menu sheet scrim's onTap:
+ * the tap (an Offset) hides the sheet.
+ */
+public final class F_2 extends J4.i_2 implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public F_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object offset) {
+        ((SliderUiState) target).setVisible(false);
+        return w4.w_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: obfuscated name of an R8-merged class of Compose graphics functions; the members that the
+// code calls, each handing on to the real one: r0 = Brush.verticalGradient(colors) with the default
+// start, end and tile mode (the colours come boxed as Y.s_2).
+package A5
+
+import androidx.compose.ui.graphics.Brush
+
+object b_2 {
+    @JvmStatic
+    fun r0(colors: List<*>): Brush = Brush.verticalGradient(colors.map { (it as Y.s_2).toColor() })
+}

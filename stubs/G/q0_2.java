@@ -1,0 +1,11 @@
+// Stub: obfuscated name of Compose's RecomposeScopeImpl as the code sees it after
+// endRestartGroup (G.p_2.x()): the code stores its restart lambda in `d` (the scope's block, which
+// updateScope sets); the composer wrapper hands it to the real scope.
+package G;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q0_2 {
+    /** The restart lambda (Composer, changed flags). */
+    public Function2 d;
+}

@@ -1,0 +1,12 @@
+// Stub: obfuscated name of Compose's RectangleShape holder; `a` is the real RectangleShape.
+package Y;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class o_2 {
+    public static final Shape a = RectangleShapeKt.getRectangleShape();
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stub: obfuscated name of an R8-merged class of Compose animation's EnterExitTransition functions;
+// the members that the code calls, each handing on to the real one.
+package androidx.compose.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+object b_2 {
+    /** fadeIn(animationSpec), bit 1 of mask: the default spec */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(animationSpec: Any?, mask: Int): EnterTransition =
+        if (mask and 1 != 0) fadeIn() else fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+
+    /** fadeOut(animationSpec), bit 1 of mask: the default spec */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(animationSpec: Any?, mask: Int): ExitTransition =
+        if (mask and 1 != 0) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>)
+
+    /** slideInVertically(initialOffsetY) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(initialOffsetY: kotlin.jvm.functions.Function1<*, *>): EnterTransition =
+        slideInVertically(initialOffsetY = initialOffsetY as (Int) -> Int)
+
+    /** slideOutVertically(targetOffsetY) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(targetOffsetY: kotlin.jvm.functions.Function1<*, *>): ExitTransition =
+        slideOutVertically(targetOffsetY = targetOffsetY as (Int) -> Int)
+}

@@ -1,0 +1,20 @@
+// Stub: obfuscated name of an R8-merged class of Compose foundation gesture functions; the members
+// that the code calls, each handing on to the real one: d = detectTapGestures(onDoubleTap,
+// onLongPress, onTap) with the default onPress.
+package app.ui3
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object w1_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun d(scope: PointerInputScope, onDoubleTap: Function1<*, *>?, onLongPress: Function1<*, *>?, onTap: Function1<*, *>?) {
+        scope.detectTapGestures(
+            onDoubleTap = onDoubleTap as ((Offset) -> Unit)?,
+            onLongPress = onLongPress as ((Offset) -> Unit)?,
+            onTap = onTap as ((Offset) -> Unit)?,
+        )
+    }
+}
