@@ -40,6 +40,7 @@ class ComposerWrapperTest {
         val state = mutableStateOf(0)
         val seen = mutableListOf<Any>()
         val content = O.c_2(1234, true, RememberProbe(state, seen))
+        testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent { content.invoke(currentComposer, 0) }
             shadowOf(Looper.getMainLooper()).idle()

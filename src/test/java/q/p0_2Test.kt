@@ -17,6 +17,7 @@ class p0_2Test {
     @Test
     fun localIsEmptyUntilProvided() {
         val seen = mutableListOf<Any?>()
+        testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 seen.add(G.p_2.of(currentComposer).m(p0_2.a()))

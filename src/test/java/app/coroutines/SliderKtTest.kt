@@ -24,6 +24,7 @@ import java.time.Duration
 class SliderKtTest {
     @Test
     fun showsMenuContentAndBackHidesIt() {
+        testing.UiDispatcher.restart()
         val state = SliderUiState()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             val activity = controller.get()
