@@ -7,7 +7,7 @@ public final class AcceptEncodingHeader {
 
     public static final Z2.a_2 COMPANION = new Z2.a_2(8, 0);
 
-    public static final w3.a_2 HttpEncodingKey = new w3.a_2("HttpEncoding");
+    public static final io.ktor.util.AttributeKey HttpEncodingKey = new io.ktor.util.AttributeKey("HttpEncoding");
 
     public final Map encoders;
     public final Map qualities;

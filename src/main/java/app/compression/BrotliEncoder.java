@@ -1,6 +1,6 @@
 package app.compression;
 
-import io.ktor.utils.io.J_2;
+import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.i_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ public final class BrotliEncoder implements ContentEncoder {
     }
 
     @Override
-    public J_2 l(CoroutineScope coroutineScope, J_2 source) {
+    public ByteReadChannel l(CoroutineScope coroutineScope, ByteReadChannel source) {
         // The local context value is read but not passed on; only the source channel reaches the
         // wrapped stream.
         l_2 context = io.ktor.utils.io.jvm.javaio.e_2.a;

@@ -2,7 +2,7 @@ package app.compression;
 
 public abstract class ContentEncodingPlugin {
 
-    public static final E5.a_2 ContentEncodingKey;
+    public static final org.slf4j.Logger ContentEncodingKey;
 
     static {
         // The key string is fixed; changing it breaks lookups that use the same name.

@@ -1,6 +1,6 @@
 package app.compression;
 
-import io.ktor.utils.io.J_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ public final class DeflateEncoder implements ContentEncoder, l_2 {
     }
 
     @Override
-    public J_2 l(CoroutineScope coroutineScope, J_2 source) {
+    public ByteReadChannel l(CoroutineScope coroutineScope, ByteReadChannel source) {
         // The false flag selects deflate; GzipEncoder passes true to the same call.
         return o_2.g(coroutineScope, source, false);
     }

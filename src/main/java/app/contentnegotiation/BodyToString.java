@@ -1,15 +1,15 @@
 package app.contentnegotiation;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ConvertibleContent to the string form of its body.
  */
-public final class BodyToString extends LambdaBase implements Function1 {
+public final class BodyToString extends Lambda implements Function1 {
     public static final BodyToString INSTANCE = new BodyToString(1);
 
     public BodyToString(int i4) {

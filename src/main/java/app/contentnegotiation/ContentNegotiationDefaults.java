@@ -1,21 +1,21 @@
 package app.contentnegotiation;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import runtime.ClassReferences;
 
-import shared.KotlinClass;
+import kotlin.reflect.KClass;
 
-import http.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
-import io.ktor.utils.io.J_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.util.Set;
 
-import content.MultiPartFormData;
+import io.ktor.client.request.forms.MultiPartFormDataContent;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 public abstract class ContentNegotiationDefaults {
     public static final Logger LOG;
@@ -25,8 +25,8 @@ public abstract class ContentNegotiationDefaults {
         LOG = LoggerFactory.getLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
         // Fixed set of classes. ContentNegotiationConfig merges it with STREAM_TYPES to seed
         // ignoredTypes.
-        KotlinClass[] classes = {ClassReferences.kotlinClass(byte[].class), ClassReferences.kotlinClass(String.class), ClassReferences.kotlinClass(OutgoingContent.class), ClassReferences.kotlinClass(J_2.class), ClassReferences.kotlinClass(MultiPartFormData.class)};
+        KClass[] classes = {ClassReferences.kotlinClass(byte[].class), ClassReferences.kotlinClass(String.class), ClassReferences.kotlinClass(OutgoingContent.class), ClassReferences.kotlinClass(ByteReadChannel.class), ClassReferences.kotlinClass(MultiPartFormDataContent.class)};
         // Built once at class load and shared by every configuration.
-        SUPPORTED_TYPES = SetUtils.setOf(classes);
+        SUPPORTED_TYPES = SetsKt.setOf(classes);
     }
 }

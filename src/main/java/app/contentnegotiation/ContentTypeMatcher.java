@@ -1,6 +1,6 @@
 package app.contentnegotiation;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.ContentMatcher;
 import http.ContentType;

@@ -3,9 +3,9 @@ package app.contentnegotiation;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import conversion.ConvertedContent;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import http.ContentType;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Holds convert's locals and its resume label across suspension points.
  */
 public final class ConverterContinuation extends ContinuationImpl {
-    public ConvertedContent converted;
+    public HttpRequestBuilder converted;
     public Object payload;
     public ContentType contentType;
     public List<ConvertibleContent> current;

@@ -1,14 +1,12 @@
 package app.contentnegotiation;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.ContentMatcher;
 import http.ContentType;
 
-import serialization.ContentBody;
-
 public final class ConvertibleContent {
-    public final ContentBody body;
+    public final io.ktor.serialization.ContentConverter body;
     public final ContentType contentTypeToSend;
     public final ContentMatcher matcher;
 
@@ -16,7 +14,7 @@ public final class ConvertibleContent {
      * Only contentTypeToSend is checked. body and matcher may be null, and readers of body must
      * allow for that.
      */
-    public ConvertibleContent(ContentBody contentBody, ContentType contentType, ContentMatcher contentMatcher) {
+    public ConvertibleContent(io.ktor.serialization.ContentConverter contentBody, ContentType contentType, ContentMatcher contentMatcher) {
         Intrinsics.checkNotNullParameter(contentType, "contentTypeToSend");
         this.body = contentBody;
         this.contentTypeToSend = contentType;

@@ -1,8 +1,8 @@
 package app.contentnegotiation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import http.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.contentnegotiation;
 
-import app.helpers.Intrinsics;
-import text.StringFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import http.ContentMatcher;
 import http.ContentType;
@@ -25,7 +25,7 @@ public final class JsonContentTypeMatcher implements ContentMatcher {
         String obj = contentType.toString();
         // For example, "application/vnd.api+json; charset=utf-8" is reduced to
         // "application/vnd.api+json" and matches. A bare "text/json" does not.
-        if (StringFunctions.startsWith(obj, "application/", false) && StringFunctions.endsWith(obj, "+json", false)) {
+        if (StringsKt.startsWith(obj, "application/", false) && StringsKt.endsWith(obj, "+json", false)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.contentnegotiation;
 
 import runtime.ClassReferences;
 
-import shared.KotlinClass;
+import kotlin.reflect.KClass;
 
 import text.CollectionUtils;
 
@@ -14,7 +14,7 @@ public abstract class StreamTypes {
     public static final Set STREAM_TYPES;
 
     static {
-        KotlinClass[] classes = {ClassReferences.kotlinClass(InputStream.class)};
+        KClass[] classes = {ClassReferences.kotlinClass(InputStream.class)};
         // One-element set. The capacity is sized for that single entry, and insertion order is
         // kept.
         LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionUtils.initialCapacity(1));
