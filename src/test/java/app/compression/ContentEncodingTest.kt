@@ -6,11 +6,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.GZIPOutputStream
 
+// Robolectric: the brotli path starts Dispatchers.IO, whose first worker reads android.os.Build.
+@RunWith(RobolectricTestRunner::class)
 class ContentEncodingTest {
     private val text = "hello hello hello"
 
