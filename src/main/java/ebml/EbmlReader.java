@@ -3,14 +3,14 @@ package ebml;
 import java.io.IOException;
 import java.util.ArrayDeque;
 
-import n.b_2;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 import y1.q_2;
 
 public final class EbmlReader {
     public final byte[] scratch = new byte[8];
     public final ArrayDeque stack = new ArrayDeque<>();
     public final VarintReader varintReader = new VarintReader();
-    public b_2 processor;
+    public EbmlProcessor processor;
     public int depth = 0;
     public int level;
     public long position;

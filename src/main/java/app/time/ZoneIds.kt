@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.time
 
-import errors.DateTimeWrapperException
-import serialization.ValueSerializer
-import serializers.ZoneSerializer
+import kotlinx.datetime.FixedOffsetTimeZone as FixedOffsetZone
+import kotlinx.datetime.IllegalTimeZoneException as DateTimeWrapperException
+import kotlinx.datetime.TimeZone as ZoneRegion
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.serializers.TimeZoneSerializer as ZoneSerializer
+import kotlinx.serialization.KSerializer as ValueSerializer
 import java.time.ZoneOffset
 import java.time.ZoneId
 import java.time.DateTimeException
@@ -24,8 +29,7 @@ public object ZoneIds {
             }
             if (fixed) {
                 // Checks that the normalized id really is an offset.
-                UtcOffset(id.normalized() as ZoneOffset)
-                FixedOffsetZone(id)
+                FixedOffsetZone(UtcOffset(id.normalized() as ZoneOffset), id)
             } else {
                 ZoneRegion(id)
             }

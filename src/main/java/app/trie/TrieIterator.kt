@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.trie
+
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator as TrieIteratorBase
+import kotlinx.collections.immutable.implementations.immutableList.indexSegment
 
 internal class TrieIterator<out T>(
     root: Array<Any?>,
     index: Int,
     size: Int,
     height: Int,
-) : TrieIteratorBase(index, size) {
+) : TrieIteratorBase<T>(index, size) {
 
     var height: Int = height
 

@@ -2,7 +2,7 @@ package app.typemap;
 
 import A.C_2;
 
-import P4.c_2;
+import kotlin.reflect.KClass;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class ClassKeyedMap {
         this.quinaryMap = this.quaternaryMap;
     }
 
-    public static void lookup(ClassKeyedMap registry, c_2 kClass) {
+    public static void lookup(ClassKeyedMap registry, KClass kClass) {
         // Dereferences the registry so a null argument fails here, before the map lookup.
         registry.getClass();
         k4.b_2.C(kClass, "kClass");
