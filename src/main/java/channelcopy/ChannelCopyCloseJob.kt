@@ -1,7 +1,7 @@
 package channelcopy
 
 import io.ktor.utils.io.F_2
-import io.ktor.utils.io.M_2
+import io.ktor.utils.io.ByteWriteChannel as M_2
 import streams.BannerRenderer
 
 /**

@@ -2,7 +2,7 @@ package channelcopy
 
 import io.ktor.utils.io.E_2
 import io.ktor.utils.io.F_2
-import io.ktor.utils.io.J_2
+import io.ktor.utils.io.ByteReadChannel as J_2
 import streams.BannerRenderer
 
 /**

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.select
 
 import app.tasks.IndexedRunnable
@@ -13,7 +15,7 @@ class RegisterSelectFunction(arity: Int, owner: Class<*>, name: String, signatur
 
     override fun invoke(receiver: Any?, instance: Any?, argument: Any?): Any? {
         val clause = receiver as DelayClause
-        val select = instance as SelectInstance<*>
+        val select = SelectInstance.of(instance)
         val timeMillis: Long = clause.timeMillis
         // A zero or negative delay selects the clause at once, without scheduling a timeout.
         if (timeMillis <= 0L) {

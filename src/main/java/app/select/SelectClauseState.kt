@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.select
 
-import Z0.t_2
+import kotlinx.coroutines.internal.Symbol as t_2
 import b5.x_2
 import kotlinx.coroutines.DisposableHandle
 

@@ -1,7 +1,7 @@
 package app.service
 
-import app.event.RequestEvent
-import app.error.JobNotActiveException
+import io.ktor.client.engine.ClientEngineClosedException as JobNotActiveException
+import io.ktor.client.request.HttpRequestData as RequestEvent
 import kotlinx.coroutines.Job
 
 private class JobActiveCheck(

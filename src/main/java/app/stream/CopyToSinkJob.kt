@@ -1,9 +1,9 @@
 package app.stream
 
 import io.ktor.utils.io.E_2
-import io.ktor.utils.io.J_2
+import io.ktor.utils.io.ByteReadChannel as J_2
 import io.ktor.utils.io.O_2
-import pool.BufferPool
+import io.ktor.utils.io.pool.ByteArrayPool as BufferPool
 
 suspend fun copyToSinkJob(
     writerScope: O_2,
