@@ -1,14 +1,12 @@
 package app.database;
 
-import app.helpers.Intrinsics;
-import text.StringFunctions;
-
-import room.CursorWrapper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import javax.net.ssl.SSLSocket;
 
 import platform.ReflectiveSocketAdapter;
-import platform.SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import platform.SocketAdapterFactory;
 
 /**
@@ -29,7 +27,7 @@ public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapt
     }
 
     @Override // app.database.CursorCallback
-    public void bindTo(CursorWrapper cursorWrapper) {
+    public void bindTo(SupportStatement cursorWrapper) {
     }
 
     @Override // platform.SocketAdapterFactory
@@ -57,6 +55,6 @@ public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapt
     public boolean matchesSocket(SSLSocket sSLSocket) {
         // The trailing dot stops a sibling package, such as the prefix plus "x", from matching.
         // Only classes inside the prefix package or its subpackages count.
-        return StringFunctions.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + '.', false);
+        return StringsKt.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + '.', false);
     }
 }

@@ -1,12 +1,10 @@
 package app.database;
 
-import room.CursorWrapper;
-
 /**
  * Pairs the SQL text with a step that binds its arguments onto a cursor wrapper.
  */
 public interface CursorCallback {
-    void bindTo(CursorWrapper cursorWrapper);
+    void bindTo(SupportStatement cursorWrapper);
 
     String getQuery();
 }

@@ -1,13 +1,13 @@
 package app.database;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import room.CallbackRef;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
 public final class DatabaseConfiguration {
-    public final CallbackRef config;
+    public final SupportSQLiteOpenHelper.Callback config;
     public final Context context;
     public final String databaseName;
     public final boolean inMemory;
@@ -17,7 +17,7 @@ public final class DatabaseConfiguration {
      * Only context is null-checked. databaseName and callbackRef may be null. z4 becomes inMemory
      * and z6 becomes logging.
      */
-    public DatabaseConfiguration(Context context, String str, CallbackRef callbackRef, boolean z4, boolean z6) {
+    public DatabaseConfiguration(Context context, String str, SupportSQLiteOpenHelper.Callback callbackRef, boolean z4, boolean z6) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.databaseName = str;

@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import framework.StatementWrapper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.Closeable;
 
@@ -13,7 +13,7 @@ import java.io.Closeable;
 public interface SupportDatabase extends Closeable {
     void beginTransaction();
 
-    StatementWrapper compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String str);
 
     void endTransaction();
 

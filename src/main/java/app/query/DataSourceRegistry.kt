@@ -1,0 +1,15 @@
+package app.query
+
+import android.content.Context
+import database.Database
+import database.DatabaseFactory
+
+/** The app's database singleton: built on first use, on the file data.db of [application]. */
+object DataSourceRegistry {
+    /** Set by the Application when the app starts. */
+    lateinit var application: Context
+
+    val instance: Database by lazy { DatabaseFactory(application, "data.db").build() }
+
+    fun find(videoId: String) = instance.dao.find(videoId)
+}

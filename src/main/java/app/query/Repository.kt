@@ -1,0 +1,79 @@
+package app.query
+
+import database.Database
+import database.LiveQuery
+import database.SqlQuery
+import java.util.concurrent.Callable
+import models.Album
+import models.Artist
+import models.Lyrics
+import models.SearchQuery
+import models.Song
+
+/**
+ * The DAO of the library (Room-style generated code): each query binds its values into a
+ * [SqlQuery] and hands it to a [ResultLoader] of the matching query type; each write runs on
+ * [database].
+ */
+class Repository(@JvmField val database: Database) {
+    /** The songs liked at or after [timestamp], the latest like first. */
+    fun observeState(timestamp: Long): LiveQuery<List<Song>> =
+        observe(0, "SELECT * FROM Song WHERE likedAt >= ? ORDER BY likedAt DESC", timestamp)
+
+    /** The albums bookmarked at or after [timestamp], the latest bookmark first. */
+    fun observeItemState(timestamp: Long): LiveQuery<List<Album>> =
+        observe(24, "SELECT * FROM Album WHERE bookmarkedAt >= ? ORDER BY bookmarkedAt DESC", timestamp)
+
+    /** When the song [videoId] was liked: null when it is not liked or not in the library. */
+    fun find(videoId: String): LiveQuery<Long?> = observe(15, "SELECT likedAt FROM Song WHERE id = ?", videoId)
+
+    /** Sets or clears the like of a song; returns the number of rows changed (0: no such song). */
+    fun setLikedAt(songId: String, likedAt: Long?): Int = write("UPDATE Song SET likedAt = ? WHERE id = ?", likedAt, songId)
+
+    fun insert(song: Song): Int = with(song) {
+        write(
+            "INSERT INTO Song (id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted,
+        )
+    }
+
+    fun insert(artist: Artist): Int = with(artist) {
+        write("INSERT INTO Artist (id, name, thumbnailUrl, timestamp, bookmarkedAt) VALUES (?, ?, ?, ?, ?)", id, name, thumbnailUrl, timestamp, bookmarkedAt)
+    }
+
+    fun insert(album: Album): Int = with(album) {
+        write(
+            "INSERT INTO Album (id, title, description, thumbnailUrl, year, authorsText, shareUrl, timestamp, bookmarkedAt, otherInfo) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, title, description, thumbnailUrl, year, authorsText, shareUrl, timestamp, bookmarkedAt, otherInfo,
+        )
+    }
+
+    fun insert(lyrics: Lyrics): Int = with(lyrics) {
+        write("INSERT INTO Lyrics (songId, fixed, synced, startTime) VALUES (?, ?, ?, ?)", songId, fixed, synced, startTime)
+    }
+
+    /** Stores a search; an id of 0 lets the database number it. */
+    fun insert(searchQuery: SearchQuery): Int = with(searchQuery) {
+        write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =
+        database.observe(ResultLoader(this, bind(sql, args), queryType) as Callable<T>)
+
+    private fun write(sql: String, vararg args: Any?): Int = database.execute(bind(sql, args))
+
+    private fun bind(sql: String, args: Array<out Any?>): SqlQuery {
+        val query = SqlQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg ->
+            when (arg) {
+                null -> query.bindNull(i + 1)
+                is String -> query.bindString(i + 1, arg)
+                is Boolean -> query.bindLong(if (arg) 1L else 0L, i + 1)
+                is Float -> query.bindDouble(arg.toDouble(), i + 1)
+                else -> query.bindLong((arg as Number).toLong(), i + 1)
+            }
+        }
+        return query
+    }
+}
