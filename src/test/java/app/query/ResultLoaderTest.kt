@@ -5,6 +5,8 @@ import app.player.util.PlaylistWatcher
 import database.Database
 import database.DatabaseFactory
 import database.SqlQuery
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -18,6 +20,7 @@ import models.Song
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +47,14 @@ class ResultLoaderTest {
         assertEquals(listOf(song("b", 30L, 1.5f), song("a", 10L)), liked)
         val query = SqlQuery.acquire("SELECT id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted FROM Song ORDER BY id DESC", 0)
         assertEquals(listOf(song("c", null), song("b", 30L, 1.5f), song("a", 10L)), ResultLoader(db.dao, query, 23).runQuery())
+    }
+
+    @Test
+    fun failedSongMappingEndsItsTransaction() {
+        val query = SqlQuery.acquire("SELECT 'x' AS id, NULL AS title, NULL AS artistsText, NULL AS durationText, NULL AS thumbnailUrl, NULL AS likedAt, 0 AS totalPlayTimeMs, NULL AS loudnessBoost, 0 AS blacklisted", 0)
+        assertThrows(NullPointerException::class.java) { ResultLoader(db.dao, query, 0).call() }
+        // A transaction left open by this thread would keep another thread's write waiting.
+        assertEquals(1, Executors.newSingleThreadExecutor().submit<Int> { db.dao.insert(song("t", null)) }.get(5, TimeUnit.SECONDS))
     }
 
     @Test
