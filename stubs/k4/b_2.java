@@ -21,6 +21,16 @@ public final class b_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void B(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean v(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Ktor's InputStream.toByteReadChannel() with its defaults (Dispatchers.IO, ByteArrayPool). */
     public static ByteReadChannel u0(InputStream stream) {
         return ReadingKt.toByteReadChannelWithArrayPool(stream, Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
