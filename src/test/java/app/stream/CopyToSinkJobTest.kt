@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import java.io.IOException
 
 class CopyToSinkJobTest {
     private fun copy(bytes: ByteArray, length: Long?): Pair<ByteArray, List<Pair<Long, Long>>> = runBlocking {
@@ -31,5 +33,16 @@ class CopyToSinkJobTest {
         assertEquals(progress.map { it.first }.sorted(), progress.map { it.first })
 
         assertEquals(listOf(0L to -1L), copy(ByteArray(0), null).second)
+    }
+
+    @Test
+    fun aFailedSourceFailsTheCopy() {
+        val error = assertThrows(IOException::class.java) {
+            runBlocking {
+                val source = ByteChannel().also { it.close(IOException("connection reset")) }
+                writer { copyToSinkJob(O_2(this), E_2(source), null) { _, _ -> } }.channel.readRemaining()
+            }
+        }
+        assertEquals("connection reset", error.message)
     }
 }
