@@ -1,15 +1,24 @@
-// Stub: obfuscated name of kotlin.jvm.internal.Intrinsics (the members the code calls); hands on to it.
 package k4;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.io.InputStream;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Stub: k4.b_2 is the minified name of kotlin.jvm.internal.Intrinsics, merged with a few other
+ * static helpers. Each member hands on to the real library function it stands for.
+ */
 public final class b_2 {
     private b_2() {
     }
 
-    /** Intrinsics.checkNotNullParameter */
-    public static void C(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** Intrinsics.checkNotNullParameter. */
+    public static void C(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Intrinsics.checkNotNullExpressionValue */
@@ -20,5 +29,10 @@ public final class b_2 {
     /** Intrinsics.areEqual */
     public static boolean v(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Ktor's InputStream.toByteReadChannel() with its defaults (Dispatchers.IO, ByteArrayPool). */
+    public static ByteReadChannel u0(InputStream stream) {
+        return ReadingKt.toByteReadChannelWithArrayPool(stream, Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
     }
 }
