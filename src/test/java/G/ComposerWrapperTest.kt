@@ -36,6 +36,20 @@ class ComposerWrapperTest {
     }
 
     @Test
+    fun boxNodePatternEmitsALayoutNodeWithItsContent() {
+        val content = O.c_2(1, true, BoxProbe(O.c_2(2, true, @androidx.compose.runtime.Composable { androidx.compose.foundation.text.BasicText("inside") })))
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
+            controller.get().setContent { content.invoke(currentComposer, 0) }
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = controller.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+            val owner = (root.getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest).semanticsOwner
+            val text = owner.unmergedRootSemanticsNode.children.single().config[androidx.compose.ui.semantics.SemanticsProperties.Text]
+            assertEquals("inside", text.single().text)
+        }
+    }
+
+    @Test
     fun bridgedLambdaRemembersAcrossRecomposition() {
         val state = mutableStateOf(0)
         val seen = mutableListOf<Any>()

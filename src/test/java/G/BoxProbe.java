@@ -1,0 +1,48 @@
+package G;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
+final class BoxProbe extends J4.i_2 implements Function2 {
+    private final Function2 child;
+
+    BoxProbe(Function2 child) {
+        super(2);
+        this.child = child;
+    }
+
+    @Override
+    public Object m(Object c, Object changed) {
+        p_2 composer = (p_2) c;
+        composer.Z(733328855);
+        androidx.compose.ui.layout.MeasurePolicy policy = u.r_2.c(S.a_2.o, false, composer);
+        composer.Z(-1323940314);
+        int keyHash = composer.P;
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+        O.c_2 materializer = androidx.compose.ui.layout.a_2.i(S.i_2.b);
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+            P4.n_2.H0();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(n0.l_2.b);
+        } else {
+            composer.n0();
+        }
+        p4.b_2.W(composer, policy, n0.l_2.e);
+        p4.b_2.W(composer, localMap, n0.l_2.d);
+        if (composer.O_3 || !k4.b_2.v(composer.P(), keyHash)) {
+            app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, n0.l_2.f);
+        }
+        app.ui.core.ComposeOutlines.applySkippableUpdate(0, materializer, new C0_2(composer), composer, 2058660585);
+        child.invoke((Composer) composer, 0);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        return w4.w_2.a;
+    }
+}
