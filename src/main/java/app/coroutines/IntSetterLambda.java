@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import G.Z_2;
-import G.f0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IntSetterLambda extends Lambda implements Function1 {
     public final int variant;
-    public final Z_2 callback;
+    public final MutableIntState callback;
 
-    public IntSetterLambda(Z_2 selectionState, int i) {
+    public IntSetterLambda(MutableIntState selectionState, int i) {
         super(1);
         this.variant = i;
         this.callback = selectionState;
@@ -25,26 +25,26 @@ public final class IntSetterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
-        Z_2 selectionState = this.callback;
+        MutableIntState selectionState = this.callback;
         switch (i) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                ((f0_2) selectionState).l(intValue);
+                selectionState.setIntValue(intValue);
                 return unit;
             case 1:
                 // Variant 1 takes the high 32 bits of the packed long. For example,
                 // 0x0000000500000003 yields 5.
-                long j = ((G0.k_2) obj).a;
+                long j = G0.k_2.a(obj);
                 int i2 = (int) (j >> 32);
-                ((f0_2) selectionState).l(i2);
+                selectionState.setIntValue(i2);
                 return unit;
             default:
-                l0.q_2 pointerEvent = (l0.q_2) obj;
+                LayoutCoordinates pointerEvent = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(pointerEvent, "it");
                 // Other variants take the low 32 bits of s(). The mask 4294967295L is 0xFFFFFFFF,
                 // so 0x0000000500000003 yields 3.
-                int i3 = (int) (pointerEvent.s() & 4294967295L);
-                ((f0_2) selectionState).l(i3);
+                int i3 = (int) (l0.q_2.s(pointerEvent) & 4294967295L);
+                selectionState.setIntValue(i3);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * (0, 1 or 2) through onChange before launching the animation.
  */
 public final class SliderDragController implements r.l0_2 {
-    public final G.F_2 atEndState;
-    public final G.F_2 atStartState;
-    public final G.F_2 canDragState;
+    public final State atEndState;
+    public final State atStartState;
+    public final State canDragState;
     public final CoroutineScope coroutineScope;
     public final r.l0_2 delegate;
     public final Function1 onChange;
     public final p.p_2 offset;
-    public final G.F_2 progressState;
+    public final State progressState;
     public final float threshold;
     public final p.e_2 anchors;
 
@@ -57,7 +60,7 @@ public final class SliderDragController implements r.l0_2 {
         return this.delegate.c(dragPriority, continuation);
     }
 
-    public final void animateToValue(app.player.sync.D_2 request) {
+    public final void animateToValue(AnimationSpec request) {
         // Index 1 is reported before the animation coroutine starts, so listeners see the target
         // immediately.
         Integer integer = 1;
@@ -73,7 +76,7 @@ public final class SliderDragController implements r.l0_2 {
         i2.A_2.F(this.coroutineScope, null, null, f_, 3);
     }
 
-    public final void moveToFar(app.player.sync.D_2 request) {
+    public final void moveToFar(AnimationSpec request) {
         Integer integer = 2;
         this.onChange.invoke(integer);
         EmitSecond g_ = new EmitSecond(this, request, null);

@@ -1,0 +1,32 @@
+// Stub: obfuscated name of Compose's Dp as the code uses it: the value in field `o`, built from a
+// float, and a(first, second) = Dp equality. The sheet's anchors (p.e_2) animate it through a
+// converter to the real AnimationVector1D.
+package G0;
+
+public final class e_2 {
+    public final float o;
+
+    public e_2(float value) {
+        this.o = value;
+    }
+
+    /** Dp.equals-impl0(first, second) */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && a(o, ((e_2) other).o);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(o);
+    }
+
+    @Override
+    public String toString() {
+        return o + ".dp";
+    }
+}

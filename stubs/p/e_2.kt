@@ -1,0 +1,34 @@
+// Stub: obfuscated name of Compose's Animatable, as the code uses it: a wrapper over the real
+// Animatable whose values are Float or the Dp stand-in G0.e_2 (converted to the real
+// AnimationVector1D). Fields: c the animation state (p.p_2), f and g the lower and upper bounds;
+// d() the value, b(target, spec) animateTo.
+package p
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.spring
+
+class e_2(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?) {
+    private val converter: TwoWayConverter<Any?, AnimationVector1D> =
+        if (initialValue is G0.e_2) {
+            TwoWayConverter({ AnimationVector1D((it as G0.e_2).o) }, { G0.e_2(it.value) })
+        } else {
+            TwoWayConverter({ AnimationVector1D(it as Float) }, { it.value })
+        }
+
+    /** The real Animatable. */
+    val real = Animatable(initialValue, converter).apply { updateBounds(f, g) }
+
+    @JvmField
+    val c = p_2(real.asState())
+
+    /** value */
+    fun d(): Any? = real.value
+
+    /** animateTo(targetValue, animationSpec), the default spring when none is given */
+    suspend fun b(targetValue: Any?, animationSpec: AnimationSpec<Any?>? = null) {
+        real.animateTo(targetValue, animationSpec ?: spring())
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: obfuscated name of Compose's AnimationState as the code reads it: p_3 is the state that
+// holds the current value (the real Animatable's asState()).
+package p
+
+import androidx.compose.runtime.State
+
+class p_2(@JvmField val p_3: State<Any?>)
