@@ -118,6 +118,26 @@ public class p_2 implements Composer {
         return consume(local);
     }
 
+    /** startReusableGroup(207, dataKey): the reusable group of ReusableContentHost and lazy items */
+    public final void b0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** deactivateToEndGroup */
+    public final void q(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup */
+    public final void y() {
+        endReusableGroup();
+    }
+
     // Composer, handed on.
 
     @Override

@@ -35,4 +35,17 @@ public final class b_2 {
     public static ByteReadChannel u0(InputStream stream) {
         return ReadingKt.toByteReadChannelWithArrayPool(stream, Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
     }
+
+    /**
+     * LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content,
+     * under the saved state kept for its key.
+     */
+    public static void s(x.E_2 provider, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index,
+            Object key, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (itemComposer, itemChanged) -> {
+            provider.Item(index, key, itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        saveableStateHolder.SaveableStateProvider(key, content, composer, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +18,6 @@ import app.dialog.DialogAction;
 import app.dialog.DialogHost;
 import app.update.ResetActionLambda;
 import color.ColorScheme;
-import app.ui3.D0_2;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -45,7 +43,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     public final void compose(int changed, Composer composer) {
         S.i_2 companion = S.i_2.b;
-        G.k_2 empty = G.l_2.o;
+        Object empty = G.l_2.o;
         boolean flag = false;
         Integer zero = 0;
         switch (variant) {
@@ -121,7 +119,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 x.a0_2 valueHolder = (x.a0_2) first;
-                P.j_2 holderState = W4.B_2.E(composer);
+                androidx.compose.runtime.saveable.SaveableStateHolder holderState = W4.B_2.E(composer);
                 // The holder must receive the state before content runs, because the content reads
                 // it.
                 valueHolder.b.setValue(holderState);
@@ -203,22 +201,22 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Modifier modifier = s0.j_2.a(companion, false, I0.b_2.t);
-                I0.s_2 positionState = (I0.s_2) first;
+                androidx.compose.ui.window.PopupLayout positionState = (androidx.compose.ui.window.PopupLayout) first;
                 I0.i_2 positionListener = new I0.i_2(positionState, 1);
-                Modifier modifier2 = androidx.compose.ui.draw.a_2.a(modifier.b(new l0.U_2(positionListener)),
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.a(modifier.then(new l0.U_2(positionListener)),
                         positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
-                O.c_2 content = p4.b_2.y(composer, 606497925, new I0.c_2((G.X0_2) second, 2));
+                O.c_2 content = p4.b_2.y(composer, 606497925, new I0.c_2((androidx.compose.runtime.State) second, 2));
                 G.p_2 impl = (G.p_2) composer;
                 impl.Z(1406149896);
                 I0.e_2 measurePolicy = I0.e_2.c_3;
                 impl.Z(-1323940314);
                 int groupHash = impl.P;
-                G.m0_2 localMap = impl.p();
-                n0.k_2 nodeFactory = n0.l_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
+                Function0 nodeFactory = n0.l_2.b;
                 O.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 // Emitting a layout node requires a compatible applier, so any other applier fails
                 // here.
-                if (!(impl.a instanceof G.c_2)) {
+                if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
                     P4.n_2.H0();
                     throw null;
                 }
@@ -231,7 +229,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 p4.b_2.W(impl, measurePolicy, n0.l_2.e);
                 p4.b_2.W(impl, localMap, n0.l_2.d);
-                n0.j_2 setHash = n0.l_2.f;
+                Function2 setHash = n0.l_2.f;
                 // The composite hash is only written on insert or when it changed, to avoid
                 // redundant updates.
                 if (impl.O_3 || !k4.b_2.v(impl.P(), groupHash)) {
@@ -280,12 +278,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The action is remembered and rebuilt only when uiState changes or the slot is
                 // empty, so the same instance survives recompositions.
                 if (stateChanged || remembered == empty) {
-                    remembered = new b.A_2(23, uiState);
+                    remembered = new DialogAction(23, uiState);
                     impl.k0(remembered);
                 }
                 J4.g_2 action = (J4.g_2) remembered;
                 impl.t(false);
-                y1.b_2.E((Function0) action, (e1.J_2) second, null, null, null, null, impl, 64, 60);
+                y1.b_2.E((Function0) action, (androidx.media3.common.MediaItem) second, null, null, null, null, impl, 64, 60);
                 return;
             }
             case 14:
@@ -336,7 +334,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 J4.g_2 action = (J4.g_2) remembered;
                 impl.t(false);
-                y1.b_2.x((Function0) action, (K3.p_2) second, null, impl, 0, 4);
+                y1.b_2.x((Function0) action, (models.Song) second, null, impl, 0, 4);
                 return;
             }
             case 16:
@@ -355,10 +353,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) first;
                 long borderColor = colorScheme.borderColor;
                 M3.c_2 appearance = (M3.c_2) second;
-                z.d_2 shape = z.e_2.a(appearance.i().o);
+                androidx.compose.ui.graphics.Shape shape = z.e_2.a(appearance.i().o);
                 Y.L_2 borderBrush = new Y.L_2(borderColor);
-                BorderModifierNodeElement borderModifierNodeElement = new BorderModifierNodeElement(borderWidth, borderBrush, shape);
-                z.d_2 backgroundShape = z.e_2.a(appearance.i().o);
+                Modifier borderModifierNodeElement = androidx.compose.foundation.a_2.border(companion, borderWidth, borderBrush, shape);
+                androidx.compose.ui.graphics.Shape backgroundShape = z.e_2.a(appearance.i().o);
                 androidx.compose.foundation.layout.a_2.b(composer,
                         androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.a_2.d(borderModifierNodeElement,
                         colorScheme.backgroundColor, backgroundShape), 36));
@@ -398,7 +396,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * incoming constraints, then subcomposes it; the other variant hands a list measure scope to
      * the measure function.
      */
-    public final l0.L_2 measure(l0.f0_2 scope, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.SubcomposeMeasureScope scope, long constraints) {
         switch (variant) {
             case 3:
 
@@ -407,14 +405,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Variant 2 of this class runs the Function3 content with the box scope.
                 ComposeContentLambda content = new ComposeContentLambda((Function3) second, 2, boxScope);
-                List list = scope.v(unit, new O.c_2(-1945019079, true, content));
+                List list = scope.subcompose(unit, new O.c_2(-1945019079, true, content));
                 return ((l0.K_2) first).a(scope, list, constraints);
             }
             default:
 
             {
                 x.J_2 measureScope = new x.J_2((x.C_2) first, scope);
-                return (l0.L_2) ((Function2) second).invoke(measureScope, new G0.a_2(constraints));
+                return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(measureScope, new G0.a_2(constraints));
             }
         }
     }
@@ -426,13 +424,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0:
 
             {
-                i0.u_2 change = (i0.u_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 // The second argument carries a packed offset in its field a.
                 long offset = ((X.c_2) p2).a;
-                j0.e_2.a((j0.d_2) first, change);
+                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                 // The change is consumed before the offset is saved, so other handlers do not
                 // react to it.
-                change.a();
+                change.consume();
                 ((Ref.LongRef) second).element = offset;
                 return unit;
             }
@@ -445,7 +443,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 float previous = floatRef.element;
                 // The stored value moves by the mapped difference; for example, with previous 2,
                 // value 5 and an identity mapping, the result is 5.
-                floatRef.element = ((D0_2) second).a(value - previous) + previous;
+                floatRef.element = ((androidx.compose.foundation.gestures.ScrollScope) second).scrollBy(value - previous) + previous;
                 return unit;
             }
             case 2:
@@ -457,7 +455,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3:
 
             {
-                return measure((l0.f0_2) p1, ((G0.a_2) p2).a);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.a_2) p2).a);
             }
             case 4:
 
@@ -468,7 +466,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5:
 
             {
-                return measure((l0.f0_2) p1, ((G0.a_2) p2).a);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.a_2) p2).a);
             }
             case 6:
 
@@ -509,11 +507,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 12:
 
             {
-                i0.u_2 change = (i0.u_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float delta = ((Number) p2).floatValue();
                 // The change is recorded with the tracker before the drag delta is applied.
-                j0.e_2.a((j0.d_2) first, change);
-                ((SliderDragController) second).drag(delta);
+                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
+                ((SliderDragController) second).a(delta);
                 return unit;
             }
             case 13:

@@ -1,0 +1,18 @@
+// Stub: obfuscated name of Compose's EffectsKt; the members that the code calls, each handing on to
+// the real one: b = DisposableEffect(key, effect).
+package G;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}

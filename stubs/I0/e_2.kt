@@ -1,0 +1,26 @@
+// Stub: obfuscated name of the measure policy of Compose ui's Popup content (SimpleStack): each
+// child is measured with the incoming constraints, loosened, and placed at the top-left corner; the
+// layout is as large as the largest child.
+package I0
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+class e_2 private constructor() : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
+        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+        return layout(width.coerceAtLeast(constraints.minWidth), height.coerceAtLeast(constraints.minHeight)) {
+            placeables.forEach { it.placeRelative(0, 0) }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val c_3 = e_2()
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: obfuscated name of an R8-merged class of Compose runtime-saveable functions; the members
+// that the code calls, each handing on to the real one: E = rememberSaveableStateHolder().
+package W4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static SaveableStateHolder E(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+}

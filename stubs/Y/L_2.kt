@@ -1,0 +1,22 @@
+// Stub: obfuscated name of Compose ui's SolidColor, built from a packed colour. SolidColor's own
+// constructor takes the Color value class and Brush is sealed, so this is a ShaderBrush that paints
+// the one colour everywhere.
+package Y
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradientShader
+import androidx.compose.ui.graphics.Shader
+import androidx.compose.ui.graphics.ShaderBrush
+
+class L_2(@JvmField val value: Long) : ShaderBrush() {
+    override fun createShader(size: Size): Shader {
+        val color = Color(value.toULong())
+        return LinearGradientShader(Offset.Zero, Offset(size.width.coerceAtLeast(1f), 0f), listOf(color, color))
+    }
+
+    override fun equals(other: Any?) = other is L_2 && other.value == value
+
+    override fun hashCode() = value.hashCode()
+}

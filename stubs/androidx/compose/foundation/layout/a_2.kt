@@ -1,0 +1,37 @@
+// Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
+// that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
+// z = padding(start, top, end, bottom) with its default mask, D = size(size).
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    @JvmField
+    val c_3: Modifier = Modifier.fillMaxSize()
+
+    private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
+
+    /** Spacer(modifier), run through a composable lambda since the composer comes first here */
+    @JvmStatic
+    fun b(composer: Composer, modifier: Modifier) {
+        (spacer as ComposableLambda).invoke(modifier, composer, 0)
+    }
+
+    /** padding(start, top, end, bottom); a set bit of mask (1, 2, 4, 8) leaves that side at 0 */
+    @JvmStatic
+    fun z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = Dp(if (mask and 1 != 0) 0f else start),
+            top = Dp(if (mask and 2 != 0) 0f else top),
+            end = Dp(if (mask and 4 != 0) 0f else end),
+            bottom = Dp(if (mask and 8 != 0) 0f else bottom),
+        )
+
+    /** size(size) */
+    @JvmStatic
+    fun D(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+}

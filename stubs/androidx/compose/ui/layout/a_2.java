@@ -1,0 +1,14 @@
+// Stub: obfuscated name of Compose ui's LayoutKt; i = modifierMaterializerOf(modifier), held under
+// the code's name for a composable lambda (O.c_2).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static O.c_2 i(Modifier modifier) {
+        return O.c_2.of(LayoutKt.modifierMaterializerOf(modifier));
+    }
+}

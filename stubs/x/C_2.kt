@@ -1,0 +1,8 @@
+// Stub: obfuscated name of Compose foundation's LazyLayoutItemContentFactory as the code reads it:
+// a = the SaveableStateHolder that keeps each item's saved state, b = the lambda giving the current
+// item provider (a project lambda, whose invoke is spelled f).
+package x
+
+import androidx.compose.runtime.saveable.SaveableStateHolder
+
+class C_2(@JvmField val a: SaveableStateHolder, @JvmField val b: J4.i_2)
