@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
-// z = padding(start, top, end, bottom) with its default mask.
+// z = padding(start, top, end, bottom) with its default mask, D = size(size).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -30,4 +30,8 @@ object a_2 {
             end = Dp(if (mask and 4 != 0) 0f else end),
             bottom = Dp(if (mask and 8 != 0) 0f else bottom),
         )
+
+    /** size(size) */
+    @JvmStatic
+    fun D(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }
