@@ -13,8 +13,10 @@ object k_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun o(composer: Composer, materializer: O.c_2, updaterComposer: Composer, changed: Int, key: Int) {
-        val real = materializer.real as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
-        real(SkippableUpdater(updaterComposer), composer, changed)
+        // Through O.c_2's own (Java) invoke: a Kotlin cast to a function type would check the arity
+        // by the first FunctionN the lambda implements (2 for a composable lambda).
+        val updater: Any = SkippableUpdater<ComposeUiNode>(updaterComposer)
+        materializer.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 }
