@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
@@ -80,16 +81,18 @@ class NodeAndReusableGroupTest {
             }
         })))
         val root = O.c_2(3, true, ReusableProbe(active, child))
+        testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent { root.invoke(currentComposer, 0) }
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(true), composed)
             val density = controller.get().resources.displayMetrics.density
             assertEquals(IntSize((20 * density).toInt(), (20 * density).toInt()), sizes.last())
-            active.value = false
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            active.value = true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            for (value in listOf(false, true)) {
+                active.value = value
+                Snapshot.sendApplyNotifications()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
         }
         assertEquals(listOf(true, true), composed)
     }

@@ -256,7 +256,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 SliderDragController controller = (SliderDragController) first;
-                S.d_2 alignment = S.a_2.v;
+                androidx.compose.ui.Alignment alignment = S.a_2.v;
                 DialogHost.show(controller, androidx.compose.foundation.layout.b_2.a.a(companion, alignment), null, composer, 0, 4);
                 return;
             }
