@@ -13,7 +13,9 @@ import androidx.compose.ui.graphics.ShaderBrush
 class L_2(@JvmField val value: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
         val color = Color(value.toULong())
-        return LinearGradientShader(Offset.Zero, Offset(size.width.coerceAtLeast(1f), 0f), listOf(color, color))
+        // Two stops of the one colour; the end point is kept apart from the start (a size may be 0 or unspecified).
+        val end = if (size.width >= 1f) size.width else 1f
+        return LinearGradientShader(Offset.Zero, Offset(end, 0f), listOf(color, color))
     }
 
     override fun equals(other: Any?) = other is L_2 && other.value == value
