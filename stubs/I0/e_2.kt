@@ -1,6 +1,6 @@
 // Stub: obfuscated name of the measure policy of Compose ui's Popup content (SimpleStack): each
-// child is measured with the incoming constraints, loosened, and placed at the top-left corner; the
-// layout is as large as the largest child.
+// child is measured with the incoming constraints and placed at the top-left corner; the layout is
+// as large as the largest child (0 by 0 without children).
 package I0
 
 import androidx.compose.ui.layout.Measurable
@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.Constraints
 
 class e_2 private constructor() : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
-        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
-        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
-        return layout(width.coerceAtLeast(constraints.minWidth), height.coerceAtLeast(constraints.minHeight)) {
+        val placeables = measurables.map { it.measure(constraints) }
+        val width = placeables.maxOfOrNull { it.width } ?: 0
+        val height = placeables.maxOfOrNull { it.height } ?: 0
+        return layout(width, height) {
             placeables.forEach { it.placeRelative(0, 0) }
         }
     }

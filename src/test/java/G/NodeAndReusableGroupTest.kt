@@ -74,7 +74,7 @@ class NodeAndReusableGroupTest {
         val active = mutableStateOf(true)
         val sizes = mutableListOf<IntSize>()
         val composed = mutableListOf<Boolean>()
-        val child = O.c_2(1, true, NodeProbe(Modifier.size(20.dp).onSizeChanged { sizes.add(it) }, O.c_2(2, true, object : J4.i_2(2), Function2<Any?, Any?, Any?> {
+        val child = O.c_2(1, true, NodeProbe(Modifier.onSizeChanged { sizes.add(it) }.size(20.dp), O.c_2(2, true, object : J4.i_2(2), Function2<Any?, Any?, Any?> {
             override fun m(p1: Any?, p2: Any?): Any {
                 composed.add(active.value)
                 return w4.w_2.a
