@@ -1,10 +1,16 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation gesture functions; the members
 // that the code calls, each handing on to the real one: d = detectTapGestures(onDoubleTap,
-// onLongPress, onTap) with the default onPress.
+// onLongPress, onTap) with the default onPress; a = waitForUpOrCancellation(); b =
+// awaitFirstDown(requireUnconsumed, pass).
 package app.ui3
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object w1_2 {
@@ -17,4 +23,12 @@ object w1_2 {
             onTap = onTap as ((Offset) -> Unit)?,
         )
     }
+
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.a(): PointerInputChange? = waitForUpOrCancellation()
+
+    /** a null pass is awaitFirstDown's default, PointerEventPass.Main */
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.b(requireUnconsumed: Boolean, pass: PointerEventPass?): PointerInputChange =
+        awaitFirstDown(requireUnconsumed, pass ?: PointerEventPass.Main)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui3.w1_2;
 
 public final class PlaybackContinuation extends ContinuationImpl {
-    public i0.l_2 mode;
+    public androidx.compose.ui.input.pointer.PointerEventPass mode;
     public i0.F_2 scope;
     public Object result;
     public boolean condition;

@@ -1,0 +1,7 @@
+// Stub: obfuscated name of Compose ui's AwaitPointerEventScope, the receiver of the pointer-input
+// suspend functions (here only the type of the continuations' saved scope).
+package i0
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+interface F_2 : AwaitPointerEventScope
