@@ -1,10 +1,12 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
-// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set.
+// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, g = Size(w, h)
+// packed.
 package p4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.geometry.Size
 
 object b_2 {
     /** composableLambda(composer, key, tracked = true, block), its block bridged (see O.c_2). */
@@ -18,4 +20,9 @@ object b_2 {
     fun W(composer: Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
+
+    /** Size(width, height), packed */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun g(width: Int, height: Int): Long = Size(width.toFloat(), height.toFloat()).packedValue
 }

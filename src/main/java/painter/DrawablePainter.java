@@ -2,7 +2,7 @@ package painter;
 
 import G.A0_2;
 import G.a1_2;
-import G.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import O4.m_2;
 
@@ -20,7 +20,7 @@ import app.util2.I_2;
 
 import L4.a_2;
 
-import w4.e_2;
+import kotlin.Lazy;
 import w4.l_2;
 
 /**
@@ -30,8 +30,8 @@ import w4.l_2;
 public final class DrawablePainter extends b0.b_2 implements A0_2 {
     public final Drawable drawable;
 
-    public final i0_2 intrinsicSize;
-    public final i0_2 alpha;
+    public final MutableState intrinsicSize;
+    public final MutableState alpha;
     public final l_2 callback;
 
     public DrawablePainter(Drawable drawable) {
@@ -39,7 +39,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
         k4.b_2.C(drawable, "drawable");
         this.drawable = drawable;
         // Reading the holder sets up the lazy main-thread handler.
-        e_2 mainHandler = MainHandlerHolder.mainHandler;
+        Lazy mainHandler = MainHandlerHolder.mainHandler;
 
         // A negative intrinsic width or height means the drawable has no intrinsic size, so f_2.c
         // is used instead.
@@ -93,7 +93,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
     }
 
     @Override
-    public final void f(G0.l_2 layoutDirection) {
+    public final void f(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         k4.b_2.C(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23, so older versions leave the
         // drawable's direction unchanged.
@@ -103,7 +103,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
         int direction = switch (layoutDirection.ordinal()) {
             case 0 -> 0;
             case 1 -> 1;
-            default -> throw new G2.e_2();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
 
         drawable.setLayoutDirection(direction);

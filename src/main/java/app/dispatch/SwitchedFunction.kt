@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import activity.BaseActivity
@@ -29,19 +31,19 @@ import coroutinesupport.Supervisors
 import database.DatabaseFactory
 import decode.BitmapDecoder
 import decode.DecodePaints
-import decode.DecodeResult
+import coil.decode.DecodeResult
 import decode.ExceptionCatchingSource
 import decode.ExifInfo
 import decode.ExifInputStream
 import decode.ExifSupport
-import decode.ResourceMeta
+import coil.decode.ResourceMetadata as ResourceMeta
 import descriptor.ElementDescriptor
 import drawing.SizedDrawer
 import engine.EngineBase
 import exif.ExifReader
 import extras.EmptyExtras
-import extras.Extras
-import extras.MutableExtras
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 import flags.FlagState
 import functions.LambdaBase
 import geometry.PackedSize
@@ -50,7 +52,7 @@ import history.HistoryEntry
 import history.HistoryItem
 import holder.RefHolder
 import input.InputMethodHost
-import input.TextInputView
+import androidx.compose.ui.text.input.TextInputServiceAndroid as TextInputView
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PrecacheService
 import java.io.File
@@ -70,18 +72,18 @@ import popup.PopupView
 import servicebinding.ServiceBinder
 import settings.ModeOption
 import sizeutil.Dimensions
-import sizing.TargetSize
+import coil.size.Size as TargetSize
 import sqlhelper.DatabaseOpenHelper
 import sqlhelper.FrameworkOpenHelper
 import store.StoreLoadTask
 import store.StoreLoader
 import store.StoreView
-import stream.PeekingSource
+import okio.PeekSource as PeekingSource
 import stream.SourceInputStream
 import support.IndexedCallback
-import target.TargetHandle
-import textlayout.LayoutAnalyzer
-import textlayout.TextLayout
+import painter.DrawablePainter as TargetHandle
+import androidx.compose.ui.text.android.LayoutHelper as LayoutAnalyzer
+import androidx.compose.ui.text.android.TextLayout
 import theme.ColorHolder
 import threads.DispatcherFactory
 import utils.Extensions
@@ -96,8 +98,8 @@ public class SwitchedFunction(
 
     /**
      * Kind 5 is true only when the popup has parent coordinates and a content size. Kind 16
-     * returns the flag. Every other kind reads the list state and is true if any entry in g has l
-     * equal to "loading".
+     * returns the flag. Every other kind reads the list state and is true if any visible item has the
+     * key "loading".
      */
     public fun evaluate(): Boolean = when (kind) {
         5 -> {
@@ -106,9 +108,9 @@ public class SwitchedFunction(
         }
         16 -> (arg as FlagState).enabled
         else -> (arg as LazyListState)
-            .j()
-            .g
-            .any { it.l == "loading" }
+            .layoutInfo
+            .visibleItemsInfo
+            .any { it.key == "loading" }
     }
 
     /**
@@ -503,7 +505,7 @@ public class SwitchedFunction(
             Supervisors.create(null) + engine.dispatcher + CoroutineName("${engine.engineName}-context")
         }
         14 -> {
-            DispatcherFactory.create((arg as io.ktor.client.engine.cio.h_2).b)
+            DispatcherFactory.create((arg as io.ktor.client.engine.cio.CIOEngine).config)
         }
         15 -> {
             ((arg as PlaybackSource) as PlaybackSourceImpl).open()

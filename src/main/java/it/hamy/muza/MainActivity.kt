@@ -11,4 +11,10 @@ class MainActivity : ComponentActivity() {
         setContent {
         }
     }
+
+    companion object {
+        /** The value that SwitchedFunction kind 18 provides for [activity]: the data URI it was started with. */
+        @JvmStatic
+        fun provideValue(activity: MainActivity): Any? = activity.intent?.data
+    }
 }

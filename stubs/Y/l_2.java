@@ -1,0 +1,14 @@
+// Stub: obfuscated name of Compose's ColorFilter as the code uses it: field a = the Android colour
+// filter that it wraps (asAndroidColorFilter()).
+package Y;
+
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+
+public final class l_2 {
+    public final android.graphics.ColorFilter a;
+
+    public l_2(ColorFilter colorFilter) {
+        this.a = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
+    }
+}

@@ -1,0 +1,21 @@
+// Stub: obfuscated name of Compose's graphics Canvas as the code uses it, wrapping the real one:
+// f = save(), a = restore().
+package Y;
+
+import androidx.compose.ui.graphics.Canvas;
+
+public final class q_2 {
+    public final Canvas canvas;
+
+    public q_2(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void f() {
+        canvas.save();
+    }
+
+    public void a() {
+        canvas.restore();
+    }
+}
