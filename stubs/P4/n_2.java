@@ -1,4 +1,5 @@
-// Stub: obfuscated name of Compose runtime's ComposablesKt; H0 = invalidApplier(), which throws.
+// Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
+// calls, each handing on to the real one: H0 = Compose's invalidApplier() (throws).
 package P4;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,5 +1,6 @@
-// Stub: obfuscated name of Compose ui's ComposeUiNode.Companion as the inline Layout code reads it:
-// b = Constructor, e = SetMeasurePolicy, d = SetResolvedCompositionLocals, f = SetCompositeKeyHash.
+// Stub: obfuscated name of Compose's ComposeUiNode.Companion members that the inline Layout code
+// reads, each the real one: b Constructor, d SetResolvedCompositionLocals, e SetMeasurePolicy,
+// f SetCompositeKeyHash.
 package n0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class l_2 {
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private l_2() {

@@ -1,5 +1,5 @@
-// Stub: obfuscated name of Compose ui's LayoutKt; i = modifierMaterializerOf(modifier), held under
-// the code's name for a composable lambda (O.c_2).
+// Stub: obfuscated name of Compose ui's LayoutKt; the members that the code calls, each handing on
+// to the real one: i = modifierMaterializerOf(modifier) (held as O.c_2).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
