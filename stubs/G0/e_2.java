@@ -1,9 +1,9 @@
 // Stub: obfuscated name of Compose's Dp as the code uses it: the value in field `o`, built from a
-// float, and a(first, second) = Dp equality. The sheet's anchors (p.e_2) animate it through a
+// float, and a(first, second) = Dp equality; compared as Dp is. The sheet's anchors (p.e_2) animate it through a
 // converter to the real AnimationVector1D.
 package G0;
 
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     public final float o;
 
     public e_2(float value) {
@@ -13,6 +13,11 @@ public final class e_2 {
     /** Dp.equals-impl0(first, second) */
     public static boolean a(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(o, other.o);
     }
 
     @Override

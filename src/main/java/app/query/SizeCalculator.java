@@ -1,23 +1,22 @@
 package app.query;
 
-import G.X0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-import u.i0_2;
-
 public final class SizeCalculator extends J4.i_2 implements Function0 {
-    public final i0_2 shape;
+    public final WindowInsets shape;
     public final boolean useMinimum;
     public final app.coroutines.SliderDragController controller;
     public final float minSize;
-    public final X0_2 sizeState;
+    public final State sizeState;
 
     /**
      * The parameter order differs from the field order. Callers pass useMinimum, minSize,
      * controller, shape, sizeState.
      */
-    public SizeCalculator(boolean useMinimum, float minSize, app.coroutines.SliderDragController controller, u.b_2 shape, X0_2 sizeState) {
+    public SizeCalculator(boolean useMinimum, float minSize, app.coroutines.SliderDragController controller, WindowInsets shape, State sizeState) {
         super(0);
         this.useMinimum = useMinimum;
         this.minSize = minSize;

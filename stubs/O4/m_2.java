@@ -1,0 +1,19 @@
+// Stub: obfuscated name of an R8-merged class of Kotlin range functions; the members that the code
+// calls, each handing on to the real one: K = coerceAtLeast(value, minimum), V = coerceIn(value, range).
+package O4;
+
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static float K(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static Comparable V(Comparable value, ClosedRange range) {
+        return RangesKt.coerceIn(value, range);
+    }
+}
