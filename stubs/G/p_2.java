@@ -148,6 +148,26 @@ public class p_2 implements Composer {
         return changed(value);
     }
 
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     /** deactivateToEndGroup */
     public final void q(boolean changed) {
         deactivateToEndGroup(changed);

@@ -1,6 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
-// z = padding(start, top, end, bottom) with its default mask, D = size(size).
+// z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
+// d = asPaddingValues(insets).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -34,4 +35,14 @@ object a_2 {
     /** size(size) */
     @JvmStatic
     fun D(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun v(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** asPaddingValues(insets), with the density that the composition provides */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun d(insets: WindowInsets, composer: Composer): PaddingValues =
+        insets.asPaddingValues(composer.consume(androidx.compose.ui.platform.LocalDensity))
 }

@@ -1,0 +1,27 @@
+// Stub: an R8-merged class of Compose runtime top-level functions under an app package name (the
+// same class as j2.I_2); the members that the code calls, each handing on to the real one:
+// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy).
+package app.util2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** collectAsState(flow) */
+    public static State A(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState C0(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
