@@ -3,15 +3,19 @@ package app.query;
 import A.f0_2;
 
 import G.C0_2;
-import G.X0_2;
-import G.m0_2;
-import G.p0_2;
 
 import android.graphics.Color;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.data.OverlayState;
 import app.library.ui.UrlHandler;
@@ -19,11 +23,10 @@ import app.ui3.ComposeContentLambda;
 
 import it.hamy.muza.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import u.i0_2;
 
 /**
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
@@ -59,21 +62,21 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         return;
                     }
                 }
-                X0_2 overlayVisible = app.util2.I_2.A(OverlayState.visible, composer);
+                State overlayVisible = app.util2.I_2.A(OverlayState.visible, composer);
                 MainActivity activity = (MainActivity) captured1;
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(733328855);
                 S.i_2 modifier = S.i_2.b;
-                l0.K_2 measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                MeasurePolicy measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
-                m0_2 localMap = composerImpl.p();
+                CompositionLocalMap localMap = composerImpl.p();
                 n0.m_2.i.getClass();
-                n0.k_2 constructor = n0.l_2.b;
+                Function0 constructor = n0.l_2.b;
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null ends this branch even if H0() returns, raising NullPointerException
                 // rather than emitting a node.
-                if (!(composerImpl.a instanceof G.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     P4.n_2.H0();
                     throw null;
                 }
@@ -85,7 +88,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 }
                 p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                 p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                n0.j_2 setKeyHash = n0.l_2.f;
+                Function2 setKeyHash = n0.l_2.f;
                 if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), keyHash)) {
                     app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -112,7 +115,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 androidx.compose.foundation.layout.c_2 boxScope;
                 p4.c_2.e((Boolean) overlayVisible.getValue(),
                         androidx.compose.foundation.layout.a_2.v(modifier,
-                        androidx.compose.foundation.layout.a_2.d((i0_2) ((X0_2) captured2).getValue(), composerImpl)), null, null,
+                        androidx.compose.foundation.layout.a_2.d((WindowInsets) ((State) captured2).getValue(), composerImpl)), null, null,
                         null,
                         p4.b_2.y(composerImpl, -1533625669,
                         new app.overlay.OverlayContent(6, boxScope = (androidx.compose.foundation.layout.c_2) captured0)),
@@ -120,7 +123,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 ProvidableCompositionLocal local = color.Locals.appearance();
                 app.enums.ThemeMode mode = app.settings.Preferences.INSTANCE.getThemeMode();
                 app.enums.ThemeMode amoled = app.enums.ThemeMode.AMOLED;
-                X0_2 appearanceState = (MutableState) captured3;
+                State appearanceState = (MutableState) captured3;
                 color.Appearance appearance;
                 if (mode == amoled) {
                     // In AMOLED mode the palette is rebuilt from the background's HSL values.
@@ -138,18 +141,18 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Outside AMOLED mode the stored appearance is used unchanged.
                     appearance = (color.Appearance) appearanceState.getValue();
                 }
-                p0_2 provided = local.a(appearance);
+                ProvidedValue provided = local.provides(appearance);
                 O.c_2 themedContent = p4.b_2.y(composerImpl, -1902186333,
                         new ComposeContentLambda((app.coroutines.SliderDragController) captured4, 11, boxScope));
                 color.AppearanceDefaults defaults = color.Appearance.DEFAULTS;
                 W4.B_2.c(provided, themedContent, composerImpl, 48);
                 app.coroutines.SliderUiState sliderUiState =
-                        (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderSheet.LOCAL_STATE);
-                S.d_2 alignment = S.a_2.v;
+                        (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderKt.stateSaver);
+                Alignment alignment = S.a_2.v;
                 boxScope.getClass();
                 // The slider sheet is rendered after the overlay and the themed content, aligned
                 // with S.a_2.v inside the box.
-                app.coroutines.SliderSheet.render(sliderUiState,
+                app.coroutines.SliderKt.BarsSlider(sliderUiState,
                         g4.p_2.K(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), new u.M_2(8)),
                         composerImpl, 0, 0);
                 return;
