@@ -1,7 +1,7 @@
 // Stub: obfuscated name of Compose's Animatable, as the code uses it: a wrapper over the real
 // Animatable whose values are Float or the Dp stand-in G0.e_2 (converted to the real
 // AnimationVector1D). Fields: c the animation state (p.p_2), f and g the lower and upper bounds;
-// d() the value, b(target, spec) animateTo.
+// d() the value, b(target, spec) animateTo, e(target) snapTo.
 package p
 
 import androidx.compose.animation.core.Animatable
@@ -30,5 +30,10 @@ class e_2(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?) {
     /** animateTo(targetValue, animationSpec), the default spring when none is given */
     suspend fun b(targetValue: Any?, animationSpec: AnimationSpec<Any?>? = null) {
         real.animateTo(targetValue, animationSpec ?: spring())
+    }
+
+    /** snapTo(targetValue) */
+    suspend fun e(targetValue: Any?) {
+        real.snapTo(targetValue)
     }
 }

@@ -1,0 +1,9 @@
+// Stub: obfuscated name of Compose's Density as the code uses it: g0(dp) = Dp.toPx().
+package G0
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+interface b_2 : Density {
+    fun g0(dp: Float): Float = Dp(dp).toPx()
+}
