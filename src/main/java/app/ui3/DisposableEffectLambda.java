@@ -36,13 +36,13 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
             case 0:
 
             {
-                i0.u_2 change = (i0.u_2) argument;
-                j0.e_2.a((j0.d_2) this.first, change);
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) argument;
+                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, change);
                 // Changes that the check on the change reports are ignored, and none of them are
                 // consumed.
                 if (!g4.p_2.z(change)) {
                     long delta = g4.p_2.k0(change, false);
-                    change.a();
+                    change.consume();
                     // a set flag reverses the direction of the reported delta
                     ((Y4.A_2) this.second).k(new C_2(flag ? X.c_2.i(-1.0F, delta) : delta));
                 }
@@ -52,7 +52,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
 
             {
                 MainActivity mainActivity = (MainActivity) this.first;
-                N3.s_2 binder = MainActivity.getBinder(mainActivity);
+                it.hamy.muza.service.PlayerService.Binder binder = MainActivity.getBinder(mainActivity);
                 Object disposable;
                 if (binder != null) {
                     n1.D_2 player = binder.b();

@@ -1,0 +1,10 @@
+// Stub: obfuscated name of kotlinx.coroutines' SendChannel as the code calls it: a wrapper over the
+// real channel whose k(element) is trySend (Java can't call trySend itself, its result is a value
+// class).
+package Y4
+
+import kotlinx.coroutines.channels.SendChannel
+
+class A_2(private val channel: SendChannel<Any?>) {
+    fun k(element: Any?): Boolean = channel.trySend(element).isSuccess
+}

@@ -1,0 +1,20 @@
+// Stub: obfuscated name of an R8-merged class of Compose ui pointer functions; the members that the
+// code calls: z = changedToUpIgnoreConsumed; k0(change, ignoreConsumed) = the position change
+// (positionChangeIgnoreConsumed when true, positionChange otherwise), packed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g4
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+
+object p_2 {
+    @JvmStatic
+    fun z(change: PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()
+
+    @JvmStatic
+    fun k0(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+        (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packedValue
+}

@@ -1,0 +1,16 @@
+// Stub: obfuscated name of an R8-merged class of Compose animation-core functions; the member that
+// the code calls: s = tween(durationMillis, delayMillis, easing) with its default mask (2 delay,
+// 4 easing).
+package p
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+object f_2 {
+    @JvmStatic
+    fun s(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+}
