@@ -1,0 +1,51 @@
+package app.ui3
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import org.robolectric.RuntimeEnvironment
+import app.coroutines.IntSetterLambda
+import app.coroutines.SliderDragController
+import app.dialog.DialogHost
+import it.hamy.muza.MainActivity
+import it.hamy.muza.service.PlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The player-sheet host in MainActivity, bound to the player service whose queue is empty. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetHostTest {
+    @Test
+    fun emptyQueueCollapsesTheSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        val index = mutableIntStateOf(-1)
+        lateinit var controller: SliderDragController
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { activity ->
+            activity.get().setContent {
+                val scope = rememberCoroutineScope()
+                // The sheet stands collapsed-open (300 of anchors 0 and 600) when the host first runs.
+                controller = remember { SliderDragController(r.u_2 { }, scope, p.e_2(G0.e_2(300f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(index, 0), 300f) }
+                Box { DialogHost.show(controller, Modifier) }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertNotNull(MainActivity.getBinder(activity.get()))
+            assertEquals(0, index.intValue)
+            assertEquals(0f, controller.currentOffset())
+        }
+    }
+}
