@@ -1,6 +1,7 @@
 package app.query
 
 import android.content.Context
+import app.settings.SettingsHost
 import database.Database
 import database.DatabaseFactory
 
@@ -12,4 +13,6 @@ object DataSourceRegistry {
     val instance: Database by lazy { DatabaseFactory(application, "data.db").build() }
 
     fun find(videoId: String) = instance.dao.find(videoId)
+
+    fun reset(host: SettingsHost) = instance.dao.reset(host)
 }

@@ -4,6 +4,7 @@ import database.Database
 import database.LiveQuery
 import database.SqlQuery
 import java.util.concurrent.Callable
+import app.settings.SettingsHost
 import models.Album
 import models.Artist
 import models.Lyrics
@@ -56,6 +57,9 @@ class Repository(@JvmField val database: Database) {
     fun insert(searchQuery: SearchQuery): Int = with(searchQuery) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)
     }
+
+    /** Resets a stored setting: its row goes, and the setting falls back to its default. */
+    fun reset(host: SettingsHost): Int = write("DELETE FROM SettingsHost WHERE id = ?", host.id)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =

@@ -309,7 +309,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 J4.g_2 action = (J4.g_2) remembered;
                 impl.t(false);
-                y1.b_2.E((Function0) action, i2.A_2.w((l4.q_2) second), null, null, null, null, impl, 64, 60);
+                y1.b_2.E((Function0) action, app.util.RememberState.toSongItem((sync.SyncItem) second), null, null, null, null, impl, 64, 60);
                 return;
             }
             case 15:
@@ -374,7 +374,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 G.p_2 impl = (G.p_2) composer;
                 impl.Z(135339722);
-                K3.j_2 target = (K3.j_2) first;
+                app.settings.SettingsHost target = (app.settings.SettingsHost) first;
                 boolean targetChanged = impl.g(target);
                 Object remembered = impl.P();
                 // The reset action is cached per target and recreated only when the target

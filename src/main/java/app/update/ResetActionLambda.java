@@ -2,7 +2,7 @@ package app.update;
 
 import J4.i_2;
 import app.query.DataSourceRegistry;
-import model.SettingsHost;
+import app.settings.SettingsHost;
 import w4.w_2;
 
 import kotlin.jvm.functions.Function0;

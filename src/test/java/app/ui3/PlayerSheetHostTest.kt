@@ -8,11 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import org.robolectric.RuntimeEnvironment
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
-import app.dialog.DialogHost
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PlayerService
 import org.junit.Assert.assertEquals
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The player-sheet host in MainActivity, bound to the player service whose queue is empty. */
+/** The player-sheet host (ComposeContentLambda kind 11, as the root screen builds it) in MainActivity, bound to the player service whose queue is empty. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetHostTest {
     @Test
@@ -40,7 +38,7 @@ class PlayerSheetHostTest {
                 val scope = rememberCoroutineScope()
                 // The sheet stands collapsed-open (300 of anchors 0 and 600) when the host first runs.
                 controller = remember { SliderDragController(r.u_2 { }, scope, p.e_2(G0.e_2(300f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(index, 0), 300f) }
-                Box { DialogHost.show(controller, Modifier) }
+                Box { p4.b_2.y(currentComposer, -1902186333, ComposeContentLambda(controller, 11, this)).invoke(currentComposer, 0) }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             assertNotNull(MainActivity.getBinder(activity.get()))

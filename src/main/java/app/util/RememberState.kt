@@ -1,0 +1,25 @@
+package app.util
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import sync.SyncItem
+
+object RememberState {
+    /** The player's item for an online song: its key is the media id, and its text the metadata. */
+    @JvmStatic
+    fun toSongItem(item: SyncItem): MediaItem = MediaItem.Builder()
+        .setMediaId(item.key)
+        .setUri(item.key)
+        .setCustomCacheKey(item.key)
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(item.title)
+                .setArtist(item.artistsText)
+                .setArtworkUri(item.thumbnailUrl?.let(Uri::parse))
+                .setExtras(Bundle().apply { putString("durationText", item.durationText) })
+                .build()
+        )
+        .build()
+}
