@@ -11,7 +11,7 @@ import app.query.ActionLambda;
 import query.DataSource;
 import app.query.DataSourceRegistry;
 
-import models.SettingsHost;
+import app.settings.SettingsHost;
 import models.Song;
 
 import app.coroutines.SliderUiState;

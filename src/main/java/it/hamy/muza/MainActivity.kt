@@ -1,39 +1,27 @@
 package it.hamy.muza
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.ServiceConnection
 import android.os.Bundle
-import android.os.IBinder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import it.hamy.muza.service.PlayerService
 
 /** The launcher activity: its content is the app's root screen, set as Compose content. */
 class MainActivity : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContent {
-        }
-    }
-
     /** The player service's binder while the activity is bound to it; a state, so that the content follows it. */
-    private val binderState = mutableStateOf<PlayerService.Binder?>(null)
+    private val binderState = androidx.compose.runtime.mutableStateOf<it.hamy.muza.service.PlayerService.Binder?>(null)
 
-    private val serviceConnection = object : ServiceConnection {
-        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
-            binderState.value = service as? PlayerService.Binder
+    private val serviceConnection = object : android.content.ServiceConnection {
+        override fun onServiceConnected(name: android.content.ComponentName?, service: android.os.IBinder?) {
+            binderState.value = service as? it.hamy.muza.service.PlayerService.Binder
         }
 
-        override fun onServiceDisconnected(name: ComponentName?) {
+        override fun onServiceDisconnected(name: android.content.ComponentName?) {
             binderState.value = null
         }
     }
 
     override fun onStart() {
         super.onStart()
-        bindService(Intent(this, PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)
+        bindService(android.content.Intent(this, it.hamy.muza.service.PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)
     }
 
     override fun onStop() {
@@ -44,6 +32,12 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         @JvmStatic
-        fun getBinder(activity: MainActivity): PlayerService.Binder? = activity.binderState.value
+        fun getBinder(activity: MainActivity): it.hamy.muza.service.PlayerService.Binder? = activity.binderState.value
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+        }
     }
 }
