@@ -26,6 +26,10 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        // Robolectric runs no service by itself: the activity's bindService gets the player service's binder.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(it.hamy.muza.service.PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass), service.onBind(null))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val root = controller.get().window.decorView
