@@ -3,7 +3,7 @@ package app.coroutines;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import b.ResetVisibility;
+import app.dialog.DialogAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                 Object rememberedValue = composerImpl.P();
                 Object empty = G.l_2.o;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ResetVisibility(11, sliderUiState);
+                    rememberedValue = new DialogAction(11, sliderUiState);
                     composerImpl.k0(rememberedValue);
                 }
                 J4.g_2 visibilityAction = (J4.g_2) rememberedValue;
