@@ -1,8 +1,12 @@
 // Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
-// calls, each handing on to the real one: H0 = Compose's invalidApplier() (throws).
+// calls, each handing on to the real one: H0 = Compose's invalidApplier() (throws), n0 = Ktor's
+// contentType(request, type).
 package P4;
 
 import androidx.compose.runtime.ComposablesKt;
+
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 public final class n_2 {
     private n_2() {
@@ -10,5 +14,9 @@ public final class n_2 {
 
     public static void H0() {
         ComposablesKt.invalidApplier();
+    }
+
+    public static void n0(Z2.f_2 request, ContentType type) {
+        HttpMessagePropertiesKt.contentType(request.builder, type);
     }
 }

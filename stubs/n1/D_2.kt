@@ -1,17 +1,29 @@
 // Stub: obfuscated name of Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
 // delegation, with the members the code calls under their short names: a() = getCurrentMediaItem;
-// field l = its listener set, whose a(listener) is addListener.
+// field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline (wrapped
+// as e1.k0_2), q() = getCurrentMediaItemIndex, J(from, to) = removeMediaItems, k(index, items) =
+// addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer).
 package n1
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class D_2(private val player: ExoPlayer) : ExoPlayer by player {
+class D_2(private val player: ExoPlayer) : ExoPlayer by player, e1.h_2 {
     @JvmField
     val l = Listeners(player)
 
     fun a(): MediaItem? = player.currentMediaItem
+
+    fun u(): e1.k0_2 = e1.k0_2(player.currentTimeline)
+
+    fun q(): Int = player.currentMediaItemIndex
+
+    fun J(fromIndex: Int, toIndex: Int) = player.removeMediaItems(fromIndex, toIndex)
+
+    fun k(index: Int, mediaItems: List<MediaItem>) = player.addMediaItems(index, mediaItems)
+
+    override fun b(): Int = player.mediaItemCount
 
     class Listeners(private val player: Player) {
         fun a(listener: Player.Listener) = player.addListener(listener)

@@ -1,8 +1,13 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
-// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set.
+// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, K(size) =
+// Size.center (packed Size in, packed Offset out).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package p4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
 
@@ -18,4 +23,7 @@ object b_2 {
     fun W(composer: Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
+
+    @JvmStatic
+    fun K(size: Long): Long = Size(size).center.packedValue
 }

@@ -4,7 +4,8 @@ import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import org.slf4j.Logger;
 
 /**
- * Stub: y1.b_2 is a minified facade of Ktor utility functions; members hand on to them. R8 merged
+ * Stub: y1.b_2 is a minified facade of Ktor utility functions; members hand on to them (z =
+ * KtorSimpleLogger, H = a new ParametersBuilder, as h3.A_2). R8 merged
  * some of the app's own functions into it too (w, E, x, d2): those hand on to y1.BannerRenderer,
  * where the app's code is.
  */
@@ -34,5 +35,10 @@ public final class b_2 {
 
     public static void d2(kotlin.jvm.functions.Function0 block) {
         BannerRenderer.d2(block);
+    }
+
+    /** ParametersBuilder() */
+    public static h3.A_2 H() {
+        return new h3.A_2(io.ktor.http.ParametersKt.ParametersBuilder(8));
     }
 }

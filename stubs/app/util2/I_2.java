@@ -1,6 +1,7 @@
 // Stub: an R8-merged class of Compose runtime top-level functions under an app package name (the
 // same class as j2.I_2); the members that the code calls, each handing on to the real one:
-// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy).
+// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy), V0 =
+// kotlin's shuffled(list).
 package app.util2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class I_2 {
@@ -23,5 +27,10 @@ public final class I_2 {
     /** mutableStateOf(value, policy) */
     public static MutableState C0(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** shuffled(elements) */
+    public static List V0(Iterable elements) {
+        return CollectionsKt.shuffled(elements);
     }
 }

@@ -5,4 +5,5 @@ class ColorScheme(
     @JvmField val borderColor: Long,
     @JvmField val backgroundColor: Long,
     @JvmField val contentColor: Long,
+    @JvmField val accent: Long,
 )

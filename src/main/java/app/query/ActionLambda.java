@@ -1,14 +1,10 @@
 package app.query;
 
-import Z4.k0_2;
-
 import android.content.Intent;
 import android.view.View;
 
 import app.data.MediaItemTask;
 import app.innertube.ItemsPage;
-
-import e1.j0_2;
 
 import it.hamy.muza.MainActivity;
 
@@ -47,13 +43,13 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
     /**
      * Only indices 3 and 6 reach this method. Any index other than 3 takes the view branch.
      */
-    public final G.H_2 disposableEffect(G.I_2 factory) {
+    public final androidx.compose.runtime.DisposableEffectResult disposableEffect(androidx.compose.runtime.DisposableEffectScope factory) {
         int i = index;
         Object obj = target;
         switch (i) {
             case 3:
                 k4.b_2.C(factory, "$this$DisposableEffect");
-                w4.e_2 lambda = (w4.e_2) obj;
+                kotlin.Lazy lambda = (kotlin.Lazy) obj;
                 return new app.ui.core.RunnableAdapter(8, lambda);
             default:
                 k4.b_2.C(factory, "$this$DisposableEffect");
@@ -76,10 +72,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         switch (i2) {
             case 20:
                 i5.h_2 descriptor = (i5.h_2) obj;
-                return descriptor.f[i] + ": " + descriptor.g[i].d();
+                return descriptor.f[i] + ": " + descriptor.g[i].getSerialName();
             default:
                 b0_2 generatedDescriptor = (b0_2) obj;
-                return generatedDescriptor.e[i] + ": " + generatedDescriptor.h(i).d();
+                return generatedDescriptor.e[i] + ": " + generatedDescriptor.h(i).getSerialName();
         }
     }
 
@@ -107,7 +103,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 ((app.coroutines.SliderUiState) obj2).setVisible(false);
                 return unit;
             case 2: {
-                a0.g_2 scope = (a0.g_2) obj;
+                a0.g_2 scope = a0.g_2.of(obj);
                 k4.b_2.C(scope, "$this$Canvas");
                 long accent = ((color.ColorScheme) obj2).accent;
                 float strokePx = scope.J(4.0f);
@@ -119,26 +115,26 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return unit;
             }
             case 3:
-                return disposableEffect((G.I_2) obj);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 4: {
                 int intValue = ((Number) obj).intValue();
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) obj2;
                 // Retries until the new value is stored atomically.
                 while (true) {
-                    k0_2 stateFlow = (k0_2) mutableStateFlow;
+                    MutableStateFlow stateFlow = mutableStateFlow;
                     Object value = stateFlow.getValue();
                     ((Number) value).intValue();
                     int intValue2 = intValue;
                     // The loop exits only when i(...) returns true. The value written is always
                     // the incoming int, never a merge with what was read.
-                    if (stateFlow.i(value, Integer.valueOf(intValue2))) {
+                    if (stateFlow.compareAndSet(value, Integer.valueOf(intValue2))) {
                         return unit;
                     }
                     intValue = intValue2;
                 }
             }
             case 5: {
-                v.h_2 LazyRow = (v.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 k4.b_2.C(LazyRow, "$this$LazyRow");
                 List items = ((app.models.Section) obj2).items;
                 app.ui.items.ItemSelectors key = app.ui.items.ItemSelectors.KEY;
@@ -149,46 +145,46 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 app.ui.items.IndexedSelector keySelector = new app.ui.items.IndexedSelector(key, items, 0);
                 app.ui.items.IndexedSelector contentTypeSelector = new app.ui.items.IndexedSelector(contentType, items, 1);
                 app.moods.MoodsLambda itemContent = new app.moods.MoodsLambda(3, items);
-                LazyRow.L(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
+                LazyRow.items(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
                 return unit;
             }
             case 6:
-                return disposableEffect((G.I_2) obj);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 7:
-                y1.b_2.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (e1.J_2) obj2));
+                y1.b_2.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (androidx.media3.common.MediaItem) obj2));
                 return unit;
             case 8:
                 k4.b_2.C(obj, "it");
-                return Boolean.valueOf(k4.b_2.v(obj, ((j0_2) obj2).C));
+                return Boolean.valueOf(k4.b_2.v(obj, ((androidx.media3.common.Timeline.Window) obj2).mediaItem));
             case 9:
                 handleFailure((Throwable) obj);
                 return unit;
             case 10: {
-                k4.b_2.C((h3.C_2) obj, "$this$url");
+                k4.b_2.C((io.ktor.http.URLBuilder) obj, "$this$url");
                 Z2.f_2 request = (Z2.f_2) obj2;
                 P4.n_2.n0(request, h3.b_2.a);
                 l4.t_2.t.c(request.a());
                 l4.t_2 consumer = l4.t_2.u;
-                h3.l_2 protocol = h3.y_2.b;
+                io.ktor.http.URLProtocol protocol = h3.y_2.b;
                 h3.A_2 builder = y1.b_2.H();
                 consumer.c(builder);
                 builder.n();
                 return unit;
             }
             case 11: {
-                w3.w_2 headers = (h3.n_2) obj;
+                io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) obj;
                 k4.b_2.C(headers, "$this$headers");
                 app.innertube.ClientContext context = (app.innertube.ClientContext) obj2;
                 String referer = context.client.referer;
                 // Referer is sent only when the client defines one. The other three headers are
                 // always sent, and the logged-in flag is fixed to "false".
                 if (referer != null) {
-                    headers.f("Referer", referer);
+                    headers.append("Referer", referer);
                 }
-                headers.f("X-Youtube-Bootstrap-Logged-In", "false");
+                headers.append("X-Youtube-Bootstrap-Logged-In", "false");
                 app.innertube.ClientInfo client = context.client;
-                headers.f("X-YouTube-Client-Name", client.name);
-                headers.f("X-YouTube-Client-Version", client.version);
+                headers.append("X-YouTube-Client-Name", client.name);
+                headers.append("X-YouTube-Client-Version", client.version);
                 return unit;
             }
             case 12: {
@@ -207,14 +203,14 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             case 13:
                 // The identity check lets a collection that contains itself print a placeholder
                 // instead of recursing without end.
-                if (obj != ((x4.a_2) obj2)) {
+                if (obj != ((kotlin.collections.AbstractCollection) obj2)) {
                     return String.valueOf(obj);
                 }
                 return "(this Collection)";
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
                 k4.b_2.C(entry, "it");
-                ((x4.e_2) obj2).getClass();
+                ((kotlin.collections.AbstractMap) obj2).getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are checked separately. A map stored under its own key prints
@@ -232,10 +228,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return sb.toString();
             }
             case 15: {
-                P4.h_2 it = (P4.h_2) obj;
+                kotlin.reflect.KTypeProjection it = (kotlin.reflect.KTypeProjection) obj;
                 k4.b_2.C(it, "it");
                 ((J4.u_2) obj2).getClass();
-                P4.i_2 variance = it.a;
+                kotlin.reflect.KVariance variance = it.getVariance();
                 String result;
                 // A null variance renders as "*". Ordinals 0, 1 and 2 give the bare type, "in "
                 // and "out " prefixes; a type printing as "T" with ordinal 2 gives "out T". Any
@@ -243,7 +239,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 if (variance == null) {
                     result = "*";
                 } else {
-                    P4.f_2 type = it.b;
+                    kotlin.reflect.KType type = it.getType();
                     J4.u_2 typeReference = type instanceof J4.u_2 ? (J4.u_2) type : null;
                     String str;
                     // The J4.u_2 rendering is preferred. String.valueOf covers other types and a
@@ -258,7 +254,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                         result = "in ".concat(str);
                     } else {
                         if (ordinal != 2) {
-                            throw new G2.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         result = "out ".concat(str);
                     }
@@ -277,23 +273,23 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 handleFailure((Throwable) obj);
                 return unit;
             case 19:
-                buildDescriptor((i5.a_2) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 20:
                 return describeItem(((Number) obj).intValue());
             case 21:
-                buildDescriptor((i5.a_2) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 return unit;
             case 22:
                 return describeItem(((Number) obj).intValue());
             case 23:
-                buildDescriptor((i5.a_2) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 return unit;
             default:
                 // The list is only null-checked; its contents never affect the result, which is
                 // always the captured target.
                 k4.b_2.C((List) obj, "it");
-                return (h5.a_2) obj2;
+                return (kotlinx.serialization.KSerializer) obj2;
         }
     }
 
@@ -301,7 +297,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
      * Elements are added in call order, which fixes their positions: "type" before "value", and
      * "first", "second", "third".
      */
-    public final void buildDescriptor(i5.a_2 builder) {
+    public final void buildDescriptor(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
         int i = index;
         Object obj = target;
         switch (i) {
@@ -311,26 +307,26 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 h5.d_2 serializer = (h5.d_2) obj;
                 i5.a_2.a(builder, "value",
                         g4.e_2.i("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", i5.l_2.a,
-                        new i5.g_2[0], i5.k_2.p));
+                        new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
                 x4.v_2 annotations = serializer.b;
                 k4.b_2.C(annotations, "<set-?>");
                 // Assignment replaces the builder's annotations instead of adding to them.
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return;
             }
             case 21: {
                 k4.b_2.C(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((k5.z_2) obj).d;
                 k4.b_2.C(annotations, "<set-?>");
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return;
             }
             default: {
                 k4.b_2.C(builder, "$this$buildClassSerialDescriptor");
                 n0_2 serializer = (n0_2) obj;
-                i5.a_2.a(builder, "first", serializer.a.d());
-                i5.a_2.a(builder, "second", serializer.b.d());
-                i5.a_2.a(builder, "third", serializer.c_3.d());
+                i5.a_2.a(builder, "first", serializer.a.getDescriptor());
+                i5.a_2.a(builder, "second", serializer.b.getDescriptor());
+                i5.a_2.a(builder, "third", serializer.c_3.getDescriptor());
                 return;
             }
         }
@@ -341,7 +337,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         Object obj = target;
         switch (i) {
             case 9: {
-                n1.p_2 player = (n1.p_2) obj;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) obj;
                 k4.b_2.C(player, "<this>");
                 n1.D_2 exoPlayer = (n1.D_2) player;
                 e1.k0_2 timeline = exoPlayer.u();

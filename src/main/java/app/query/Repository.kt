@@ -31,6 +31,10 @@ class Repository(@JvmField val database: Database) {
     /** Sets or clears the like of a song; returns the number of rows changed (0: no such song). */
     fun setLikedAt(songId: String, likedAt: Long?): Int = write("UPDATE Song SET likedAt = ? WHERE id = ?", likedAt, songId)
 
+    /** Sets the loudness boost of a song; returns the number of rows changed (0: no such song). */
+    fun setLoudnessBoost(songId: String, loudnessBoost: Float?): Int =
+        write("UPDATE Song SET loudnessBoost = ? WHERE id = ?", loudnessBoost, songId)
+
     fun insert(song: Song): Int = with(song) {
         write(
             "INSERT INTO Song (id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",

@@ -19,6 +19,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** Public: the root screen's URL handler hands each URL here as an Intent. */
+    public override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+    }
+
     override fun onStart() {
         super.onStart()
         bindService(android.content.Intent(this, it.hamy.muza.service.PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)

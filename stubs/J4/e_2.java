@@ -1,0 +1,17 @@
+// Stub: obfuscated name of Kotlin's ClassReference (a KClass of a Java class), as the code uses it:
+// b() = its simpleName.
+package J4;
+
+import kotlin.jvm.internal.ClassReference;
+
+public final class e_2 {
+    public final ClassReference reference;
+
+    public e_2(Class<?> jClass) {
+        this.reference = new ClassReference(jClass);
+    }
+
+    public String b() {
+        return reference.getSimpleName();
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: obfuscated name of an R8-merged class of Kotlin text functions; the members that the code
+// calls, each handing on to the real one: U0 = substring(text, range).
+package R4;
+
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static String U0(CharSequence text, O4.i_2 range) {
+        return StringsKt.substring(text, RangesKt.until(range.progression.getFirst(), range.p + 1));
+    }
+}

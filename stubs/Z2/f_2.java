@@ -1,0 +1,17 @@
+// Stub: obfuscated name of Ktor's HttpRequestBuilder, which it wraps: a() = its headers.
+package Z2;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HeadersBuilder;
+
+public final class f_2 {
+    public final HttpRequestBuilder builder;
+
+    public f_2(HttpRequestBuilder builder) {
+        this.builder = builder;
+    }
+
+    public HeadersBuilder a() {
+        return builder.getHeaders();
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: obfuscated name of Media3's BasePlayer as the code casts the player to it (the player is
+// n1.D_2, which implements this): b() = getMediaItemCount.
+package e1
+
+interface h_2 {
+    fun b(): Int
+}

@@ -1,0 +1,26 @@
+// Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
+// calls: b(x, y) = Compose's Offset(x, y), packed; C(timeline) = the app's list of a timeline's
+// media items, one per window in order (the function that app/player/util/PlayerUtils.kt holds as
+// getMediaItems; once that file compiles, C hands on to it).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g4
+
+import androidx.compose.ui.geometry.Offset
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Timeline
+
+object h_2 {
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+    @JvmStatic
+    fun C(timeline: e1.k0_2): ArrayList<MediaItem> {
+        val windowCount = timeline.timeline.windowCount
+        val items = ArrayList<MediaItem>(windowCount)
+        for (i in 0 until windowCount) {
+            items += timeline.timeline.getWindow(i, Timeline.Window(), 0L).mediaItem
+        }
+        return items
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: obfuscated name of Ktor's ParametersBuilder, which it wraps: n() = build().
+package h3;
+
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+
+public final class A_2 {
+    public final ParametersBuilder builder;
+
+    public A_2(ParametersBuilder builder) {
+        this.builder = builder;
+    }
+
+    public Parameters n() {
+        return builder.build();
+    }
+}

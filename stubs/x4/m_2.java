@@ -1,0 +1,22 @@
+// Stub: obfuscated name of an R8-merged class of Kotlin collection functions; the members that the
+// code calls, each handing on to the real one: c2 = toList(iterable), e2 = toMutableList(collection).
+package x4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List c2(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static ArrayList e2(Collection elements) {
+        return (ArrayList) CollectionsKt.toMutableList(elements);
+    }
+}
