@@ -125,7 +125,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                     Object value = stateFlow.getValue();
                     ((Number) value).intValue();
                     int intValue2 = intValue;
-                    // The loop exits only when i(...) returns true. The value written is always
+                    // The loop exits only when compareAndSet(...) returns true. The value written is always
                     // the incoming int, never a merge with what was read.
                     if (stateFlow.compareAndSet(value, Integer.valueOf(intValue2))) {
                         return unit;

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
 	public app.player.util.PlayerUtils launcher;

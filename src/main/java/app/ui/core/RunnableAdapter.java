@@ -2,9 +2,9 @@ package app.ui.core;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
-import dispatch.Cancellable;
+import androidx.activity.Cancellable;
 
 import effects.Holder;
 import effects.StackState;
@@ -16,7 +16,7 @@ import input.Controller;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import node.Composition;
+import androidx.compose.runtime.Composition;
 import node.ObserverHandle;
 
 import popup.DialogLayout;
