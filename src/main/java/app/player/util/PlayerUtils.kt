@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+
 package app.player.util
 
 import android.content.Context
@@ -44,15 +46,15 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.DownloadRequest
 import channels.ProducerJob
 import collections.ArrayWrapper
-import coroutines.CompletedWithException
+import kotlinx.coroutines.CompletedExceptionally as CompletedWithException
 import coroutines.JobStates
-import descriptors.ContextualDescriptor
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.ContextDescriptor as ContextualDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import download.enqueueDownload
-import http.Url
-import http.encodePathSegment
+import io.ktor.http.Url
+import io.ktor.http.encodeURLPath as encodePathSegment
 import http.toBuilder
-import io.Segments
+import okio.SegmentedByteString as Segments
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -74,17 +76,17 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.SimpleMeasurePolicy
 import media.isLocal
-import res.currentResources
+import androidx.compose.ui.res.resources as currentResources
 import resolver.StreamResolver
-import scopes.ContextCoroutineScope
+import kotlinx.coroutines.internal.ContextScope as ContextCoroutineScope
 import scopes.ScopedCoroutine
 import semantics.UrlSpanCache
-import serialization.NullableDescriptor
-import tasks.runInBackground
-import text.setSpanColor
-import text.setSpanFontSize
-import text.setSpanLocaleList
-import theme.ComponentColors
+import kotlinx.serialization.internal.SerialDescriptorForNullable as NullableDescriptor
+import y1.BannerRenderer.d2 as runInBackground
+import androidx.compose.ui.text.platform.extensions.setColor as setSpanColor
+import androidx.compose.ui.text.platform.extensions.setFontSize as setSpanFontSize
+import androidx.compose.ui.text.platform.extensions.setLocaleList as setSpanLocaleList
+import androidx.compose.material3.CardColors as ComponentColors
 import theme.ThemeColorScheme
 import theme.contentColorFor
 import theme.fromToken
