@@ -31,6 +31,6 @@ class StreamResolver(
         }
         val resolved = dataSpec.withUri(uri)
         if (chunkLength == null) return resolved
-        return resolved.subrange(0, if (length == C.LENGTH_UNSET.toLong()) chunkLength else minOf(chunkLength, dataSpec.length.takeIf { it != C.LENGTH_UNSET.toLong() } ?: chunkLength))
+        return resolved.subrange(0, if (dataSpec.length == C.LENGTH_UNSET.toLong()) chunkLength else minOf(chunkLength, dataSpec.length))
     }
 }
