@@ -1,5 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
-// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set.
+// code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, c = BasicTextField
+// (through p4.c_2.basicTextField, with the real KeyboardOptions of A.f0_2).
 package p4
 
 import androidx.compose.runtime.Composer
@@ -18,4 +19,20 @@ object b_2 {
     fun W(composer: Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) {
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
     }
+
+    /** BasicTextField(value, onValueChange, ..., keyboardOptions, ..., cursorBrush, decorationBox) with the caller's masks */
+    @JvmStatic
+    fun c(
+        value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (Any?) -> Any?,
+        modifier: androidx.compose.ui.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
+        keyboardOptions: A.f0_2?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
+        onTextLayout: ((Any?) -> Any?)?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        cursorBrush: androidx.compose.ui.graphics.Brush?, decorationBox: ((Any?, Any?, Any?) -> Any?)?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = p4.c_2.basicTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions?.real, keyboardActions, singleLine,
+        maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
+        composer, changed, changed1, defaults,
+    )
 }

@@ -1,16 +1,27 @@
 // Stub: obfuscated name of an R8-merged class of Compose composables; the members that the code
 // calls, each handing on to the real compiled composable with the caller's composer, changed and
-// default masks: e = AnimatedVisibility, g = BackHandler.
+// default masks: e = AnimatedVisibility, g = BackHandler; basicTextField =
+// BasicTextField(TextFieldValue ...), which p4.b_2.c hands on to (Kotlin can't call a composable from a
+// plain function).
 package p4;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
@@ -26,5 +37,16 @@ public final class c_2 {
     /** BackHandler(enabled, onBack) */
     public static void g(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, ..., cursorBrush, decorationBox) */
+    public static void basicTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout,
+            MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, Composer composer,
+            int changed, int changed1, int defaults) {
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }

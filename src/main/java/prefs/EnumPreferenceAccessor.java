@@ -2,6 +2,8 @@ package prefs;
 
 import android.content.SharedPreferences;
 
+import app.enums.ThemeMode;
+
 import options.Category;
 import options.Choice;
 import options.Kind;

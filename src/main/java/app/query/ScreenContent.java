@@ -167,10 +167,10 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 }
                 // The text style comes from the typography's regular style. The cursor is drawn in
                 // the scheme's text colour.
-                app.dispatch.C_2 textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, z0.B_2.u), 6);
+                androidx.compose.ui.text.TextStyle textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, z0.B_2.u), 6);
                 f0_2 keyboardOptions = new f0_2(0, 7, 23);
                 Y.L_2 cursorBrush = new Y.L_2(((color.ColorScheme) captured1).text);
-                p4.b_2.c((A0.A_2) captured2, (Function1) captured3, null, false, false, textStyle, keyboardOptions, null,
+                p4.b_2.c((androidx.compose.ui.text.input.TextFieldValue) captured2, (Function1) captured3, null, false, false, textStyle, keyboardOptions, null,
                         true, 1, 0, null, null, null, cursorBrush, (Function3) captured4, composer, 907542528, 0, 15516);
                 return;
             }

@@ -24,7 +24,7 @@ import preferences.ColorMode;
 import preferences.IconStyle;
 import preferences.ProgressStyle;
 import preferences.SettingsPrefs;
-import preferences.ThemeMode;
+import app.enums.ThemeMode;
 import app.ui2.o0_2;
 import theme.AppTheme;
 import theme.ThemeColors;

@@ -1,6 +1,7 @@
 // Stub: obfuscated name of Compose foundation-layout's BoxWithConstraintsScopeImpl: the scope of
 // BoxWithConstraints' content, built from the incoming constraints (packed) and the measure scope's
-// density; its BoxScope calls hand on to BoxScopeInstance.
+// density; its BoxScope calls hand on to BoxScopeInstance. The second constructor takes a real
+// BoxWithConstraints' scope, for the root screen that MainActivity builds.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.foundation.layout
@@ -10,6 +11,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 class c_2(private val packed: Long, private val density: Density) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+    constructor(scope: BoxWithConstraintsScope, density: Density) : this(scope.constraints.value, density)
+
     override val constraints: Constraints
         get() = Constraints(packed)
 

@@ -31,6 +31,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** Public, so that the root screen's URL handler can hand the activity the intent of a URL. */
+    public override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+    }
+
     override fun onStart() {
         super.onStart()
         bindService(Intent(this, PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)
