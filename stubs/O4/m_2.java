@@ -1,5 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Kotlin range functions; the members that the code
-// calls, each handing on to the real one: K = coerceAtLeast(value, minimum), V = coerceIn(value, range).
+// calls, each handing on to the real one: K = coerceAtLeast(value, minimum), V = coerceIn(value, range),
+// R = coerceIn(value, min, max).
 package O4;
 
 import kotlin.ranges.ClosedRange;
@@ -15,5 +16,9 @@ public final class m_2 {
 
     public static Comparable V(Comparable value, ClosedRange range) {
         return RangesKt.coerceIn(value, range);
+    }
+
+    public static int R(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
