@@ -1,12 +1,16 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
 // code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, g = Size(w, h)
-// packed, c = BasicTextField (through p4.c_2.basicTextField, with the real KeyboardOptions of A.f0_2).
+// packed, K(size) = Size.center (packed Size in, packed Offset out), c = BasicTextField (through
+// p4.c_2.basicTextField, with the real KeyboardOptions of A.f0_2).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package p4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.geometry.Size
 
 object b_2 {
     /** composableLambda(composer, key, tracked = true, block), its block bridged (see O.c_2). */
@@ -23,8 +27,11 @@ object b_2 {
 
     /** Size(width, height), packed */
     @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun g(width: Int, height: Int): Long = Size(width.toFloat(), height.toFloat()).packedValue
+
+    /** Size.center */
+    @JvmStatic
+    fun K(size: Long): Long = Size(size).center.packedValue
 
     /** BasicTextField(value, onValueChange, ..., keyboardOptions, ..., cursorBrush, decorationBox) with the caller's masks */
     @JvmStatic

@@ -1,7 +1,8 @@
 // Stub: an R8-merged class of Compose runtime top-level functions under an app package name (the
 // same class as j2.I_2); the members that the code calls, each handing on to the real one:
-// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy); n and n1 are
-// the app's text-style helpers styles.withAlign (the TextAlign's int value) and styles.withWeight.
+// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy), V0 =
+// kotlin's shuffled(list); n and n1 are the app's text-style helpers styles.withAlign (the TextAlign's
+// int value) and styles.withWeight.
 package app.util2;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class I_2 {
@@ -26,6 +30,11 @@ public final class I_2 {
     /** mutableStateOf(value, policy) */
     public static MutableState C0(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** shuffled(elements) */
+    public static List V0(Iterable elements) {
+        return CollectionsKt.shuffled(elements);
     }
 
     /** styles.withAlign(style, textAlign) */

@@ -19,7 +19,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /** Public, so that the root screen's URL handler can hand the activity the intent of a URL. */
+    /** Public: the root screen's URL handler hands each URL here as an Intent. */
     public override fun onNewIntent(intent: android.content.Intent) {
         super.onNewIntent(intent)
     }
