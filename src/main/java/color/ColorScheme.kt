@@ -5,5 +5,7 @@ class ColorScheme(
     @JvmField val borderColor: Long,
     @JvmField val backgroundColor: Long,
     @JvmField val contentColor: Long,
+    @JvmField val background: Long,
+    @JvmField val text: Long,
     @JvmField val accent: Long,
 )
