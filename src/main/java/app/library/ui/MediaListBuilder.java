@@ -4,6 +4,9 @@ import G.X0_2;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.items.IndexedSelector;
+import app.ui.items.ItemSelectors;
+
 import files.FileRepository;
 
 import java.util.List;
