@@ -109,7 +109,7 @@ public final class RunnableAdapter implements Disposable {
 				popupLayout.windowManager.removeViewImmediate(popupLayout);
 				return;
 			case 8:
-				lifecycle.Releaser.release((base.Resource) owner);
+				lifecycle.Releaser.release((kotlin.Lazy) owner);
 				return;
 			default:
 				((View) owner).setKeepScreenOn(false);
