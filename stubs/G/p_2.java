@@ -2,7 +2,8 @@
 // androidx.compose.runtime.Composer by handing every call on to the real composer that real Compose
 // created, and adds the short names that the code calls. It is Java because Composer is a Kotlin
 // sealed interface. The fields that the code reads (P compound key hash, O_3 inserting, a applier)
-// are refreshed after each call handed on.
+// are refreshed after each call handed on. The object created is the last link of the subclass
+// chain (runtime.RuntimeComposer), so that it passes the casts to each name.
 package G;
 
 import androidx.compose.runtime.Applier;
@@ -43,7 +44,7 @@ public class p_2 implements Composer {
 
     /** The wrapper for a composer that real Compose hands in (the composer itself if it is one). */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.RuntimeComposer(composer);
     }
 
     private void sync() {

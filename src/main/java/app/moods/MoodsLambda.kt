@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.moods
 
 import actions.OpenCardAction
@@ -8,26 +10,25 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.music.ui.ComposeLambda
-import app.player.util.PlayerUtils
 import cache.TypefaceCacheEntry
-import color.LocalSettings
-import color.Settings
+import color.Locals
+import color.Appearance as Settings
 import color.ThemeTokens
 import components.ComposeHelpers
 import composition.LambdaFactory
 import data.PageInfo
-import db.CursorCallback
+import androidx.sqlite.db.SupportSQLiteQuery as CursorCallback
 import fonts.AsyncFontListLoader
-import fonts.FontFamilyKey
-import fonts.FontLoadedResult
-import fonts.FontRequest
-import fonts.FontStyleValue
-import fonts.FontWeightValue
+import androidx.compose.ui.text.font.FontWeight as FontFamilyKey
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as FontLoadedResult
+import androidx.compose.ui.text.font.FontFamily as FontRequest
+import androidx.compose.ui.text.font.FontSynthesis as FontStyleValue
+import androidx.compose.ui.text.font.FontStyle as FontWeightValue
 import functions.ContentFunction
 import items.BrowseItem
 import items.CardItem
@@ -37,7 +38,7 @@ import lambda.LambdaBase
 import platform.LocalContextKey
 import renderers.BannerRenderer
 import runtime.RuntimeComposer
-import storage.QueryProgram
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram as QueryProgram
 import ui.ModifierRoot
 import widgets.ItemWidgets
 
@@ -70,7 +71,7 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
                 val driver = second as SQLiteCursorDriver?
                 val str = third as String?
                 val query = fourth as SQLiteQuery
-                (target as CursorCallback).onQuery(QueryProgram(query))
+                (target as CursorCallback).bindTo(QueryProgram(query))
                 return SQLiteCursor(driver, str, query)
             }
             2 -> {
@@ -108,7 +109,7 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
                     ComposeHelpers.placeholder(ItemWidgets.placeholderModifier(ModifierRoot.instance), impl, 0, 0)
                 } else {
                     impl.startGroup(-1225789680)
-                    val colorScheme = (impl.consume(LocalSettings.getLocal()) as Settings).colorScheme
+                    val colorScheme = (impl.consume(Locals.appearance()) as Settings).colorScheme
                     val context = impl.consume(LocalContextKey.key) as Context
                     val info2 = state.value as PageInfo?
                     if (info2 != null) {
@@ -117,7 +118,7 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
                     impl.startGroup(-1225789522)
                     // A missing title falls back to a string resource, inside its own group so the
                     // call stays balanced.
-                    val str2 = title ?: PlayerUtils.getStringResource(2131493250, impl)
+                    val str2 = title ?: context.getString(2131493250)
                     impl.endGroup(false)
                     ComposeHelpers.titledScreen(
                         str2,
@@ -163,20 +164,20 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
                         impl.startGroup(757060581)
                         val size = ThemeTokens.itemSize
                         // Each tile gets its own action object bound to that item.
-                        val modifier = ClickableKt.clickable(7, ModifierRoot.instance, OpenTileAction(item), false)
+                        val modifier = ModifierRoot.instance.clickable(onClick = OpenTileAction(item))
                         BannerRenderer.bannerTile(item, size, modifier, true, impl, 3080, 0)
                     } else if (item is CardItem) {
                         impl = composer as RuntimeComposer
                         impl.startGroup(757061214)
                         val size = ThemeTokens.itemSize
-                        val modifier = ClickableKt.clickable(7, ModifierRoot.instance, OpenCardAction(item), false)
+                        val modifier = ModifierRoot.instance.clickable(onClick = OpenCardAction(item))
                         ItemWidgets.itemCard(item, size, modifier, true, impl, 3080, 0)
                     } else {
                         impl = composer as RuntimeComposer
                         if (item is RowItem) {
                             impl.startGroup(757061852)
                             val size = ThemeTokens.itemSize
-                            val modifier = ClickableKt.clickable(7, ModifierRoot.instance, OpenRowAction(item), false)
+                            val modifier = ModifierRoot.instance.clickable(onClick = OpenRowAction(item))
                             BannerRenderer.bannerRow(item, size, modifier, true, impl, 3080, 0)
                         } else {
                             // Unknown item types still open an empty group so the endGroup below

@@ -1,0 +1,8 @@
+package color
+
+/** Sizes that the theme fixes for all screens. */
+object ThemeTokens {
+    /** The width of an item of a browse section's row, in dp. */
+    @JvmField
+    val itemSize = 108f
+}
