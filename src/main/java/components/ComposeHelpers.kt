@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,8 +29,10 @@ object ComposeHelpers {
     private val header: @Composable (String, Modifier, Any?) -> Unit = { title, modifier, content ->
         Row(modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             BasicText(title, Modifier.weight(1f), TextStyle(fontSize = 24.sp))
+            // A composable lambda of the code (O.c_2) is called through its own invoke: a cast to a
+            // function type would check its arity by the first FunctionN that it implements.
             @Suppress("UNCHECKED_CAST")
-            (content as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+            if (content is O.c_2) content.invoke(this, currentComposer, 0) else (content as (@Composable RowScope.() -> Unit)?)?.invoke(this)
         }
     }
 
