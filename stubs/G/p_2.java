@@ -3,7 +3,7 @@
 // created, and adds the short names that the code calls. It is Java because Composer is a Kotlin
 // sealed interface. The fields that the code reads (P compound key hash, O_3 inserting, a applier)
 // are refreshed after each call handed on. The object created is the last link of the subclass
-// chain (runtime.RuntimeComposer), so that it passes the casts to each name.
+// chain (runtime.RuntimeComposer, then composeruntime.ComposerImpl), so that it passes the casts to each name.
 package G;
 
 import androidx.compose.runtime.Applier;
@@ -44,13 +44,18 @@ public class p_2 implements Composer {
 
     /** The wrapper for a composer that real Compose hands in (the composer itself if it is one). */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new runtime.RuntimeComposer(composer);
+        return composer instanceof p_2 ? (p_2) composer : new composeruntime.ComposerImpl(composer);
     }
 
     private void sync() {
         P = real.getCompoundKeyHash();
         O_3 = real.getInserting();
         a = real.getApplier();
+        synced();
+    }
+
+    /** Called after the fields above are refreshed, for a subclass's own copies of them. */
+    protected void synced() {
     }
 
     // The short names.

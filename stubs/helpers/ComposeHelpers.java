@@ -1,12 +1,24 @@
 // Stub: helpers.ComposeHelpers is an R8-merged helper class; here only the member that the
 // database code calls: columnIndex = Room's CursorUtil.getColumnIndexOrThrow, handed on to
-// android.database.Cursor.getColumnIndexOrThrow.
+// android.database.Cursor.getColumnIndexOrThrow; throwInvalidNode = Compose's
+// invalidApplier().
 package helpers;
 
 import android.database.Cursor;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Compose's invalidApplier(): a node created under a composer whose applier is not the UI's. */
+    public static void throwInvalidNode() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** A settings-style item: its content, then its trailing content, one above the other (Column). */
+    public static void renderDialog(O.c_2 content, O.c_2 trailing, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ComposeHelpersKt.column(content, trailing, composer);
     }
 
     public static int columnIndex(Cursor cursor, String name) {

@@ -2,7 +2,7 @@
 // arity goes to the real class); the code names it without its type argument.
 package lambda;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -8,4 +8,8 @@ class ColorScheme(
     @JvmField val background: Long,
     @JvmField val text: Long,
     @JvmField val accent: Long,
-)
+) {
+    /** The colour of icons on a surface: the text colour. */
+    @JvmField
+    val onSurface: Long = text
+}

@@ -1,7 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
-// d = asPaddingValues(insets).
+// d = asPaddingValues(insets), w = padding(all).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -31,6 +31,10 @@ object a_2 {
             end = Dp(if (mask and 4 != 0) 0f else end),
             bottom = Dp(if (mask and 8 != 0) 0f else bottom),
         )
+
+    /** padding(all) */
+    @JvmStatic
+    fun w(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
     /** size(size) */
     @JvmStatic

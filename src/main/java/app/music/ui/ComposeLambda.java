@@ -3,10 +3,8 @@ package app.music.ui;
 import holder.ContentHolder;
 
 import composeruntime.ComposeDefaults;
-import composeruntime.ComposeNodeMarker;
 import composeruntime.ComposerImpl;
-import composeruntime.ComposerKey;
-import composeruntime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectUtils;
 import composeruntime.LazyItemScopeImpl;
 import composeruntime.UnitHolder;
@@ -18,7 +16,7 @@ import actions.ActionLambda;
 import actions.DismissAction;
 
 import graphics.Defaults;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 
 import lambda.LambdaBase;
@@ -28,13 +26,10 @@ import library.LibraryItem;
 
 import viewstate.ViewState;
 
-import composable.SwitchColors;
 
-import uibase.Alignment2D;
 import uibase.Alignments;
 import uibase.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -69,7 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.TextColors;
 
 import nodes.ComposeUpdaters;
@@ -77,33 +72,31 @@ import nodes.NodeFactory;
 import nodes.UpdateBlock;
 
 import animations.AnimationSpecs;
-import animations.VisibilityState;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import composables.ComposableLambdas;
 import composables.ComposableLib;
 
 import helpers.ComposeHelpers;
 
-import statelist.ActionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import callbacks.ContextLambda;
 import callbacks.StateLambda;
 
-import sets.ActionSet;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layouts.ColumnLayout;
-import layouts.ColumnScope;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lambdas.ContentLambda;
 
 import textstyle.TextStyle;
 
-import kotlinbase.BodyLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import banner.BannerRenderer;
 
@@ -170,14 +163,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // of the start/end calls discards remembered state.
                 composerImpl.startReplaceableGroup(-1122667615);
                 Object remembered = composerImpl.rememberedValue();
-                ComposerKey empty = ComposeDefaults.Empty;
+                Object empty = ComposeDefaults.Empty;
                 // ComposeDefaults.Empty marks a slot that has never been filled, so the action
                 // list is built once and kept across recompositions.
                 if (remembered == empty) {
-                    remembered = new ActionList();
+                    remembered = new SnapshotStateList();
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionList actList = (ActionList) remembered;
+                SnapshotStateList actList = (SnapshotStateList) remembered;
 
                 Object loadingValue = ComposeUtils.rememberKeyed(composerImpl, false, -1122667547);
                 UnitHolder policy = UnitHolder.instance;
@@ -216,7 +209,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 // into the composition, not on every recomposition.
                 EffectUtils.launchedEffect(composerImpl, unit, effectBlock);
                 boolean isLoading = (Boolean) loading.getValue();
-                Alignment2D alignment = Alignments.TopStart;
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignments.TopStart;
                 // While loading, only a spacer is drawn, which keeps the dialog layout in place
                 // without content.
                 if (isLoading) {
@@ -240,7 +233,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         composerImpl.endReplaceableGroup(false);
 
                         String str = PlayerUtils.getStringResource(2131492906, composerImpl);
-                        ActionSet actionSet = ListUtils.toActions(actList);
+                        java.util.List actionSet = ListUtils.toActions(actList);
 
                         composerImpl.startReplaceableGroup(-1122666019);
                         String key = (String) this.extra;
@@ -266,7 +259,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         TextStyle style = ListUtils.withMaxLines(
                                 ListUtils.resolveFont(((SettingsEntry) this.theme).fontStyle, FontFamilyKey.standard), 3);
                         ComposableLib.renderText(strResource,
-                                dialogScope.align(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.Default, 24)),
+                                dialogScope.align(androidx.compose.foundation.layout.a_2.w(ModifierCompanion.Default, 24), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
                                 style, null, 0, false, 0, 0, composerImpl, 0, 504);
                     }
                     // Closes the group opened by whichever branch ran; both branches open exactly
@@ -330,7 +323,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     /**
      * Kind 5 animated item; theme here holds a MutableState, not settings.
      */
-    public ComposeLambda(final VisibilityState visibility, final ContentPadding contentPadding, final ItemData itemData,
+    public ComposeLambda(final MutableTransitionState visibility, final ContentPadding contentPadding, final ItemData itemData,
             final ColorScheme colorScheme, final MutableState mutableState) {
         super(3);
         this.kind = 5;
@@ -345,7 +338,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
      * Generic constructor: the caller chooses kind and must store fields in the layout that kind's
      * body casts them to, or a ClassCastException follows at render time.
      */
-    public ComposeLambda(final Object colors, final BodyLambda content, final Object extra, final Object state,
+    public ComposeLambda(final Object colors, final Object content, final Object extra, final Object state,
             final Object theme, final int kind) {
         super(3);
         this.kind = kind;
@@ -371,8 +364,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
     }
 
     public final void renderHeader(RowScope rowScope, Composer composer, int flags) {
-        ComposerKey empty = ComposeDefaults.Empty;
-        ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        Object empty = ComposeDefaults.Empty;
+        Modifier defaultModifier = ModifierCompanion.Default;
         Integer zero = 0;
         int kind = this.kind;
         Object extra = this.extra;
@@ -497,7 +490,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                Alignment2D alignment = Alignments.TopStart;
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignments.TopStart;
                 ContentFunction header = (ContentFunction) colors;
                 Function2 function = (Function2) content;
                 Function2 function1 = (Function2) extra;
@@ -505,16 +498,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 ViewState viewState = (ViewState) theme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                ModifierCompanion defaultModifier = ModifierCompanion.Default;
+                Modifier defaultModifier = ModifierCompanion.Default;
                 MeasurePolicy mp = ColumnLayout.policy(Arrangement.top, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext ccx = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap ccx = composerImpl.currentCompositionLocalScope();
                 NodeFactory nf = ComposeUpdaters.constructor;
-                SwitchColors materialized = androidx.compose.ui.layout.a_2.i(defaultModifier);
+                O.c_2 materialized = androidx.compose.ui.layout.a_2.i(defaultModifier);
                 // Node creation needs the applier that ComposeNodeMarker marks; any other applier
                 // fails immediately.
-                if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                     throw null;
                 }
@@ -533,8 +526,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerCache.updateNode(keyHash, composerImpl, keyHash, up);
                 }
-                materialized.invoke(new LazyItemScopeImpl(composerImpl), composerImpl, 0);
-                composerImpl.startReplaceableGroup(2058660585);
+                ComposerCache.invokeContent(0, materialized, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
                 header.render(ComposableLambdas.composableLambda(composerImpl, 713434647,
                         new StateLambda(mutableState, 1, viewState)), null, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1386437820);
@@ -595,7 +587,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                ModifierCompanion defaultModifier = ModifierCompanion.Default;
+                Modifier defaultModifier = ModifierCompanion.Default;
                 ProvidableCompositionLocal local = LocalSettings.current();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(defaultModifier,
@@ -603,7 +595,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 long background = ((ColorScheme) colors).background;
                 Shape shape = ShapeDefaults.card;
                 Modifier withBackground = androidx.compose.foundation.a_2.d(clipped, background, shape);
-                FillElement fe = androidx.compose.foundation.layout.a_2.c_3;
+                Modifier fe = androidx.compose.foundation.layout.a_2.c_3;
                 Modifier boxModifier = withBackground.then(fe);
                 String fString = (String) extra;
                 // A null index means no position overlay is drawn.
@@ -613,10 +605,10 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                 MeasurePolicy mp = BoxLayout.policy(Alignments.Center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.compoundKeyHash;
-                CompositionContext ccx = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap ccx = composerImpl.currentCompositionLocalScope();
                 NodeFactory nf = ComposeUpdaters.constructor;
-                SwitchColors materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
-                if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+                O.c_2 materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposeHelpers.throwInvalidNode();
                     throw null;
                 }
@@ -666,7 +658,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // Enter and exit each use an 800 ms tween with no delay.
-                ComposableLib.animatedVisibility((VisibilityState) content, new ModifierElement(8, (ContentPadding) extra), null,
+                ComposableLib.animatedVisibility((MutableTransitionState) content, new ModifierElement(8, (ContentPadding) extra), null,
                         androidx.compose.animation.b_2.e(AnimationSpecs.tween(800, 0, null, 6), 2),
                         androidx.compose.animation.b_2.f(AnimationSpecs.tween(800, 0, null, 6), 2),
                         ComposableLambdas.composableLambda(composer, 1107369730,

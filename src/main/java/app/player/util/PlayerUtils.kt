@@ -98,6 +98,16 @@ const val NO_FLAGS = 0
 abstract class PlayerUtils {
     abstract fun onStateChanged()
     abstract fun onDataReceived(data: Any?)
+
+    companion object {
+        /** [getStringResource] as the Java code calls it, through this class's name with the composer. */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
+        }
+    }
 }
 
 /**

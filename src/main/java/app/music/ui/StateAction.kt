@@ -1,0 +1,15 @@
+package app.music.ui
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * A remembered click action on a state: [kind] 19 closes the dialog whose visibility [state] holds.
+ * The other kind that the code remembers (11, an album header's toggle) has no known action yet and
+ * does nothing.
+ */
+class StateAction(private val state: MutableState<*>, @JvmField val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        if (kind == 19) (state as MutableState<Boolean>).value = false
+    }
+}

@@ -1,0 +1,42 @@
+package banner
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/** The app's item renderers as the music screens call them. */
+object BannerRenderer {
+    /** An icon button (y1.BannerRenderer.w): [icon] tinted with [color]; a tap runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun renderIconButton(onClick: () -> Unit, icon: Int, color: Long, modifier: Modifier? = null, enabled: Boolean = true, indication: Indication? = null) {
+        y1.BannerRenderer.w(onClick, icon, color, modifier ?: Modifier, enabled, indication)
+    }
+
+    /**
+     * A choice list under [title]: one line per entry of [entries], in [style]; a tap on an entry hands
+     * it to [onSelect]. The third and sixth arguments are left empty by every caller, and their roles
+     * aren't told; the dialog around the list closes itself ([onDismiss] is its own).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderDialogButton(
+        onDismiss: () -> Unit, title: String, third: Any?, entries: List<*>, onSelect: (Any?) -> Unit, sixth: Any? = null,
+        style: TextStyle,
+    ) {
+        Column {
+            BasicText(title, Modifier.padding(16.dp), style)
+            for (entry in entries) {
+                BasicText(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 12.dp), style)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stub: R8 outlines of Compose's inline code (as app.ui.core.ComposeOutlines), each doing what the
+// inlined code does with the real composer: updateNode stores and sets the compound key hash,
+// invokeContent runs the modifier materializer on the node and opens the content's group, endGroup
+// ends four groups in order (true: a node), rememberLambda remembers a state's click action.
+package app.ui.core
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+
+object ComposerCache {
+    @JvmStatic
+    fun updateNode(slotHash: Int, composer: Composer, hash: Int, setter: kotlin.jvm.functions.Function2<*, *, *>) =
+        ComposeOutlines.applyKeyHash(slotHash, composer, hash, setter)
+
+    @JvmStatic
+    fun invokeContent(changed: Int, materializer: O.c_2, updater: composeruntime.LazyItemScopeImpl, composer: Composer, key: Int) {
+        materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    @JvmStatic
+    fun endGroup(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third, fourth)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+
+    /** Remembers the click action of [kind] on [state] (see app.music.ui.StateAction). */
+    @JvmStatic
+    fun rememberLambda(state: MutableState<*>, kind: Int, composer: Composer): Any {
+        val action = app.music.ui.StateAction(state, kind)
+        composer.updateRememberedValue(action)
+        return action
+    }
+}

@@ -1,0 +1,20 @@
+// Stub: invented name of Compose helpers as the code calls them: set is Updater.set (p4.b_2.W),
+// composableLambda is composableLambda(composer, key, true, block) (p4.b_2.y, its block bridged).
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        p4.b_2.W(composer, value, block);
+    }
+
+    public static O.c_2 composableLambda(Composer composer, int key, Object block) {
+        return p4.b_2.y(composer, key, block);
+    }
+}

@@ -1,0 +1,45 @@
+// Stub: invented name of Compose composables as the code calls them, each handing on to the real one:
+// renderText is BasicText(text, modifier, style, maxLines), animatedVisibility is
+// AnimatedVisibility(visibleState, modifier, enter, exit, content) (the content, a composable lambda
+// of the code, called through its own invoke).
+package composables
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+object ComposableLib {
+    private val text: @Composable (String, Modifier, textstyle.TextStyle) -> Unit = { text, modifier, style ->
+        BasicText(text, modifier, style.style, maxLines = style.maxLines)
+    }
+
+    private val visibility: @Composable (MutableTransitionState<Boolean>, Modifier, EnterTransition, ExitTransition, O.c_2) -> Unit =
+        { state, modifier, enter, exit, content ->
+            AnimatedVisibility(state, modifier, enter, exit) { content.invoke(this, currentComposer, 0) }
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderText(
+        text: String, modifier: Modifier, style: textstyle.TextStyle, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        (this.text as ComposableLambda).invoke(text, modifier, style, composer, 0)
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun animatedVisibility(
+        state: MutableTransitionState<Boolean>, modifier: Modifier, label: Any?, enter: EnterTransition, exit: ExitTransition,
+        content: O.c_2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        (visibility as ComposableLambda).invoke(state, modifier, enter, exit, content, composer, 0)
+    }
+}

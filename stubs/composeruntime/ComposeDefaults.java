@@ -1,0 +1,12 @@
+// Stub: invented name of Composer.Companion; Empty is Composer.Empty, the value of an unfilled
+// remember slot (declared Object: its own type is the runtime's anonymous class).
+package composeruntime;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeDefaults {
+    public static final Object Empty = Composer.Companion.getEmpty();
+
+    private ComposeDefaults() {
+    }
+}

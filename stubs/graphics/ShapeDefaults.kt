@@ -1,0 +1,10 @@
+// Stub: invented name of a Compose shape constant; card is RectangleShape.
+package graphics
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object ShapeDefaults {
+    @JvmField
+    val card: Shape = RectangleShape
+}

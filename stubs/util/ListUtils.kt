@@ -1,0 +1,28 @@
+// Stub: util.ListUtils is an R8-merged helper class; the members that app/music/ui/ComposeLambda
+// calls, each handing on to the real library: mutableStateOf(value, policy), toActions =
+// toImmutableList, resolveFont = TextStyle.copy(fontWeight), withMaxLines limits the lines.
+package util
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+object ListUtils {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<*>): MutableState<Any?> =
+        androidx.compose.runtime.mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
+
+    @JvmStatic
+    fun toActions(list: List<*>): ImmutableList<Any?> = list.toImmutableList()
+
+    @JvmStatic
+    fun resolveFont(style: TextStyle, weight: FontWeight): textstyle.TextStyle =
+        textstyle.TextStyle(style.copy(fontWeight = weight), Int.MAX_VALUE)
+
+    @JvmStatic
+    fun withMaxLines(style: textstyle.TextStyle, maxLines: Int): textstyle.TextStyle = textstyle.TextStyle(style.style, maxLines)
+}
