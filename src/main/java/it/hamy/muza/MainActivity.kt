@@ -1,34 +1,56 @@
 package it.hamy.muza
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalDensity
+import app.coroutines.IntSetterLambda
+import app.coroutines.SliderDragController
+import app.query.ScreenContent
+import color.AppearanceDefaults
+import it.hamy.muza.service.PlayerService
 import kotlinx.coroutines.launch
 
 /** The launcher activity: its content is the app's root screen, set as Compose content. */
 class MainActivity : ComponentActivity() {
     /** The player service's binder while the activity is bound to it; a state, so that the content follows it. */
-    private val binderState = androidx.compose.runtime.mutableStateOf<it.hamy.muza.service.PlayerService.Binder?>(null)
+    private val binderState = mutableStateOf<PlayerService.Binder?>(null)
 
-    private val serviceConnection = object : android.content.ServiceConnection {
-        override fun onServiceConnected(name: android.content.ComponentName?, service: android.os.IBinder?) {
-            binderState.value = service as? it.hamy.muza.service.PlayerService.Binder
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            binderState.value = service as? PlayerService.Binder
         }
 
-        override fun onServiceDisconnected(name: android.content.ComponentName?) {
+        override fun onServiceDisconnected(name: ComponentName?) {
             binderState.value = null
         }
     }
 
+    /** The appearance that the root screen provides to its content (AMOLED mode rebuilds its palette there). */
+    private val appearanceState = mutableStateOf(AppearanceDefaults.appearance)
+
     /** Public: the root screen's URL handler hands each URL here as an Intent. */
-    public override fun onNewIntent(intent: android.content.Intent) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 
     override fun onStart() {
         super.onStart()
-        bindService(android.content.Intent(this, it.hamy.muza.service.PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)
+        bindService(Intent(this, PlayerService::class.java), serviceConnection, BIND_AUTO_CREATE)
     }
 
     override fun onStop() {
@@ -42,25 +64,22 @@ class MainActivity : ComponentActivity() {
         private const val COLLAPSED_HEIGHT = 64f
 
         @JvmStatic
-        fun getBinder(activity: MainActivity): it.hamy.muza.service.PlayerService.Binder? = activity.binderState.value
+        fun getBinder(activity: MainActivity): PlayerService.Binder? = activity.binderState.value
 
         /** The value that SwitchedFunction kind 18 provides for [activity]: the data URI it was started with. */
         @JvmStatic
         fun provideValue(activity: MainActivity): Any? = activity.intent?.data
     }
 
-    /** The appearance that the root screen provides to its content (AMOLED mode rebuilds its palette there). */
-    private val appearanceState = androidx.compose.runtime.mutableStateOf(color.AppearanceDefaults.appearance)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            androidx.compose.foundation.layout.BoxWithConstraints(androidx.compose.foundation.layout.a_2.c_3) {
-                val boxScope = androidx.compose.foundation.layout.c_2(this, androidx.compose.ui.platform.LocalDensity.current)
-                val windowInsets = androidx.compose.runtime.rememberUpdatedState(androidx.compose.foundation.layout.WindowInsets.systemBars)
+            BoxWithConstraints(androidx.compose.foundation.layout.a_2.c_3) {
+                val boxScope = androidx.compose.foundation.layout.c_2(this, LocalDensity.current)
+                val windowInsets = rememberUpdatedState(WindowInsets.systemBars)
                 val dragController = rememberDragController(maxHeight.value)
-                app.query.ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
-                    .invoke(G.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
+                    .invoke(G.p_2.of(currentComposer), 0)
             }
         }
     }
@@ -69,18 +88,18 @@ class MainActivity : ComponentActivity() {
      * The player sheet's drag controller: its height (in dp) runs from 0 to the screen's [maxHeight], stands
      * collapsed at [COLLAPSED_HEIGHT], and follows a drag (up grows it); the target anchor's index goes to a state.
      */
-    @androidx.compose.runtime.Composable
-    private fun rememberDragController(maxHeight: Float): app.coroutines.SliderDragController {
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val density = androidx.compose.ui.platform.LocalDensity.current
-        val targetIndex = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-        return androidx.compose.runtime.remember(maxHeight, density) {
+    @Composable
+    private fun rememberDragController(maxHeight: Float): SliderDragController {
+        val scope = rememberCoroutineScope()
+        val density = LocalDensity.current
+        val targetIndex = remember { mutableIntStateOf(0) }
+        return remember(maxHeight, density) {
             val anchors = p.e_2(G0.e_2(COLLAPSED_HEIGHT), G0.e_2(0f), G0.e_2(maxHeight))
             val onDelta = { delta: Float ->
                 scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
                 Unit
             }
-            app.coroutines.SliderDragController(r.u_2(onDelta), scope, anchors, app.coroutines.IntSetterLambda(targetIndex, 0), COLLAPSED_HEIGHT)
+            SliderDragController(r.u_2(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), COLLAPSED_HEIGHT)
         }
     }
 }
