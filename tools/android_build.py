@@ -95,13 +95,15 @@ for package in packages:
                 kind, kind_class, field, value = line.split(" ", 3)
                 wanted[(kind_class, field)] = (kind, value)
     for (kind_class, field), (kind, value) in sorted(wanted.items()):
-        if re.search(r"\b%s\b\s*=" % re.escape(field), source):
-            continue
         java_type = "int[]" if kind == "int[]" else "int"
         declaration = "        public static %s %s = %s;\n" % (java_type, field, value)
         header = "public static final class %s {\n" % kind_class
         if header not in source:
             source = source.rstrip()[:-1] + "    %s    }\n}\n" % header
+        start = source.index(header)
+        end = source.find("public static final class ", start + len(header))
+        if re.search(r"\b%s\b\s*=" % re.escape(field), source[start:end if end >= 0 else len(source)]):
+            continue
         source = source.replace(header, header + declaration, 1)
     with open(path, "w") as out:
         out.write(source)
