@@ -1,4 +1,5 @@
-// Stub: obfuscated name of kotlin.math's MathKt; w = roundToInt(Float).
+// Stub: obfuscated name of kotlin.math's MathKt; w = roundToInt(Float). R8 merged kotlin's
+// ResultKt.createFailure into it too: l (a w4.i_2 failure holding the exception).
 package L4;
 
 import kotlin.math.MathKt;
@@ -9,5 +10,9 @@ public final class a_2 {
 
     public static int w(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static w4.i_2 l(Throwable exception) {
+        return new w4.i_2(exception);
     }
 }

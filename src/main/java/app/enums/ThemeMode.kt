@@ -4,5 +4,9 @@ package app.enums
 enum class ThemeMode {
     Default,
     Dynamic,
-    AMOLED,
+    AMOLED;
+
+    /** The mode's label in the settings' list. */
+    @JvmField
+    val label = prefs.EnumLabel(this)
 }

@@ -121,7 +121,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         new app.overlay.OverlayContent(6, boxScope = (androidx.compose.foundation.layout.c_2) captured0)),
                         composerImpl, 196608, 28);
                 ProvidableCompositionLocal local = color.Locals.appearance();
-                app.enums.ThemeMode mode = app.settings.Preferences.INSTANCE.getThemeMode();
+                app.enums.ThemeMode mode = prefs.SettingsPrefs.INSTANCE.getThemeMode();
                 app.enums.ThemeMode amoled = app.enums.ThemeMode.AMOLED;
                 State appearanceState = (MutableState) captured3;
                 color.Appearance appearance;

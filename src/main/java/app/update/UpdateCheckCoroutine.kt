@@ -13,3 +13,11 @@ suspend fun updateCheckCoroutine(
         findUpdateCoroutine(updateState)
     }
 }
+
+/** The update check as the LaunchedEffect block that the settings' about dialog starts; [continuation] is unused. */
+class UpdateCheckCoroutine(
+    private val updateState: MutableState<Result<Release?>?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateCheckCoroutine(updateState)
+}

@@ -1,0 +1,15 @@
+package app.github
+
+/** One release of the app's release list. */
+class Release(
+    @JvmField val tagName: String,
+    @JvmField val draft: Boolean,
+    @JvmField val prerelease: Boolean,
+    @JvmField val assets: List<Asset>,
+)
+
+/** A file attached to a release. */
+class Asset(@JvmField val contentType: String, @JvmField val state: AssetState)
+
+/** Whether a release's file is uploaded yet. */
+enum class AssetState { Uploaded, Open }

@@ -1,0 +1,75 @@
+package prefs
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import app.enums.ThemeMode
+import app.settings.Preferences
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * The app's settings, kept in the SharedPreferences that MainApplication opens
+ * ([Preferences.sharedPreferences]); each is a Compose state, so the screens that read one follow
+ * its changes. The settings screens know this one object under several names.
+ */
+object SettingsPrefs {
+    /** One stored setting: read from the preferences once per preferences object, written through to them. */
+    private class Stored<T>(
+        private val read: (SharedPreferences, String) -> T,
+        private val write: SharedPreferences.Editor.(String, T) -> Unit,
+    ) : ReadWriteProperty<Any?, T> {
+        private var source: SharedPreferences? = null
+        private val state = mutableStateOf<T?>(null)
+
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T {
+            val preferences = Preferences.sharedPreferences
+            if (source !== preferences) {
+                source = preferences
+                state.value = read(preferences, property.name)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return state.value as T
+        }
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+            getValue(thisRef, property)
+            Preferences.sharedPreferences.edit().apply { write(property.name, value) }.apply()
+            state.value = value
+        }
+    }
+
+    private fun boolean(default: Boolean) =
+        Stored({ p, key -> p.getBoolean(key, default) }, { key, value -> putBoolean(key, value) })
+
+    private fun int(default: Int) = Stored({ p, key -> p.getInt(key, default) }, { key, value -> putInt(key, value) })
+
+    private fun string(default: String) =
+        Stored({ p, key -> p.getString(key, default)!! }, { key, value -> putString(key, value) })
+
+    private fun float(default: Float) =
+        Stored({ p, key -> p.getFloat(key, default) }, { key, value -> putFloat(key, value) })
+
+    /** An enum setting, read through [EnumPreferenceAccessor] of [kind] (the kind that parses [default]'s enum). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <E : Enum<E>> enum(default: E, kind: Int) =
+        Stored({ p, key -> EnumPreferenceAccessor(default, kind).readEnumPreference(p, key) as E }, { key, value -> putString(key, value.name) })
+
+    var themeMode by enum(ThemeMode.Default, 19)
+    var colorMode by enum(ColorMode.System, 6)
+    var iconStyle by enum(IconStyle.Default, 17)
+    var progressStyle by enum(ProgressStyle.Default, 18)
+    var primaryStyleOption by boolean(false)
+    var secondaryStyleOption by boolean(false)
+    var extraStyleOption by boolean(false)
+    var detailOption by boolean(false)
+    var extraDetailOption by boolean(false)
+
+    /** The number that the number dialog sets, within 1..500. */
+    var numberValue by int(10)
+
+    /** The size that the size slider sets, within 16..2160. */
+    var sizeValue by float(1080f)
+
+    /** The base address of the release list's server (the update check's). */
+    var releasesBaseUrl by string("https://api.github.com")
+}

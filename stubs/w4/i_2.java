@@ -1,0 +1,11 @@
+// Stub: obfuscated name of kotlin.Result.Failure, the failure that a runCatching in the code's own
+// Java yields (L4.a_2.l creates it); it holds the exception.
+package w4;
+
+public final class i_2 {
+    public final Throwable exception;
+
+    public i_2(Throwable exception) {
+        this.exception = exception;
+    }
+}
