@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.state.flow
 
 import androidx.compose.animation.core.Animatable
@@ -9,7 +11,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.DefaultTweenSpec
+import app.state.flow.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.state.flow
 
 import androidx.compose.foundation.text.TextDragObserver
-import androidx.compose.foundation.text.detectDragGesturesWithObserver
+import app.state.flow.detectDragGesturesWithObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 

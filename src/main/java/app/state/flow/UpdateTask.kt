@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.state.flow
 
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.isPrimaryPressed
 
-class UpdateTask(
+internal class UpdateTask(
     val owner : MouseSelectionObserver,
     val label : ClicksCounter,
     val policy : TextDragObserver
