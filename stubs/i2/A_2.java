@@ -19,4 +19,10 @@ public final class A_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** rememberSaveable(inputs, saver, key, init), its saver and key the defaults where null (R8 merged it here too) */
+    public static Object P(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return Saveable.remember(inputs, saver, key, init, composer, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class I_2 {
     public static State J(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** toList(iterable) (R8 merged kotlin.collections' CollectionsKt here too) */
+    public static java.util.List g1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -49,4 +49,36 @@ public final class c_2 {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.M_2 */
+    public static void c(u.y_2 columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope.scope, visible, modifier, enter, exit, label,
+                new VisibleContent(content), composer, changed, defaults);
+    }
+
+    /** An AnimatedVisibility's content that hands the code's content its scope as app.core.M_2. */
+    private static final class VisibleContent extends kotlin.jvm.internal.Lambda implements Function3 {
+        private final Function3 content;
+
+        VisibleContent(Function3 content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return content.invoke(new app.core.M_2((androidx.compose.animation.AnimatedVisibilityScope) scope), composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VisibleContent && ((VisibleContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
+    }
 }

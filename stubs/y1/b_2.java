@@ -7,7 +7,7 @@ import org.slf4j.Logger;
  * Stub: y1.b_2 is a minified facade of Ktor utility functions; members hand on to them (z =
  * KtorSimpleLogger, H = a new ParametersBuilder, as h3.A_2). R8 merged
  * some of the app's own functions into it too (w, E, x, d2): those hand on to y1.BannerRenderer,
- * where the app's code is.
+ * where the app's code is; p, F and a0 (the settings' dialogs) to app.update.SettingsDialogs.
  */
 public final class b_2 {
     private b_2() {
@@ -40,5 +40,27 @@ public final class b_2 {
     /** ParametersBuilder() */
     public static h3.A_2 H() {
         return new h3.A_2(io.ktor.http.ParametersKt.ParametersBuilder(8));
+    }
+
+    /** The settings' plain dialog (DefaultDialog) */
+    public static void p(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, float padding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.update.SettingsDialogs.DefaultDialog(onDismiss, modifier, horizontalAlignment, padding, content, composer, changed, mask);
+    }
+
+    /** The settings' number dialog (NumberDialog); the int after the value and the four trailing defaults are unused */
+    public static void F(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, int value, int unused,
+            kotlin.jvm.functions.Function1 setValue, O4.i_2 range, Object fourth, Object fifth, Object sixth, Object seventh,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.update.SettingsDialogs.NumberDialog(onDismiss, onDone, value, setValue, range.progression, composer, 0);
+    }
+
+    /** The settings' slider dialog (SliderDialog) */
+    public static void a0(kotlin.jvm.functions.Function0 onDismiss, String title, kotlin.jvm.functions.Function0 value,
+            kotlin.jvm.functions.Function1 setValue, float min, float max, kotlin.jvm.functions.Function0 onSlideComplete,
+            kotlin.jvm.functions.Function3 valueText, int steps, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        app.update.SettingsDialogs.SliderDialog(onDismiss, title, value, setValue, min, max, onSlideComplete, valueText, steps, composer, 0);
     }
 }

@@ -1,6 +1,26 @@
 package color
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /** Text styles of the app's items: [fontStyle] for messages, [label] for labels drawn over thumbnails. */
-class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: TextStyle)
+class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: TextStyle) {
+    /** The settings' dialog titles: the message style, larger and bold. */
+    @JvmField
+    val titleStyle: TextStyle = fontStyle.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold)
+
+    /** The settings' secondary lines: the message style. */
+    @JvmField
+    val subtitleStyle: TextStyle = fontStyle
+
+    /** The settings' section headers: the label style, bold. */
+    @JvmField
+    val headerStyle: TextStyle = label.copy(fontWeight = FontWeight.Bold)
+
+    companion object {
+        /** The text styles of [typography]: its regular style for both. */
+        @JvmStatic
+        fun of(typography: Typography) = SettingsEntry(typography.regular, typography.regular)
+    }
+}

@@ -381,10 +381,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     rememberedValue3 = toggleLambda;
                 }
                 composerImpl6.t(false);
-                SettingsItem.render(stringResource4, (Function0) rememberedValue3, null, stringResource5, false, false, null, composerImpl6, 48, 116);
+                SettingsItem.ClickableSetting(stringResource4, (Function0) rememberedValue3, null, stringResource5, false, false, null, composerImpl6, 48, 116);
                 String stringResource6 = g4.h_2.T(R.string.settings_global_equalizer_label, composerImpl6);
                 String stringResource7 = g4.h_2.T(R.string.settings_global_equalizer_summary, composerImpl6);
-                SettingsItem.render(stringResource6, new StateLambda((AppStateHolder) obj, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
+                SettingsItem.ClickableSetting(stringResource6, new StateLambda((AppStateHolder) obj, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
                 return;
             default:
                 k4.b_2.C(columnScope, "$this$SettingsGroup");
@@ -402,7 +402,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 for (SettingsHost settingsHost2 : (Iterable<SettingsHost>) list) {
                     String str2 = settingsHost2.title;
                     String str3 = settingsHost2.entry.summary;
-                    SettingsItem.render(str2, SettingsHelpers.NO_OP, null, str3, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
+                    SettingsItem.ClickableSetting(str2, SettingsHelpers.NO_OP, null, str3, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
                 }
                 return;
         }

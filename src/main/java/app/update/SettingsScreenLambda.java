@@ -1,7 +1,6 @@
 package app.update;
 
 import G.a1_2;
-import G.k_2;
 import G.p_2;
 import G2.e_2;
 import L4.a_2;
@@ -14,21 +13,16 @@ import i2.A_2;
 import j2.I_2;
 import app.core.M_2;
 import o0.W_2;
-import o0.g0_2;
+import androidx.compose.ui.platform.UriHandler;
 import o0.p0_2;
 import options.LevelOption;
 import options.ModeOption;
 import options.OrderOption;
-import preferences.AppSettings;
-import preferences.ColorMode;
-import preferences.IconStyle;
-import preferences.ProgressStyle;
-import preferences.SettingsPrefs;
+import prefs.ColorMode;
+import prefs.IconStyle;
+import prefs.ProgressStyle;
+import prefs.SettingsPrefs;
 import app.enums.ThemeMode;
-import app.ui2.o0_2;
-import theme.AppTheme;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 import u.y_2;
 import w4.w_2;
 
@@ -353,8 +347,8 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      */
     public final void SettingsContent(y_2 columnScope, Composer c, int changed) {
         S.i_2 modifier = S.i_2.b;
-        k_2 empty = G.l_2.o;
-        a1_2 policy = a1_2.a;
+        Object empty = G.l_2.o;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = a1_2.a;
         switch (this.kind) {
             case 3: {
                 k4.b_2.C(columnScope, "$this$SettingsCategoryScreen");
@@ -367,12 +361,12 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal localTheme = ThemeLocals.getLocalTheme();
+                ProvidableCompositionLocal localTheme = color.Locals.appearance();
                 p_2 composerImpl = (p_2) c;
-                ThemeColors colors = ((AppTheme) composerImpl.m(localTheme)).colors;
+                color.SettingsEntry colors = color.SettingsEntry.of(((color.Appearance) composerImpl.m(localTheme)).typography);
                 // The same host is passed to both link groups and to the dialog content, so they
                 // all act on one composition-local value.
-                g0_2 host = (g0_2) composerImpl.m(p0_2.o);
+                UriHandler host = (UriHandler) composerImpl.m(p0_2.o);
                 SettingsItem.SettingsGroup(
                         h_2.T(2131493202, composerImpl),
                         null,
@@ -419,7 +413,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                     }
                     Function0 onDismiss = (Function0) objP;
                     composerImpl.t(false);
-                    y1.b_2.p(onDismiss, null, null, 0.0f, p4.b_2.y(composerImpl, 1640714992, new o0_2(colors, 5, host)), composerImpl, 24576, 14);
+                    y1.b_2.p(onDismiss, null, null, 0.0f, p4.b_2.y(composerImpl, 1640714992, new app.ui2.ComposeLambda(colors, 5, host)), composerImpl, 24576, 14);
                 }
                 return;
             }
@@ -539,7 +533,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 }
                 String stringResource14 = h_2.T(2131493245, c);
                 String stringResource15 = h_2.T(2131493246, c);
-                int numberValue = AppSettings.INSTANCE.getNumberValue();
+                int numberValue = SettingsPrefs.INSTANCE.getNumberValue();
                 // The number dialog limits the value to 1 to 500 in steps of 1.
                 O4.i_2 range = new O4.i_2(1, 500, 1);
                 p_2 composerImpl12 = (p_2) c;
@@ -586,7 +580,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                     }
                 }
                 String stringResource18 = h_2.T(2131493138, c);
-                ColorMode style3 = AppSettings.INSTANCE.getColorMode();
+                ColorMode style3 = SettingsPrefs.INSTANCE.getColorMode();
                 SettingsScreenLambda labelProvider3 = LabelForThemeEnum;
                 p_2 composerImpl20 = (p_2) c;
                 composerImpl20.Z(385509312);

@@ -1,0 +1,17 @@
+package app.update;
+
+import kotlin.jvm.functions.Function0;
+
+/** The initial value of a saveable dialog flag: a closed dialog's state. */
+public final class SettingsInitLambda extends J4.i_2 implements Function0 {
+    public static final SettingsInitLambda InitialState = new SettingsInitLambda();
+
+    private SettingsInitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object f() {
+        return j2.I_2.C0(Boolean.FALSE, G.a1_2.a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: obfuscated name of kotlin.collections' ArraysKt; v0 = asList(array).
+package x4;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List v0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}
