@@ -2,9 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import app.player.sync.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-import app.alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import app.helpers.Intrinsics;
 
 /**

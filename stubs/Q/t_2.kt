@@ -1,0 +1,9 @@
+// Stub: obfuscated name of Compose's SnapshotStateList as the code reads it (size(), get(i)),
+// over a list that is read afresh on each call.
+package Q
+
+class t_2(private val items: () -> List<Any?>) {
+    fun size(): Int = items().size
+
+    fun get(index: Int): Any? = items()[index]
+}

@@ -1,0 +1,33 @@
+// Stub: obfuscated name of animation-core's Transition, holding the real one: b() its current
+// state, field c its target state as a State, c() its current segment (a() initial, b() target),
+// h its animations (as p.m0_2), i its child transitions (as q0_2) and l its total duration in
+// nanoseconds as a State.
+package app.player.sync
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+class q0_2(private val transition: Transition<*>) {
+    fun b(): Any? = transition.currentState
+
+    @JvmField
+    val c: State<Any?> = derivedStateOf { transition.targetState }
+
+    fun c(): Segment = Segment(transition.segment)
+
+    @JvmField
+    val h = Q.t_2 { transition.animations.map { p.m0_2(it) } }
+
+    @JvmField
+    val i = Q.t_2 { transition.transitions.map { q0_2(it) } }
+
+    @JvmField
+    val l: State<Long> = derivedStateOf { transition.totalDurationNanos }
+
+    class Segment(private val segment: Transition.Segment<*>) {
+        fun a(): Any? = segment.initialState
+
+        fun b(): Any? = segment.targetState
+    }
+}

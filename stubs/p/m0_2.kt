@@ -1,0 +1,11 @@
+// Stub: obfuscated name of animation-core's Transition.TransitionAnimationState, holding the real
+// one: b() its current animation, whose field h is the animation's duration in nanoseconds.
+package p
+
+import androidx.compose.animation.core.Transition
+
+class m0_2(private val state: Transition<*>.TransitionAnimationState<*, *>) {
+    fun b(): Animation = Animation(state.animation.durationNanos)
+
+    class Animation(@JvmField val h: Long)
+}
