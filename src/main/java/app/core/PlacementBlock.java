@@ -1,6 +1,6 @@
 package app.core;
 
-import app.model.Song;
+import models.Song;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).c(argument);
+                    ((Function1) list.get(i)).invoke(argument);
                 }
                 return unit;
             case 3:

@@ -83,7 +83,7 @@ public final class PlacementLambda extends J4.i_2 implements Function1 {
                     int halfWidth = placeable.o / 2;
                     int halfHeight = placeable.p_3 / 2;
                     // offsets the placeable so it stays centred when width and height are swapped
-                    l0.W_2.c(placeable, -(halfWidth - halfHeight), -(halfHeight - halfWidth), 0.0F);
+                    l0.W_2.c(scope, placeable, -(halfWidth - halfHeight), -(halfHeight - halfWidth), 0.0F);
                     return;
                 }
         }

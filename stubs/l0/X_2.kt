@@ -1,0 +1,13 @@
+// Stub: obfuscated name of Compose's Placeable as the code reads it, holding the real one: o its
+// width, p_3 its height.
+package l0
+
+import androidx.compose.ui.layout.Placeable
+
+class X_2(@JvmField val placeable: Placeable) {
+    @JvmField
+    val o: Int = placeable.width
+
+    @JvmField
+    val p_3: Int = placeable.height
+}
