@@ -3,6 +3,8 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
 
 object b_2 {
     /** fadeIn(animationSpec), bit 1 of mask: the default spec */
@@ -28,4 +30,8 @@ object b_2 {
     @Suppress("UNCHECKED_CAST")
     fun m(targetOffsetY: kotlin.jvm.functions.Function1<*, *>): ExitTransition =
         slideOutVertically(targetOffsetY = targetOffsetY as (Int) -> Int)
+
+    /** The spring that fade and scale fall back to when their transition gives no spec. */
+    @JvmField
+    val b: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
 }

@@ -22,9 +22,9 @@ public final class AlignmentOffsetLambda extends LambdaBase implements Function3
     public final StateFlowHolder sizeProvider;
 
     public AlignmentOffsetLambda(Function1 flowState, StateFlowHolder stateFlowHolder) {
+        super(3);
         this.stateHolder = flowState;
         this.sizeProvider = stateFlowHolder;
-        super(3);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class ContentRenderLambda extends LambdaBase implements Function2 {
     public final int lambda;
 
     public ContentRenderLambda(StateFlowHolder stateFlowHolder, Function1 flowState, Modifier modifier, SettingsItem settingsItem, ContentState contentState, Function3 function3, int i) {
+        super(2);
         this.contentDescription = stateFlowHolder;
         this.modifier = flowState;
         this.layoutModifier = modifier;
@@ -36,7 +37,6 @@ public final class ContentRenderLambda extends LambdaBase implements Function2 {
         this.finalEnterTransition = contentState;
         this.finalExitTransition = function3;
         this.lambda = i;
-        super(2);
     }
 
     @Override

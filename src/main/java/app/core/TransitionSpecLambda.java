@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import app.player.sync.TransitionState;
-import app.player.sync.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.errors.NoBranchException;
 import app.lambda.LambdaBase;
@@ -18,10 +18,10 @@ public final class TransitionSpecLambda extends LambdaBase implements Function1 
     public final ContentState exitTransition;
 
     public TransitionSpecLambda(SettingsItem settingsItem, ContentState contentState, int i) {
+        super(1);
         this.kind = i;
         this.enterTransition = settingsItem;
         this.exitTransition = contentState;
-        super(1);
     }
 
     @Override
