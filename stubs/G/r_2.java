@@ -15,4 +15,15 @@ public final class r_2 {
     public static void b(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void c(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope(), as b5.f_2 */
+    public static b5.f_2 i(Composer composer) {
+        return new b5.f_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
+                .getCoroutineContext());
+    }
 }

@@ -12,4 +12,22 @@ public final class g_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setHash);
     }
+
+    /** The modifier materializer on the node, then the content's replaceable group (key). */
+    public static void F(int changed, O.c_2 materializer, G.C0_2 updater, G.p_2 composer, int key) {
+        o.k_2.o(composer, materializer, composer, changed, key);
+    }
+
+    /** The four ends that close an inline Layout: each true ends a node, each false a group. */
+    public static void J(G.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    /** Opens two replaceable groups (outer, inner) and returns the inner one's remembered value. */
+    public static Object w(G.p_2 composer, int outer, int inner) {
+        return app.ui.core.g_2.w(composer, outer, inner);
+    }
 }

@@ -21,4 +21,8 @@ object p_2 {
 
     @JvmStatic
     fun K(modifier: androidx.compose.ui.Modifier, factory: u.M_2): androidx.compose.ui.Modifier = modifier.then(factory.modifier)
+
+    /** mutableFloatStateOf(value) */
+    @JvmStatic
+    fun g0(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
 }

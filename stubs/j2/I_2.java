@@ -28,4 +28,22 @@ public final class I_2 {
     public static java.util.List g1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** rememberUpdatedState(value) */
+    public static MutableState K0(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** The app's text-style helpers (app.util2.I_2): n = withAlign, n1 = withWeight; B = the style in a colour (packed) */
+    public static androidx.compose.ui.text.TextStyle n(androidx.compose.ui.text.TextStyle style, int textAlign) {
+        return app.util2.I_2.n(style, textAlign);
+    }
+
+    public static androidx.compose.ui.text.TextStyle n1(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontWeight weight) {
+        return app.util2.I_2.n1(style, weight);
+    }
+
+    public static androidx.compose.ui.text.TextStyle B(androidx.compose.ui.text.TextStyle style, long color) {
+        return j2.TextStyles.withColor(style, color);
+    }
 }

@@ -48,4 +48,9 @@ public final class b_2 {
         };
         saveableStateHolder.SaveableStateProvider(key, content, composer, 0);
     }
+
+    /** CircularProgressIndicator(modifier) (R8 merged the app's progress composable here too; the second argument is unused) */
+    public static void f(androidx.compose.ui.Modifier modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Progress.indicator(modifier, composer, 0);
+    }
 }

@@ -19,4 +19,21 @@ object k_2 {
         materializer.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    /** Ends the current group ([node]: a node), opens a replaceable group ([key]) and returns its remembered value. */
+    @JvmStatic
+    fun j(composer: Composer, node: Boolean, key: Int): Any? {
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
+
+    /** The string [id] read in a replaceable group of its own ([key]); [node] as in [j] for the group's end. */
+    @JvmStatic
+    fun k(composer: Composer, key: Int, id: Int, readComposer: Composer, node: Boolean): String {
+        composer.startReplaceableGroup(key)
+        val text = app.player.util.h_2.T(id, readComposer)
+        if (node) composer.endNode() else composer.endReplaceableGroup()
+        return text
+    }
 }

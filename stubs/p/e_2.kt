@@ -7,10 +7,17 @@ package p
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 
-class e_2(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?) {
+class e_2 private constructor(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?, offsets: u0_2?, threshold: Any?) {
+    constructor(initialValue: Any, f: Any?, g: Any?) : this(initialValue, f, g, null, null)
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) over boxed Offsets (X.c_2); the label is the default ([mask]). */
+    constructor(initialValue: X.c_2, converter: u0_2, threshold: X.c_2, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(initialValue, null, null, converter, threshold)
+
     private val converter: TwoWayConverter<Any?, AnimationVector1D> =
         if (initialValue is G0.e_2) {
             TwoWayConverter({ AnimationVector1D((it as G0.e_2).o) }, { G0.e_2(it.value) })
@@ -19,7 +26,9 @@ class e_2(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?) {
         }
 
     /** The real Animatable. */
-    val real = Animatable(initialValue, converter).apply { updateBounds(f, g) }
+    @Suppress("UNCHECKED_CAST")
+    val real: Animatable<Any?, *> = if (offsets != null) Animatable(initialValue, offsets.converter as TwoWayConverter<Any?, AnimationVector2D>, threshold)
+        else Animatable(initialValue, converter).apply { updateBounds(f, g) }
 
     @JvmField
     val c = p_2(real.asState())

@@ -19,4 +19,9 @@ public final class m_2 {
     public static ArrayList e2(Collection elements) {
         return (ArrayList) CollectionsKt.toMutableList(elements);
     }
+
+    /** getOrNull(list, index) */
+    public static Object N1(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -43,6 +43,8 @@ object SettingsPrefs {
 
     private fun int(default: Int) = Stored({ p, key -> p.getInt(key, default) }, { key, value -> putInt(key, value) })
 
+    private fun long(default: Long) = Stored({ p, key -> p.getLong(key, default) }, { key, value -> putLong(key, value) })
+
     private fun string(default: String) =
         Stored({ p, key -> p.getString(key, default)!! }, { key, value -> putString(key, value) })
 
@@ -69,6 +71,12 @@ object SettingsPrefs {
 
     /** The size that the size slider sets, within 16..2160. */
     var sizeValue by float(1080f)
+
+    /** A flag that the dialogs' ToggleAction flips. */
+    var isToggled by boolean(false)
+
+    /** A stored time in milliseconds (app/ui2's time slider sets it in seconds). */
+    var timeMillis by long(0L)
 
     /** The base address of the release list's server (the update check's). */
     var releasesBaseUrl by string("https://api.github.com")

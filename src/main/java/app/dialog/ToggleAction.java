@@ -2,7 +2,7 @@ package app.dialog;
 
 import core.UnitValue;
 import lambdas.LambdaBase;
-import settings.SettingsPrefs;
+import prefs.SettingsPrefs;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,9 +15,9 @@ public final class ToggleAction extends LambdaBase implements Function0 {
   public final SettingsPrefs settings;
 
   public ToggleAction(SettingsPrefs settingsPrefs, int i) {
+    super(0);
     mode = i;
     settings = settingsPrefs;
-    super(0);
   }
 
   @Override // kotlin.jvm.functions.Function0

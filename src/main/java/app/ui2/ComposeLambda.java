@@ -1,16 +1,16 @@
 package app.ui2;
 
-import G.X0_2;
+import androidx.compose.runtime.State;
 import G.a1_2;
 
 import app.banner.BannerRenderer;
-import app.data.ItemData;
+import app.github.Release;
 import app.dialog.ToggleAction;
 import app.input.PointerInputBlock;
 import app.item.ItemLambda;
 import app.model.ListItem;
 import app.player.sync.SyncLambda;
-import app.prefs.SettingsPrefs;
+import prefs.SettingsPrefs;
 import app.screen.ScreenLambda;
 import app.settings.SettingsHost;
 import app.state.AppStateHolder;
@@ -27,9 +27,8 @@ import app.view.ProviderLambda;
 import app.view.ViewLambda;
 import app.viewmodel.ViewState;
 import color.ColorScheme;
-import color.LocalSettings;
+import it.hamy.muza.R;
 import color.SettingsEntry;
-import color.SettingsState;
 import net.garrobex.engine.ActionLambda;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -87,7 +86,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      */
     public final Modifier createModifier(Composer composer, Modifier modifier) {
         w4.w_2 unit = w4.w_2.a;
-        G.k_2 composerKey = G.l_2.o;
+        Object composerKey = G.l_2.o;
         int i = this.$switch;
         Object obj = this.capB;
         Object obj2 = this.capA;
@@ -161,7 +160,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 G.r_2.b(trackKey, function12, composerImpl2);
                 // Keying the pointer input on trackKey restarts gesture handling whenever that key
                 // changes.
-                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(trackKey, null, new PointerInputBlock(coroutineScope, mutableState, trackKey, rememberUpdatedState, null), 6);
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(trackKey, null, null, new PointerInputBlock(coroutineScope, mutableState, trackKey, rememberUpdatedState, null));
                 composerImpl2.t(false);
                 return suspendPointerInputElement;
             default:
@@ -179,7 +178,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     rememberCached = derivedStateOf;
                 }
                 composerImpl3.t(false);
-                X0_2 stateHolder = (X0_2) rememberCached;
+                State stateHolder = (State) rememberCached;
                 composerImpl3.Z(-492369756);
                 Object rememberedValue4 = composerImpl3.P();
                 // The flow source is seeded only on first composition with the value read at that
@@ -223,7 +222,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      */
     public final void renderContent(u.y_2 columnScope, Composer composer, int changed) {
         S.i_2 companion = S.i_2.b;
-        G.k_2 composerKey = G.l_2.o;
+        Object composerKey = G.l_2.o;
         int i = this.$switch;
         Object obj = this.capB;
         Object obj2 = this.capA;
@@ -265,8 +264,8 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Function2 function2 = (Function2) rememberedValue2;
                 composerImpl2.t(false);
                 G.r_2.c(composerImpl2, unit2, function2);
-                w4.j_2 loadResult = (w4.j_2) mutableState.getValue();
-                ItemData itemData = null;
+                w4.j_2 loadResult = w4.j_2.of(mutableState.getValue());
+                Release itemData = null;
                 // A failure result (w4.i_2) is mapped to null here so that only a successful load
                 // shows the update UI.
                 if (loadResult != null) {
@@ -274,12 +273,12 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     if (obj3 instanceof w4.i_2) {
                         obj3 = null;
                     }
-                    itemData = (ItemData) obj3;
+                    itemData = (Release) obj3;
                 }
                 composerImpl2.Z(1817890203);
                 if (itemData != null) {
                     SettingsEntry settingsEntry = (SettingsEntry) obj2;
-                    AppStateHolder appStateHolder = (AppStateHolder) obj;
+                    androidx.compose.ui.platform.UriHandler appStateHolder = (androidx.compose.ui.platform.UriHandler) obj;
                     p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 12));
                     String str = itemData.subtitle;
@@ -296,7 +295,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl2.t(false);
                 composerImpl2.Z(1817890178);
                 if (unit == null) {
-                    w4.j_2 loadResult2 = (w4.j_2) mutableState.getValue();
+                    w4.j_2 loadResult2 = w4.j_2.of(mutableState.getValue());
                     // The error text is shown only when the result holds a failure; no result yet
                     // leaves unit2 null and falls through to the last block.
                     if ((loadResult2 != null ? w4.j_2.a(loadResult2.o) : null) == null) {
@@ -309,12 +308,12 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 composerImpl2.t(false);
                 if (unit == null) {
-                    w4.j_2 loadResult3 = (w4.j_2) mutableState.getValue();
+                    w4.j_2 loadResult3 = w4.j_2.of(mutableState.getValue());
                     // No result or a failure still pending here shows the centred progress
                     // element; any other result means the version is current.
                     if (loadResult3 == null || (loadResult3.o instanceof w4.i_2)) {
                         composerImpl2.Z(1817891241);
-                        S.b_2 alignment2D = S.a_2.B;
+                        androidx.compose.ui.Alignment.Horizontal alignment2D = S.a_2.B;
                         k4.b_2.f(new HorizontalAlignElement(alignment2D), null, composerImpl2, 0, 6);
                     } else {
                         composerImpl2.Z(1817891109);
@@ -395,13 +394,13 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         return;
                     }
                 }
-                List list = (List) ((X0_2) obj2).getValue();
+                List list = (List) ((State) obj2).getValue();
                 ColorScheme colorScheme = (ColorScheme) obj;
                 // One settings item per host, in list order; an empty list renders nothing in the
                 // group.
                 for (SettingsHost settingsHost2 : (Iterable<SettingsHost>) list) {
-                    String str2 = settingsHost2.title;
-                    String str3 = settingsHost2.entry.summary;
+                    String str2 = settingsHost2.getKey();
+                    String str3 = settingsHost2.getValue();
                     SettingsItem.ClickableSetting(str2, SettingsHelpers.NO_OP, null, str3, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
                 }
                 return;
@@ -458,10 +457,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 String str = (String) obj2;
                 // A null title renders no header text and no spacer.
                 if (str != null) {
-                    u0.C_2 styleSpec = ((SettingsEntry) obj).headerStyle;
-                    ProvidableCompositionLocal local = LocalSettings.getLocal();
+                    androidx.compose.ui.text.TextStyle styleSpec = ((SettingsEntry) obj).headerStyle;
+                    ProvidableCompositionLocal local = color.Locals.appearance();
                     G.p_2 composerImpl4 = (G.p_2) composer;
-                    p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((SettingsState) composerImpl4.m(local)).scheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
+                    p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((color.Appearance) composerImpl4.m(local)).colorScheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
                     SettingsItem.spacer(null, composerImpl4, 0, 1);
                     return;
                 }
@@ -502,10 +501,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Spannable spannable = (Spannable) obj5;
                 I4.c_2 contentFunction = (I4.c_2) obj4;
                 z0.q_2 fontRequest = textSpanInfo.f;
-                z0.B_2 spanWeight = textSpanInfo.c;
+                androidx.compose.ui.text.font.FontWeight spanWeight = textSpanInfo.c;
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
                 // 1, so the typeface resolver always gets non-null values.
-                z0.B_2 fontWeight = spanWeight == null ? z0.B_2.t : spanWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? z0.B_2.t : spanWeight;
                 z0.x_2 spanFontStyle = textSpanInfo.d;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
                 z0.x_2 fontStyle = new z0.x_2(styleValue);
@@ -534,12 +533,12 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl.Z(1135852566);
                 SettingsPrefs settingsPrefs = (SettingsPrefs) obj5;
                 Object rememberedValue = composerImpl.P();
-                G.k_2 composerKey = G.l_2.o;
+                Object composerKey = G.l_2.o;
                 if (rememberedValue == composerKey) {
                     rememberedValue = j2.I_2.J(new ToggleAction(settingsPrefs, 2));
                     composerImpl.k0(rememberedValue);
                 }
-                X0_2 stateHolder = (X0_2) rememberedValue;
+                State stateHolder = (State) rememberedValue;
                 composerImpl.t(false);
                 float floatValue = ((Number) stateHolder.getValue()).floatValue();
                 composerImpl.Z(1135852663);
@@ -551,23 +550,23 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     rememberedValue2 = g4.p_2.g0(((Number) stateHolder.getValue()).floatValue());
                     composerImpl.k0(rememberedValue2);
                 }
-                G.Y_2 floatHolder = (G.Y_2) rememberedValue2;
+                androidx.compose.runtime.MutableFloatState floatHolder = (androidx.compose.runtime.MutableFloatState) rememberedValue2;
                 composerImpl.t(false);
                 MutableState mutableState = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_B, composerImpl, 6);
                 ViewState viewState = (ViewState) obj4;
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);
                 S.i_2 companion = S.i_2.b;
-                l0.K_2 measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
-                G.m0_2 compositionLocalMap = composerImpl.p();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();
                 n0.m_2.i.getClass();
-                n0.k_2 nodeFactory = n0.l_2.b;
+                Function0 nodeFactory = n0.l_2.b;
                 O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                 // Emitting a layout node needs an applier of the expected type; any other applier
                 // ends in an exception.
-                if (!(composerImpl.a instanceof G.c_2)) {
+                if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                     P4.n_2.H0();
                     throw null;
                 }
@@ -579,7 +578,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                 p4.b_2.W(composerImpl, compositionLocalMap, n0.l_2.d);
-                n0.j_2 nodeSetter = n0.l_2.f;
+                Function2 nodeSetter = n0.l_2.f;
                 // The compound key is written only on insert or when it differs from the stored
                 // one.
                 if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKeyHash)) {
@@ -589,7 +588,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 u.y_2 columnScope = u.y_2.a;
                 String stringResource = g4.h_2.T(R.string.settings_font_scale_label, composerImpl);
                 String stringResource2 = g4.h_2.T(R.string.settings_font_scale_summary, composerImpl);
-                float floatValue2 = ((G.e0_2) floatHolder).k();
+                float floatValue2 = floatHolder.getFloatValue();
                 // The slider accepts values from 1 to 2000 inclusive.
                 O4.d_2 floatRange = new O4.d_2(1.0f, 2000.0f);
                 composerImpl.Z(-38642469);

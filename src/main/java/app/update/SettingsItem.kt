@@ -1,6 +1,8 @@
 package app.update
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -36,6 +38,16 @@ object SettingsItem {
             fontSize = size.sp,
             fontWeight = if (bold) FontWeight.Bold else null,
         )
+    }
+
+    /** A settings screen: a scrolling column under its [title]; its content gets the column's scope (as u.y_2). */
+    @JvmStatic
+    @Composable
+    fun SettingsCategoryScreen(title: String?, modifier: Modifier = Modifier, content: @Composable u.y_2.() -> Unit) {
+        Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
+            if (title != null) BasicText(title, Modifier.padding(16.dp, 8.dp), style(24, bold = true))
+            content(u.y_2(this))
+        }
     }
 
     /** A titled group of settings; its content gets the column's scope (as u.y_2). */

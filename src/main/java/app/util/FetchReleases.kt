@@ -36,6 +36,8 @@ suspend fun fetchReleases(api: GitHubApi, owner: String, repo: String, page: Int
                         val asset = assets.getJSONObject(it)
                         Asset(asset.getString("content_type"), if (asset.optString("state") == "uploaded") AssetState.Uploaded else AssetState.Open)
                     },
+                    release.optString("name").takeIf { it.isNotEmpty() },
+                    release.optString("html_url"),
                 )
             }
         }

@@ -49,4 +49,17 @@ object a_2 {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun d(insets: WindowInsets, composer: Composer): PaddingValues =
         insets.asPaddingValues(composer.consume(androidx.compose.ui.platform.LocalDensity))
+
+    /** height(height) */
+    @JvmStatic
+    fun m(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** padding(horizontal, vertical); a set bit of mask (1, 2) leaves that one at 0 */
+    @JvmStatic
+    fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
 }

@@ -10,12 +10,17 @@ import kotlinx.coroutines.CoroutineScope
 internal class StateLoader(
     private val stateHolder: State<Offset>,
     private val sourceStore: Animatable<Offset, AnimationVector2D>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The LaunchedEffect block that app/ui2's magnifier modifier starts: its animatable's real one; [continuation] is unused. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(stateHolder: State<*>, source: p.e_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(stateHolder as State<Offset>, source.real as Animatable<Offset, AnimationVector2D>)
+
     /**
      * Each change of the observed offset reaches case 0 of StateCollector. Changes in y animate
      * inside the given scope, and all others snap.
      */
-    suspend operator fun invoke(CurReplacementScope: CoroutineScope) {
+    override suspend fun invoke(CurReplacementScope: CoroutineScope) {
         // snapshotFlow emits only when the read value differs from the last one, so unchanged
         // offsets cause no work.
         snapshotFlow { stateHolder.value }

@@ -1,0 +1,21 @@
+package app.update;
+
+import kotlin.jvm.functions.Function0;
+
+/** The settings' small shared lambdas: INIT_VALUE_A and INIT_VALUE_B make a flag's initial (false) state, NO_OP does nothing. */
+public final class SettingsHelpers extends J4.i_2 implements Function0 {
+    public static final SettingsHelpers INIT_VALUE_A = new SettingsHelpers(0);
+    public static final SettingsHelpers INIT_VALUE_B = new SettingsHelpers(1);
+    public static final SettingsHelpers NO_OP = new SettingsHelpers(2);
+    public final int kind;
+
+    private SettingsHelpers(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f() {
+        return kind == 2 ? w4.w_2.a : j2.I_2.C0(Boolean.FALSE, G.a1_2.a);
+    }
+}

@@ -1,0 +1,36 @@
+package app.update
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The settings, composed from one entry ([Content]): the category screen (its links, the version item and the
+ * update dialog), then the groups of the style, colour and theme mode, number and size settings.
+ */
+object SettingsScreen {
+    /** The settings' bodies as composable lambdas (their receivers are u.y_2 or, for the theme mode list, app.core.M_2). */
+    private val category = O.c_2(-1747302154, true, SettingsScreenLambda.SettingsCategoryContent)
+    private val styles = O.c_2(-1119432302, true, SettingsScreenLambda.SettingsGroupDefault)
+    private val colorMode = O.c_2(-2035713530, true, SettingsScreenLambda.SettingsGroupEpsilon)
+    private val themeMode = O.c_2(1487349313, true, SettingsScreenLambda.AnimatedVisibilityList)
+    private val number = O.c_2(-1403532005, true, SettingsScreenLambda.SettingsGroupGamma)
+    private val size = O.c_2(1120946235, true, SettingsScreenLambda.SettingsGroupZeta)
+
+    @JvmStatic
+    @Composable
+    fun Content(modifier: Modifier = Modifier) {
+        SettingsItem.SettingsCategoryScreen(null, modifier) {
+            category.invoke(this, currentComposer, 0)
+            SettingsItem.SettingsGroup(null) { styles.invoke(this, currentComposer, 0) }
+            SettingsItem.SettingsGroup(null) {
+                colorMode.invoke(this, currentComposer, 0)
+                // The theme mode list is an AnimatedVisibility body; here it is always shown.
+                AnimatedVisibility(true) { themeMode.invoke(app.core.M_2(this), currentComposer, 0) }
+            }
+            SettingsItem.SettingsGroup(null) { number.invoke(this, currentComposer, 0) }
+            SettingsItem.SettingsGroup(null) { size.invoke(this, currentComposer, 0) }
+        }
+    }
+}

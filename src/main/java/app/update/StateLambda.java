@@ -1,0 +1,25 @@
+package app.update;
+
+import app.state.AppStateHolder;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The about group's equalizer entry (kind 4): what it does with the app state is not settled by the
+ * code (nothing builds that group yet), so it refuses to run.
+ */
+public final class StateLambda extends J4.i_2 implements Function0 {
+    public final AppStateHolder state;
+    public final int kind;
+
+    public StateLambda(AppStateHolder state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f() {
+        throw new UnsupportedOperationException("StateLambda kind " + kind);
+    }
+}

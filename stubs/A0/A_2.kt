@@ -1,0 +1,12 @@
+// Stub: obfuscated name of Compose foundation's TextFieldValue as app/ui2 reads it: a.o is its text.
+package A0
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+class A_2(@JvmField val value: TextFieldValue) {
+    @JvmField
+    val a = Text(value.text)
+
+    /** The value's annotated string: `o` is its text. */
+    class Text(@JvmField val o: String)
+}

@@ -1,0 +1,30 @@
+// Stub: obfuscated name of Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope()
+// remembers): `o` is the scope, cancelled when the composition forgets or abandons it.
+package G;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class A_2 implements RememberObserver {
+    public final CoroutineScope o;
+
+    public A_2(CoroutineScope scope) {
+        this.o = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(o, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(o, null);
+    }
+}

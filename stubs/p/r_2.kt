@@ -1,0 +1,6 @@
+// Stub: obfuscated name of Compose's SpringSpec as app/ui2 reads it (C.G_2.a): [spec] is the real one.
+package p
+
+import androidx.compose.animation.core.SpringSpec
+
+class r_2(@JvmField val spec: SpringSpec<X.c_2>)

@@ -1,0 +1,7 @@
+// Stub: obfuscated name of Compose foundation's MutableInteractionSource, as app/ui2's modifiers take
+// it: a thin wrapper of the real one.
+package t
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source

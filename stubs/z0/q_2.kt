@@ -1,0 +1,6 @@
+// Stub: obfuscated name of Compose ui-text's FontFamily: a thin wrapper of the real one.
+package z0
+
+import androidx.compose.ui.text.font.FontFamily
+
+class q_2(@JvmField val family: FontFamily)
