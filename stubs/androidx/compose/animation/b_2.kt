@@ -5,6 +5,8 @@ package androidx.compose.animation
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.ui.unit.IntOffset
 
 object b_2 {
     /** fadeIn(animationSpec), bit 1 of mask: the default spec */
@@ -34,4 +36,10 @@ object b_2 {
     /** The spring that fade and scale fall back to when their transition gives no spec. */
     @JvmField
     val b: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
+
+    /** The spring that slides fall back to: medium-low stiffness, one pixel threshold. */
+    @JvmField
+    val c = app.player.sync.FiniteSpec(
+        spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold) as FiniteAnimationSpec<Any?>,
+    )
 }

@@ -41,9 +41,9 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
     }
 
     public ScopedCallbackLambda(int i, Function1 function1) {
+        super(1);
         this.kind = i;
         this.callback = function1;
-        super(1);
     }
 
     public final void invokeWithTrue() {
