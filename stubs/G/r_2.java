@@ -15,4 +15,9 @@ public final class r_2 {
     public static void b(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void c(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

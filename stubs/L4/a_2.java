@@ -10,4 +10,9 @@ public final class a_2 {
     public static int w(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -12,4 +12,9 @@ public final class p_2 {
     public static String U0(CharSequence text, O4.i_2 range) {
         return StringsKt.substring(text, RangesKt.until(range.progression.getFirst(), range.p + 1));
     }
+
+    /** padStart(text, length, '0') */
+    public static String J0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

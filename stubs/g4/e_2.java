@@ -46,4 +46,20 @@ public final class e_2 {
     private static float y(long packedOffset) {
         return Float.intBitsToFloat((int) packedOffset);
     }
+
+    /** distinctUntilChanged(flow) */
+    public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** stateIn(flow, scope, started, initialValue) */
+    public static kotlinx.coroutines.flow.StateFlow P(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** Takes a value and hands it back: what its one caller (PlaybackContextLoader) does with the StateFlow is not settled by the code. */
+    public static Object o(Object value) {
+        return value;
+    }
 }

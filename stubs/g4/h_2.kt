@@ -23,4 +23,12 @@ object h_2 {
         }
         return items
     }
+
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun a(context: kotlin.coroutines.CoroutineContext): b5.f_2 = b5.f_2(context)
+
+    /** stringResource(id), read with the composer that the code hands in */
+    @JvmStatic
+    fun T(id: Int, composer: androidx.compose.runtime.Composer): String = app.player.util.PlayerUtils.getStringResource(id, composer)
 }

@@ -19,4 +19,14 @@ public final class A_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * A key for what the screen checks on the device (a permission): whether the composition's owner is
+     * resumed now, so that it changes, and the check runs again, each time the user comes back.
+     */
+    public static boolean C(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.LifecycleOwner owner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0).getValue()
+                .isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
 }

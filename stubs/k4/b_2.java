@@ -48,4 +48,9 @@ public final class b_2 {
         };
         saveableStateHolder.SaveableStateProvider(key, content, composer, 0);
     }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

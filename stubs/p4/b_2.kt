@@ -48,4 +48,21 @@ object b_2 {
         maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
         composer, changed, changed1, defaults,
     )
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <I, O> T(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit) =
+        androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+
+    /** BasicText(text, modifier, style, softWrap, maxLines), for p4.c_2.h */
+    @JvmStatic
+    fun basicText(text: String, modifier: androidx.compose.ui.Modifier, style: androidx.compose.ui.text.TextStyle, softWrap: Boolean, maxLines: Int, composer: Composer) {
+        (basicText as androidx.compose.runtime.internal.ComposableLambda).invoke(text, modifier, style, softWrap, maxLines, composer, 0)
+    }
+
+    private val basicText: @androidx.compose.runtime.Composable (String, androidx.compose.ui.Modifier, androidx.compose.ui.text.TextStyle, Boolean, Int) -> Unit =
+        { text, modifier, style, softWrap, maxLines ->
+            androidx.compose.foundation.text.BasicText(text, modifier, style, softWrap = softWrap, maxLines = maxLines)
+        }
 }

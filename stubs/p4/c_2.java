@@ -49,4 +49,11 @@ public final class c_2 {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines), through p4.b_2.basicText */
+    public static void h(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        b_2.basicText(text, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 ? TextStyle.Companion.getDefault() : style,
+                (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
 }

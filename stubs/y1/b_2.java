@@ -41,4 +41,9 @@ public final class b_2 {
     public static h3.A_2 H() {
         return new h3.A_2(io.ktor.http.ParametersKt.ParametersBuilder(8));
     }
+
+    public static void X(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean primary, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BannerRenderer.X(text, onClick, modifier, enabled, primary, composer, changed, mask);
+    }
 }

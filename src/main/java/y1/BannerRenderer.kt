@@ -64,4 +64,13 @@ object BannerRenderer {
             if (subtitle != null) BasicText(subtitle)
         }
     }
+
+    /** A text button: [text] in the theme's text colour (the accent when [primary]); a tap runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun X(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, primary: Boolean = false) {
+        val colors = color.Locals.appearance().current.colorScheme
+        val style = androidx.compose.ui.text.TextStyle(Color((if (primary) colors.accent else colors.text).toULong()))
+        BasicText(text, modifier.clickable(enabled = enabled, onClick = onClick).padding(8.dp), style)
+    }
 }

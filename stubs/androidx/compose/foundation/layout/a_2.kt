@@ -1,7 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
-// d = asPaddingValues(insets), w = padding(all).
+// d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -49,4 +49,8 @@ object a_2 {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun d(insets: WindowInsets, composer: Composer): PaddingValues =
         insets.asPaddingValues(composer.consume(androidx.compose.ui.platform.LocalDensity))
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 }

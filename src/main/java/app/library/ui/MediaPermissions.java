@@ -1,12 +1,12 @@
 package app.library.ui;
 
-import G.X0_2;
+import androidx.compose.runtime.Applier;
 import G.a1_2;
 
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -53,14 +53,14 @@ public abstract class MediaPermissions {
         } else {
             SortSettings sortSettings = SortSettings.INSTANCE;
             Context context = (Context) composerImpl.m(o0.Y_2.b);
-            f4.m_2 colors = ((f4.b_2) composerImpl.m(f4.d_2.a())).b;
+            color.Typography colors = ((color.Appearance) composerImpl.m(color.Locals.appearance())).typography;
             // When this key changes, the stored grant state is thrown away and checked again, so a
             // permission granted outside the app is picked up.
             boolean refreshKey = i2.A_2.C(composerImpl);
             composerImpl.Z(-1576903563);
             boolean keyChanged = composerImpl.h(refreshKey);
             Object grantedState = composerImpl.P();
-            G.k_2 empty = G.l_2.o;
+            Object empty = G.l_2.o;
             if (keyChanged || grantedState == empty) {
                 Context applicationContext = context.getApplicationContext();
                 k4.b_2.B(applicationContext, "getApplicationContext(...)");
@@ -71,7 +71,7 @@ public abstract class MediaPermissions {
                 grantedState = j2.I_2.C0(M0.g_2.a(applicationContext.getApplicationContext(), permission) == 0, a1_2.a);
                 composerImpl.k0(grantedState);
             }
-            X0_2 permissionState = (MutableState) grantedState;
+            MutableState permissionState = (MutableState) grantedState;
             composerImpl.t(false);
             f.b_2 contract = new f.b_2(1);
             composerImpl.Z(-1576903307);
@@ -87,7 +87,7 @@ public abstract class MediaPermissions {
             composerImpl.t(false);
             // The launcher has to be registered on every composition, even once granted, so the
             // order of remembered slots stays the same.
-            c.n_2 launcher = p4.b_2.T(contract, onPermissionResult, composerImpl, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = p4.b_2.T(contract, onPermissionResult, composerImpl, 8);
             // This effect restarts each time the granted flag flips.
             G.r_2.c(composerImpl, (Boolean) permissionState.getValue(), new PermissionStateEffect(context, null));
             if ((Boolean) permissionState.getValue()) {
@@ -129,19 +129,19 @@ public abstract class MediaPermissions {
                 // entered, not on every recomposition.
                 G.r_2.c(composerImpl, w4.w_2.a, new PermissionRequestEffect(launcher, null));
                 S.i_2 modifierCompanion = S.i_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
-                u.e_2 defaultArrangement = u.l_2.a;
+                Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = u.l_2.a;
                 u.g_2 arrangement = new u.g_2(2, false, new u.k_2(0));
-                S.b_2 alignment = S.a_2.B;
+                androidx.compose.ui.Alignment.Horizontal alignment = S.a_2.B;
                 composerImpl.Z(-483455358);
-                l0.K_2 measurePolicy = u.x_2.a(arrangement, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(arrangement, alignment, composerImpl);
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
-                G.m0_2 localMap = composerImpl.p();
-                n0.k_2 nodeFactory = n0.l_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
+                Function0 nodeFactory = n0.l_2.b;
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // The column can only be emitted under the expected applier; anything else throws.
-                if (!(composerImpl.a instanceof G.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     P4.n_2.H0();
                     throw null;
                 }
@@ -155,14 +155,14 @@ public abstract class MediaPermissions {
                 }
                 p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                 p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                n0.j_2 setCompositeKeyHash = n0.l_2.f;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so unchanged hashes cause no writes.
                 if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compositeKeyHash)) {
                     c.g_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
-                p4.c_2.h(g4.h_2.T(2131493070, composerImpl), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.5F), colors.c, null, 0, false, 0, 0, composerImpl, 48, 504);
+                p4.c_2.h(g4.h_2.T(2131493070, composerImpl), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.5F), colors.regular, null, 0, false, 0, 0, composerImpl, 48, 504);
                 y1.b_2.X(g4.h_2.T(2131493103, composerImpl), new CapturedAction(2, context), null, false, false, composerImpl, 0, 28);
                 c.g_2.J(composerImpl, false, true, false, false);
                 composerImpl.t(false);

@@ -12,7 +12,7 @@ class PlaybackContextLoader(private val context: Context) {
         val songs = g4.e_2.t(flow<List<Song>> { MediaStoreAudioLoader(context)(this) })
         g4.e_2.o(
             g4.e_2.P(
-                Z4.u_2(songs, SongListTransform(2, null), 2),
+                Z4.u_2(songs, ListCollector(2, null), 2),
                 MediaPermissions.workerScope,
                 Z4.a0_2.a,
                 x4.v_2.o

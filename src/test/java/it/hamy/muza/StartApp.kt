@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import app.library.ui.LibraryScreen
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -30,11 +31,19 @@ class StartApp {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(it.hamy.muza.service.PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass), service.onBind(null))
+        // The device's music: the MediaStore stand-in with a few songs, and the audio permission.
+        testing.DeviceMusic.install(listOf(Triple("Morning Light", "Ada Lane", 201000), Triple("Blue Harbor", "The Tides", 185000),
+            Triple("Northern Road", "Ada Lane", 242000)))
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        testing.DeviceMusic.idleUntil { LibraryScreen.songs.value.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val root = controller.get().window.decorView
         println("Screen texts:")
-        composeRoots(root).forEach { printTexts(it.semanticsOwner.unmergedRootSemanticsNode) }
+        composeRoots(root).forEach {
+            @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) it.measureAndLayoutForTest()
+            printTexts(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screenshot.png")

@@ -1,0 +1,118 @@
+package app.library.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import app.library.model.Song
+import color.Locals
+import it.hamy.muza.MainActivity
+import it.vfsfitvnm.compose.routing.Route
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigator.NavigatorHolder
+import sorting.SortOrder
+import sorting.SortType
+
+/** The device-music screen that MediaPermissionScreen shows once the audio permission is granted. */
+object LibraryScreen {
+    /** The device's songs, as the MediaStore loader last read them (CapturedAction kind 3 sets them). */
+    @JvmField
+    val songs = MutableStateFlow<List<Song>>(emptyList())
+
+    /** The route that the header's settings button opens. */
+    const val SETTINGS_ROUTE = "settings"
+
+    /** The songs in the order that [sortType] and [sortOrder] give. */
+    @JvmStatic
+    fun sorted(songs: List<Song>, sortType: SortType, sortOrder: SortOrder): List<Song> {
+        val ascending = when (sortType) {
+            SortType.Title, SortType.PlayTime -> songs.sortedBy { it.title.lowercase() }
+            SortType.Artist -> songs.sortedBy { it.artist.orEmpty().lowercase() }
+            SortType.Duration -> songs.sortedBy { it.durationText.substringBefore(':').toInt() * 60 + it.durationText.substringAfter(':').toInt() }
+        }
+        return if (sortOrder == SortOrder.Descending) ascending.reversed() else ascending
+    }
+
+    /** [song] as a media item for the player: its id, its MediaStore URI and its title and artist. */
+    @JvmStatic
+    fun asMediaItem(song: Song): MediaItem = MediaItem.Builder()
+        .setMediaId(song.id)
+        .setUri("content://media/external/audio/media/" + song.id.removePrefix("local:"))
+        .setMediaMetadata(MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
+        .build()
+
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalFoundationApi::class)
+    fun Content(
+        onSearchClick: () -> Unit,
+        onSortOrderToggle: () -> Unit,
+        sortType: SortType,
+        onSortTypeChange: (SortType) -> Unit,
+        sortOrder: SortOrder,
+        onSortOrderChange: (SortOrder) -> Unit,
+        title: String,
+    ) {
+        val colors = Locals.appearance().current.colorScheme
+        val text = TextStyle(Color(colors.text.toULong()))
+        val accent = TextStyle(Color(colors.accent.toULong()))
+        val navigator = NavigatorHolder.local.current
+        val activity = LocalContext.current as? MainActivity
+        val all by songs.collectAsState()
+        val shown = sorted(all, sortType, sortOrder)
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                BasicText(title, Modifier.weight(1f), text)
+                BasicText("Search", Modifier.clickable(onClick = onSearchClick).padding(8.dp), text)
+                BasicText("Settings", Modifier.clickable { navigator.push(Route(SETTINGS_ROUTE)) }.padding(8.dp), text)
+            }
+            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in SortType.values()) {
+                    val onClick = { if (type == sortType) onSortOrderChange(SortOrder.values()[1 - sortOrder.ordinal]) else onSortTypeChange(type) }
+                    BasicText(type.name, Modifier.clickable(onClick = onClick).padding(4.dp), if (type == sortType) accent else text)
+                }
+                BasicText(if (sortOrder == SortOrder.Ascending) "Ascending" else "Descending",
+                    Modifier.clickable(onClick = onSortOrderToggle).padding(4.dp), text)
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(shown, key = { it.id }) { song ->
+                    val onPlay = {
+                        activity?.let { MainActivity.getBinder(it) }?.b()?.run {
+                            setMediaItem(asMediaItem(song))
+                            prepare()
+                            play()
+                        }
+                        Unit
+                    }
+                    Row(Modifier.fillMaxWidth().combinedClickable(onClick = onPlay).padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            BasicText(song.title, style = text)
+                            BasicText(song.artist.orEmpty(), style = text)
+                        }
+                        BasicText(song.durationText, style = text)
+                    }
+                }
+            }
+        }
+    }
+}

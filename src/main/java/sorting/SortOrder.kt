@@ -1,0 +1,4 @@
+package sorting
+
+/** The direction of a sort. */
+enum class SortOrder { Ascending, Descending }

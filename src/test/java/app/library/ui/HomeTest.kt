@@ -1,0 +1,84 @@
+package app.library.ui
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import it.hamy.muza.MainActivity
+import it.hamy.muza.service.PlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import settings.SortSettings
+import sorting.SortOrder
+import sorting.SortType
+import testing.DeviceMusic
+import testing.Screen
+
+/** The home, run from the start: the device-music screen over the MediaStore stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val songs = listOf(Triple("Morning Light", "Ada Lane", 201000), Triple("Blue Harbor", "The Tides", 185000),
+        Triple("Northern Road", "Cole Vance", 242000))
+    private val titles = songs.map { it.first }
+
+    private fun start(granted: Boolean = true): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        DeviceMusic.install(songs, granted)
+        testing.UiDispatcher.restart()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** The song titles on the screen, in their order, once the stand-in's songs show. */
+    private fun shownTitles(activity: MainActivity): List<String> {
+        DeviceMusic.idleUntil { Screen.texts(activity).containsAll(titles) }
+        return Screen.texts(activity).filter { it in titles }
+    }
+
+    @Test
+    fun theStartShowsTheDeviceSongsInTheStoredSortOrder() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+            .putString("songSortBy", "Artist").putString("songSortOrder", "Descending").commit()
+        start().use { assertEquals(listOf("Blue Harbor", "Northern Road", "Morning Light"), shownTitles(it.get())) }
+    }
+
+    @Test
+    fun deniedPermissionShowsTheTextAndTheButtonAndGrantingShowsTheSongs() {
+        start(granted = false).use { controller ->
+            val activity = controller.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(Screen.texts(activity).containsAll(listOf("audio_permission_text", "audio_permission_button")))
+            // The button asks for the permission again.
+            Screen.click(activity, "audio_permission_button")
+            assertEquals(MediaPermissions.audioPermission, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+            // Granted outside the screen: coming back to the app checks again and shows the songs.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MediaPermissions.audioPermission)
+            controller.pause()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            controller.resume()
+            assertEquals(3, shownTitles(activity).size)
+        }
+    }
+
+    @Test
+    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() {
+        start().use { controller ->
+            val activity = controller.get()
+            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+            Screen.click(activity, "Duration")
+            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+            Screen.click(activity, "Ascending")
+            assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
+            assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
+            assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+                .getString("songSortOrder", null))
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package testing
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads and drives an activity's Compose screen through its semantics (no Compose test rule is served here). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+object Screen {
+    private fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun all(activity: Activity) = roots(activity.window.decorView).flatMap {
+        it.measureAndLayoutForTest()
+        nodes(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** The texts on the screen, in order. */
+    fun texts(activity: Activity): List<String> =
+        all(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The node that shows [text], or the nearest ancestor that has [action] (clicks are on a row, its text inside). */
+    private fun actionNode(activity: Activity, text: String, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+        var node: SemanticsNode? = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && action !in node.config) node = node.parent
+        return node ?: error("no node with $action holds \"$text\"")
+    }
+
+    fun click(activity: Activity, text: String) {
+        actionNode(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun longClick(activity: Activity, text: String) {
+        actionNode(activity, text, SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+    }
+}

@@ -1,0 +1,34 @@
+// Stub: obfuscated name of Kotlin's SuspendLambda (a suspend lambda's base class) as the code extends
+// it: m is its invoke, o its create, r its invokeSuspend; each real member hands on to them. It builds
+// on ContinuationImpl, SuspendLambda's own base, since the code's lambdas implement the raw Function2
+// (javac refuses SuspendLambda's Function<Object> beside it); the arity is not kept.
+package C4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class i_2 extends ContinuationImpl {
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object first, Object second);
+
+    public abstract Continuation o(Object value, Continuation completion);
+
+    public abstract Object r(Object result);
+
+    public Object invoke(Object first, Object second) {
+        return m(first, second);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return o(value, completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

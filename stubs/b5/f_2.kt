@@ -1,0 +1,8 @@
+// Stub: obfuscated name of kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes): the
+// real one.
+package b5
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class f_2(context: CoroutineContext) : CoroutineScope by CoroutineScope(context)

@@ -1,0 +1,9 @@
+// Stub: obfuscated name of Compose foundation-layout's SpacedAligned (what Arrangement.spacedBy(space,
+// alignment) makes; the real class is internal): the real arrangement, [space] in dp apart.
+package u
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+class g_2(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: k_2) :
+    Arrangement.Vertical by Arrangement.spacedBy(Dp(space), alignment.alignment)

@@ -1,0 +1,11 @@
+// Stub: obfuscated name of Compose foundation-layout's Arrangement; `a` is the real Arrangement.Top.
+package u;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class l_2 {
+    public static final Arrangement.Vertical a = Arrangement.INSTANCE.getTop();
+
+    private l_2() {
+    }
+}
