@@ -1,14 +1,17 @@
 package actions
 
+import app.library.ui.UrlHandler
+import it.vfsfitvnm.compose.routing.Route
 import items.BrowseItem
 
 /**
  * The click action of a browse item in a section row (tile, card or row): it is bound to its item,
- * whose page it opens. No page screen is in the build yet, so nothing is opened; the item stays
- * reachable through [item] for when one is.
+ * whose page it opens on the home (the browse route).
  */
 open class OpenItemAction(@JvmField val item: BrowseItem) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        UrlHandler.open(Route(UrlHandler.BROWSE_ROUTE, listOf(item)))
+    }
 }
 
 typealias OpenTileAction = OpenItemAction

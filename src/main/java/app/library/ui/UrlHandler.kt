@@ -1,8 +1,15 @@
 package app.library.ui
 
+import android.net.Uri
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.moods.MoodsLambda
+import data.PageInfo
+import items.BrowseItem
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import color.Locals
@@ -34,20 +41,41 @@ object UrlHandler {
             }
         }
         RouteHandler(listenToGlobalEmitter = true) {
+            val route = route
             when (route?.name) {
                 null -> {
                     val navigator = navigator.NavigatorHolder.local.current
-                    MediaPermissions.MediaPermissionScreen({ navigator.push(Route(SEARCH_ROUTE)) }, androidx.compose.runtime.currentComposer, 0)
+                    MediaPermissions.MediaPermissionScreen({ navigator.push(Route(SEARCH_ROUTE)) }, G.p_2.of(currentComposer), 0)
+                }
+                BROWSE_ROUTE -> {
+                    // The page of the browse item that was opened: its title, and its browse id as the content to show.
+                    val item = route.args[0] as BrowseItem
+                    val page = remember(item) { mutableStateOf<PageInfo?>(PageInfo(item.browseId(), item.title)) }
+                    RouteHandlerDefaults.Header(this)
+                    MoodsLambda(2, page).invoke(emptySlot, emptySlot, G.p_2.of(currentComposer), 0)
                 }
                 else -> RoutePlaceholder(this)
             }
         }
     }
 
-    /** A route whose screen another part of the app fills in: its header (back) and its name. */
+    /** Opens [route] on the home from outside a composition (a browse item's click, a URL that the activity gets). */
+    @JvmStatic
+    fun open(route: Route) {
+        Route.global.trySend(route)
+    }
+
+    /** The route that [uri] names, if any: a playlist URL (its `list` parameter is the playlist's browse id). */
+    @JvmStatic
+    fun routeOf(uri: Uri): Route? = uri.getQueryParameter("list")?.let { Route(PLAYLIST_ROUTE, listOf(it, null, null)) }
+
+    /** The browse page's content slot until the page's sections come in (the online catalogue's part). */
+    private val emptySlot: @Composable () -> Unit = {}
+
+    /** A route whose screen another part of the app fills in: its header (back), its name and its values. */
     @Composable
     private fun RoutePlaceholder(scope: it.vfsfitvnm.compose.routing.RouteHandlerScope) {
         RouteHandlerDefaults.Header(scope)
-        BasicText(scope.route!!.name, style = TextStyle(Color(Locals.appearance().current.colorScheme.text.toULong())))
+        BasicText((listOf(scope.route!!.name) + scope.route.args.filterNotNull()).joinToString(" "), style = TextStyle(Color(Locals.appearance().current.colorScheme.text.toULong())))
     }
 }

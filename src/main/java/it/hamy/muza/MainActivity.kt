@@ -20,6 +20,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
+import app.library.ui.UrlHandler
 import app.query.ScreenContent
 import color.AppearanceDefaults
 import it.hamy.muza.service.PlayerService
@@ -43,9 +44,11 @@ class MainActivity : ComponentActivity() {
     /** The appearance that the root screen provides to its content (AMOLED mode rebuilds its palette there). */
     private val appearanceState = mutableStateOf(AppearanceDefaults.appearance)
 
-    /** Public: the root screen's URL handler hands each URL here as an Intent. */
+    /** Public: the root screen's URL handler hands each URL here as an Intent; the home opens what it names. */
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
+        (provideValue(this) as? android.net.Uri)?.let(UrlHandler::routeOf)?.let(UrlHandler::open)
     }
 
     override fun onStart() {

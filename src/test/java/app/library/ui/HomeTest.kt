@@ -27,10 +27,13 @@ class HomeTest {
         Triple("Northern Road", "Cole Vance", 242000))
     private val titles = songs.map { it.first }
 
+    private lateinit var binder: PlayerService.Binder
+
     private fun start(granted: Boolean = true): ActivityController<MainActivity> {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        binder = service.onBind(null) as PlayerService.Binder
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
         DeviceMusic.install(songs, granted)
         testing.UiDispatcher.restart()
         return Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -79,6 +82,18 @@ class HomeTest {
             assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
             assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
                 .getString("songSortOrder", null))
+        }
+    }
+
+    @Test
+    fun aSongsTapPlaysItThroughThePlayerBinder() {
+        start().use { controller ->
+            val activity = controller.get()
+            shownTitles(activity)
+            Screen.click(activity, "Blue Harbor")
+            val player = binder.b()
+            assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+            assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
         }
     }
 }
