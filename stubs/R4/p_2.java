@@ -16,4 +16,9 @@ public final class p_2 {
     public static String M0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** padStart(text, length, '0') */
+    public static String J0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -53,4 +53,9 @@ public final class b_2 {
     public static void f(androidx.compose.ui.Modifier modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Progress.indicator(modifier, composer, 0);
     }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

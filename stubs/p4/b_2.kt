@@ -49,6 +49,12 @@ object b_2 {
         composer, changed, changed1, defaults,
     )
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun <I, O> T(contract: androidx.activity.result.contract.ActivityResultContract<I, O>, onResult: (O) -> Unit) =
+        androidx.activity.compose.rememberLauncherForActivityResult(contract, onResult)
+
     /** BasicText(text, modifier, style, softWrap, maxLines), for p4.c_2.h */
     @JvmStatic
     fun basicText(text: String, modifier: androidx.compose.ui.Modifier, style: androidx.compose.ui.text.TextStyle, softWrap: Boolean, maxLines: Int, composer: Composer) {

@@ -63,4 +63,9 @@ public final class b_2 {
             int changed, int mask) {
         app.update.SettingsDialogs.SliderDialog(onDismiss, title, value, setValue, min, max, onSlideComplete, valueText, steps, composer, 0);
     }
+
+    public static void X(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean primary, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BannerRenderer.X(text, onClick, modifier, enabled, primary, composer, changed, mask);
+    }
 }
