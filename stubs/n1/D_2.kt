@@ -2,14 +2,15 @@
 // delegation, with the members the code calls under their short names: a() = getCurrentMediaItem;
 // field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline (wrapped
 // as e1.k0_2), q() = getCurrentMediaItemIndex, J(from, to) = removeMediaItems, k(index, items) =
-// addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer).
+// addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer); s() = getCurrentPosition, w() =
+// getDuration, I(listener) = removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too.
 package n1
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class D_2(private val player: ExoPlayer) : ExoPlayer by player, e1.h_2 {
+class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2 {
     @JvmField
     val l = Listeners(player)
 
@@ -24,6 +25,12 @@ class D_2(private val player: ExoPlayer) : ExoPlayer by player, e1.h_2 {
     fun k(index: Int, mediaItems: List<MediaItem>) = player.addMediaItems(index, mediaItems)
 
     override fun b(): Int = player.mediaItemCount
+
+    fun s(): Long = player.currentPosition
+
+    fun w(): Long = player.duration
+
+    override fun I(listener: Player.Listener) = player.removeListener(listener)
 
     class Listeners(private val player: Player) {
         fun a(listener: Player.Listener) = player.addListener(listener)

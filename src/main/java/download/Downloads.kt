@@ -11,15 +11,33 @@ import androidx.media3.exoplayer.offline.DownloadRequest
 import java.io.File
 import java.util.concurrent.Executors
 
+private var owner: Context? = null
+private var database: StandaloneDatabaseProvider? = null
+private var cache: SimpleCache? = null
 private var downloadManager: DownloadManager? = null
 
-/** The app's one download manager; it keeps the downloaded songs in the app's "downloads" cache. */
+/**
+ * The app's one song cache: the player reads through it and the downloads fill it. It lives as long as
+ * its application (a new application, as each test has, gets a new one).
+ */
 @Synchronized
-private fun downloadManager(context: Context): DownloadManager = downloadManager ?: run {
+fun songCache(context: Context): SimpleCache {
     val app = context.applicationContext
-    val database = StandaloneDatabaseProvider(app)
-    val cache = SimpleCache(File(app.cacheDir, "downloads"), NoOpCacheEvictor(), database)
-    DownloadManager(app, database, cache, DefaultHttpDataSource.Factory(), Executors.newSingleThreadExecutor())
+    if (owner !== app) {
+        cache?.release()
+        downloadManager = null
+        database = StandaloneDatabaseProvider(app)
+        cache = SimpleCache(File(app.cacheDir, "songs"), NoOpCacheEvictor(), database!!)
+        owner = app
+    }
+    return cache!!
+}
+
+/** The app's one download manager; it downloads songs into [songCache]. */
+@Synchronized
+private fun downloadManager(context: Context): DownloadManager {
+    val cache = songCache(context)
+    return downloadManager ?: DownloadManager(owner!!, database!!, cache, DefaultHttpDataSource.Factory(), Executors.newSingleThreadExecutor())
         .also { downloadManager = it }
 }
 

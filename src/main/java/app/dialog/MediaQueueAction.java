@@ -28,10 +28,10 @@ public final class MediaQueueAction extends LambdaBase implements Function0 {
 
     public MediaQueueAction(
             ViewState viewState, WordEntry mediaItem, int kind) {
+        super(0);
         this.kind = kind;
         this.playerController = viewState;
         this.mediaItem = mediaItem;
-        super(0);
     }
 
     public final void handleMediaAction() {

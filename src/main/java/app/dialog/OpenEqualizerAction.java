@@ -8,7 +8,7 @@ import J4.LambdaBase;
 
 import N3.ViewState;
 
-import app.ui.core.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import j2.ListUtils;
 
@@ -25,16 +25,16 @@ import w4.Unit;
  */
 public final class OpenEqualizerAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final IntentLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final ViewState playerController;
 
-    public OpenEqualizerAction(IntentLauncher intentLauncher, Context context, ViewState viewState, int kind) {
+    public OpenEqualizerAction(ActivityResultLauncher intentLauncher, Context context, ViewState viewState, int kind) {
+        super(0);
         this.kind = kind;
         this.launcher = intentLauncher;
         this.context = context;
         this.playerController = viewState;
-        super(0);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class OpenEqualizerAction extends LambdaBase implements Function0 {
     public final void openEqualizerPanel() {
         switch (this.kind) {
             case 0:
-                IntentLauncher intentLauncher = this.launcher;
+                ActivityResultLauncher intentLauncher = this.launcher;
                 Context context = this.context;
                 ViewState playerController = this.playerController;
                 try {
@@ -63,7 +63,7 @@ public final class OpenEqualizerAction extends LambdaBase implements Function0 {
                 }
                 break;
             default:
-                IntentLauncher intentLauncher2 = this.launcher;
+                ActivityResultLauncher intentLauncher2 = this.launcher;
                 Context context2 = this.context;
                 ViewState playerController2 = this.playerController;
                 Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");

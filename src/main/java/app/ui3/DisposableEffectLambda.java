@@ -78,7 +78,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    I3.H_2 listener = new I3.H_2((SliderDragController) this.second);
+                    app.query.PlaybackListener listener = new app.query.PlaybackListener((SliderDragController) this.second);
                     // The listener is registered here; the returned disposable receives the player
                     // and listener.
                     player.l.a(listener);

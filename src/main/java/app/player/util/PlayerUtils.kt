@@ -107,6 +107,20 @@ abstract class PlayerUtils {
             composer.consume(androidx.compose.ui.platform.LocalConfiguration)
             return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
         }
+
+        /** [isScopeActive] as the timers call it, through this class's name. */
+        @JvmStatic
+        fun isScopeActive(scope: CoroutineScope): Boolean = scope.isScopeActive
+
+        /** The queue actions under the names that app/dialog/MediaQueueAction calls. */
+        @JvmStatic
+        fun playOnly(player: ExoPlayer, entry: e1.WordEntry) = setMediaItem(player, entry.item)
+
+        @JvmStatic
+        fun playNext(player: ExoPlayer, entry: e1.WordEntry) = addMediaItemNext(player, entry.item)
+
+        @JvmStatic
+        fun addToQueue(player: ExoPlayer, entry: e1.WordEntry) = addMediaItemLast(player, entry.item)
     }
 }
 

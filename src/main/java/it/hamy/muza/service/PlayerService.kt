@@ -1,32 +1,142 @@
 package it.hamy.muza.service
 
 import android.app.Service
+import android.content.ContentUris
 import android.content.Intent
 import android.os.IBinder
+import android.provider.MediaStore
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.player.util.DeadlineTimer
+import app.player.util.createMediaSource
+import download.songCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import tools.SleepTimer
 
 /**
  * The app's playback service: it owns one Media3 ExoPlayer for as long as it lives, and activities
- * that bind to it reach the player through its [Binder].
+ * that bind to it reach the player through its [Binder]. Songs are read through the app's song cache
+ * and stream resolver; a device song ("local:<id>") is read from its MediaStore content URI.
  */
 class PlayerService : Service() {
     private lateinit var player: n1.D_2
     private val binder = Binder()
 
+    /** The scope of the service's own jobs (the sleep timer); cancelled when the service ends. */
+    @JvmField
+    val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    /** The running sleep timer, if any. */
+    @JvmField
+    var sleepTimer: SleepTimer? = null
+
+    /** Whether the service goes on after its task is removed; exiting the app clears it. */
+    @JvmField
+    var keepRunning = true
+
+    /** The radio that the last queue action asked for; the catalogue's radio (YouTubeRadio) loads it. */
+    @JvmField
+    var radio: m4.QueueEvent? = null
+
     override fun onCreate() {
         super.onCreate()
-        player = n1.D_2(ExoPlayer.Builder(this).build())
+        val dataSourceFactory = ResolvingDataSource.Factory(createMediaSource({ it }, this, songCache(this), null)) { spec ->
+            val id = spec.uri.toString().removePrefix("local:")
+            if (spec.uri.scheme == "local") spec.withUri(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id.toLong())) else spec
+        }
+        val audioAttributes = AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build()
+        player = n1.D_2(
+            ExoPlayer.Builder(this)
+                .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+                .setAudioAttributes(audioAttributes, true)
+                .build()
+        )
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
+    override fun onTaskRemoved(rootIntent: Intent?) {
+        if (!keepRunning) stopSelf()
+        super.onTaskRemoved(rootIntent)
+    }
+
     override fun onDestroy() {
+        coroutineScope.cancel()
         player.release()
         super.onDestroy()
     }
 
-    /** What a bound client holds; [b] is the service's player. */
-    inner class Binder : android.os.Binder() {
+    /**
+     * Starts a sleep timer of [delayMs] (a running one is stopped first): its remaining time counts down
+     * in [SleepTimer.remaining] (DeadlineTimer), and playback pauses when it runs out.
+     */
+    fun startSleepTimer(delayMs: Long) {
+        cancelSleepTimer()
+        val remaining = MutableStateFlow<Long?>(delayMs)
+        val deadline = System.currentTimeMillis() + delayMs
+        val job = coroutineScope.launch { DeadlineTimer(remaining, deadline).run(this) }
+        val handle = job.invokeOnCompletion { cause ->
+            if (cause == null) {
+                player.pause()
+                sleepTimer = null
+            }
+        }
+        sleepTimer = SleepTimer(remaining, handle, job)
+    }
+
+    /** Stops the running sleep timer, if any, without its end action. */
+    fun cancelSleepTimer() {
+        sleepTimer?.let {
+            it.remaining.value = null
+            it.handle.dispose()
+            it.job.cancel()
+        }
+        sleepTimer = null
+    }
+
+    /**
+     * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions),
+     * N3.s_2 (the player sheet), playback.ViewState, viewmodel.ViewState, playback.PlayerBinder and
+     * playback.PlayerConnection (player screens); each is this binder.
+     */
+    inner class Binder : android.os.Binder(), N3.ViewState {
+        /** The service itself. */
+        @JvmField
+        val service = this@PlayerService
+
+        /** The app's song cache, which the player reads through. */
+        val cache get() = songCache(this@PlayerService)
+
         fun b(): n1.D_2 = player
+
+        override fun player(): n1.D_2 = player
+
+        fun getPlayer(): n1.D_2 = player
+
+        /** Ends the radio, before the queue is replaced or added to. */
+        override fun prepare() {
+            radio = null
+        }
+
+        fun reset() = prepare()
+
+        /** Starts the radio from [event] (the item that was just played); [justAdd] keeps the queue as it is. */
+        override fun send(event: m4.QueueEvent, justAdd: Boolean) {
+            radio = event
+        }
+
+        fun stopPlayback() = player.stop()
+
+        fun shutdown() = stopSelf()
+
+        fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
     }
 }

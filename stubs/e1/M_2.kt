@@ -1,0 +1,10 @@
+// Stub: obfuscated name of Media3's MediaMetadata: a wrapper of the real metadata; V = its extras.
+package e1
+
+import android.os.Bundle
+import androidx.media3.common.MediaMetadata
+
+class M_2(@JvmField val metadata: MediaMetadata) {
+    @JvmField
+    val V: Bundle? = metadata.extras
+}

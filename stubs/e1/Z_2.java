@@ -1,0 +1,57 @@
+// Stub: obfuscated name of Media3's Player.Listener, whose callbacks the code spells as short names.
+// It is the real listener: onMediaItemTransition hands on to w (the item wrapped as e1.J_2); the
+// other callbacks keep the real defaults, as the code's listener (app/query/PlaybackListener) leaves
+// them empty.
+package e1;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+public interface Z_2 extends Player.Listener {
+    void A(int volume, boolean muted);
+
+    void B(float volume);
+
+    void C(s0_2 value);
+
+    void D(o_2 value);
+
+    void E(boolean value);
+
+    void a(int value);
+
+    void b(n1.k_2 error);
+
+    void d(int value);
+
+    void f(X_2 value);
+
+    void g(int reason, b0_2 oldPosition, b0_2 newPosition);
+
+    void h(V_2 value);
+
+    void i(n1.k_2 error);
+
+    void j(int width, int height);
+
+    void k(M_2 mediaMetadata);
+
+    void l(c0_2 player, Y_2 events);
+
+    void m(int value);
+
+    void o(k0_2 timeline, int reason);
+
+    void r(boolean value);
+
+    void t(boolean value);
+
+    void w(J_2 mediaItem, int reason);
+
+    void y(int value, boolean flag);
+
+    @Override
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        w(mediaItem == null ? null : new J_2(mediaItem), reason);
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: obfuscated name of Media3's Player.PositionInfo, the type of a player-listener callback (e1.Z_2) that the
+// code leaves empty; no member is called.
+package e1
+
+class b0_2

@@ -1,0 +1,9 @@
+// Stub: obfuscated name of Media3's Player as the progress session holds it (the player is n1.D_2,
+// which implements this): I(listener) = removeListener.
+package e1
+
+import androidx.media3.common.Player
+
+interface c0_2 {
+    fun I(listener: Player.Listener)
+}

@@ -1,0 +1,16 @@
+// Stub: invented name of kotlin.jvm.internal.Intrinsics with the members the code calls, each
+// handing on to the real one.
+package k4
+
+import kotlin.jvm.internal.Intrinsics
+
+object Preconditions {
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+}

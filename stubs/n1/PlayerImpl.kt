@@ -1,0 +1,24 @@
+// Stub: obfuscated name of Media3's ExoPlayerImpl as the queue and equalizer actions read it: the
+// real ExoPlayer by delegation (n1.D_2, the service's player, is one), with currentMediaItem() (as
+// e1.WordEntry), currentIndex(), itemCount(), removeItems(from, to) = removeMediaItems, and the field
+// audioSessionId, which verifyThread() (the thread check that precedes its read) brings up to date.
+package n1
+
+import androidx.media3.exoplayer.ExoPlayer
+
+open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
+    @JvmField
+    var audioSessionId = 0
+
+    fun verifyThread() {
+        audioSessionId = exoPlayer.audioSessionId
+    }
+
+    fun currentMediaItem(): e1.WordEntry? = exoPlayer.currentMediaItem?.let { e1.WordEntry(it) }
+
+    fun currentIndex(): Int = exoPlayer.currentMediaItemIndex
+
+    fun itemCount(): Int = exoPlayer.mediaItemCount
+
+    fun removeItems(fromIndex: Int, toIndex: Int) = exoPlayer.removeMediaItems(fromIndex, toIndex)
+}
