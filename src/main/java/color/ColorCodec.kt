@@ -3,9 +3,10 @@ package color
 import android.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import codec.Codec
 import codec.EncodeContext
-import font.FontRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import render.BannerRenderer
 
@@ -17,12 +18,12 @@ import render.BannerRenderer
 internal class ColorCodec(val kind: Int) : Codec {
     override fun EncodeContext.encode(value: Any): Any? = when (kind) {
         0 -> {
-            val state = value as SettingsState
+            val state = value as Appearance
             // Item order must match decode: colors at 0, timestamp at 1, font size at 2.
-            listOf(encodeColor(state.colors), encodeTimestamp(state.timestamp), state.fontSize)
+            listOf(encodeColor(state.colorScheme), encodeTimestamp(state.typography), state.fontSize)
         }
         1 -> encodeColor(value as ColorScheme)
-        2 -> encodeTimestamp(value as SettingsEntry)
+        2 -> encodeTimestamp(value as Typography)
         else -> (value as MutableStateFlow<*>).value
     }
 
@@ -34,7 +35,7 @@ internal class ColorCodec(val kind: Int) : Codec {
             val timestamp = decodeTimestamp(items[1] as List<Any>)
             // Font size must come back as a Float, or the cast throws.
             val fontSize = items[2] as Float
-            SettingsState(color, timestamp, fontSize)
+            Appearance(color, timestamp, fontSize)
         }
         1 -> decodeColor(payload as List<Any>)
         2 -> decodeTimestamp(payload as List<Any>)
@@ -74,14 +75,14 @@ internal class ColorCodec(val kind: Int) : Codec {
         }
     }
 
-    private fun EncodeContext.encodeTimestamp(t: SettingsEntry): List<Any?> {
-        val packed = t.value
-        // Italic is false when extras or options is null; bold holds only for an exact
-        // FontRequest.Bold weight.
-        return listOf(packed.millis(), packed.font.weight == FontRequest.Bold, packed.extras?.options?.italic ?: false)
+    private fun EncodeContext.encodeTimestamp(t: Typography): List<Any?> {
+        val packed = t.regular
+        // Italic holds only for an italic font style; bold holds only for an exact
+        // FontWeight.Bold weight.
+        return listOf(packed.color.value.toLong(), packed.fontWeight == FontWeight.Bold, packed.fontStyle == FontStyle.Italic)
     }
 
-    private fun decodeTimestamp(items: List<Any>): SettingsEntry {
+    private fun decodeTimestamp(items: List<Any>): Typography {
         val millis = items[0] as Long
         val bold = items[1] as Boolean
         val italic = items[2] as Boolean

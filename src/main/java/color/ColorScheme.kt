@@ -1,5 +1,7 @@
 package color
 
+import androidx.compose.ui.graphics.Color
+
 /** The app's colours, as packed ARGB values (androidx Color's packed form). */
 class ColorScheme(
     @JvmField val borderColor: Long,
@@ -8,6 +10,11 @@ class ColorScheme(
     @JvmField val background: Long,
     @JvmField val text: Long,
     @JvmField val accent: Long,
+    /** The colour that the scheme is built from (its hue, saturation and lightness). */
+    val primary: Color = Color(accent.toULong()),
+    @JvmField val isDark: Boolean = true,
+    /** Whether the scheme stands in for a system (dynamic) one. */
+    @JvmField val isSystemFallback: Boolean = false,
 ) {
     /** The colour of icons on a surface: the text colour. */
     @JvmField

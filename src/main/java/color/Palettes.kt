@@ -26,6 +26,9 @@ object Palettes {
             background = background,
             text = text,
             accent = accent,
+            primary = Color.hsl(hue, saturation.coerceIn(0f, 1f), hsl[2].coerceIn(0f, 1f)),
+            isDark = isDark,
+            isSystemFallback = isSystemFallback,
         )
     }
 

@@ -87,6 +87,30 @@ class RootScreenTest {
         }
     }
 
+    @Test
+    fun themeModeSetInTheSettingsRestylesTheRunningActivityAndStaysAfterARestart() {
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(AppearanceDefaults.appearance.colorScheme.background, provided(controller.get()).colorScheme.background)
+            app.update.SettingsLambdaHolder.SetThemeMode.invoke(app.enums.ThemeMode.AMOLED)
+            shadowOf(Looper.getMainLooper()).idle()
+            val amoled = provided(controller.get()).colorScheme.background
+            assertNotEquals(AppearanceDefaults.appearance.colorScheme.background, amoled)
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(amoled, provided(controller.get()).colorScheme.background)
+        }
+    }
+
+    /** The appearance that the root screen provides (the one that is not the default's). */
+    private fun provided(activity: MainActivity): color.Appearance {
+        val wrapped = (owner(activity.window.decorView) as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        val composition = call(wrapped, "getOriginal") as CompositionImpl
+        return localMaps(composition.slotTable).map { it[Locals.appearance()] }.lastOrNull { it !== AppearanceDefaults.appearance }
+            ?: AppearanceDefaults.appearance
+    }
+
     /** The composition-local maps that the composition holds in its slots, its subcompositions' (BoxWithConstraints) included. */
     private fun localMaps(groups: Iterable<CompositionGroup>): List<CompositionLocalMap> = groups.flatMap { group ->
         group.data.flatMap { item ->
