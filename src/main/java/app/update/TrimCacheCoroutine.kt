@@ -1,6 +1,6 @@
 package app.update
 
-import j2.I_2
+import j2.Scrolling as I_2
 import kotlinx.coroutines.delay
 import app.player.sync.b0_2
 import app.ui2.T0_2

@@ -1,0 +1,18 @@
+// Stub: obfuscated name of Compose foundation's ScrollState: a thin wrapper of the real one whose value
+// (a) and maximum (d) the code reads as k().
+package app.ui2
+
+import androidx.compose.foundation.ScrollState
+
+class T0_2(@JvmField val state: ScrollState) {
+    /** An int that the code reads through k(). */
+    fun interface IntValue {
+        fun k(): Int
+    }
+
+    @JvmField
+    val a = IntValue { state.value }
+
+    @JvmField
+    val d = IntValue { state.maxValue }
+}

@@ -1,0 +1,12 @@
+// Stub: the member of the R8-merged j2.I_2 that Kotlin calls as a suspend function: o(state, value, spec) =
+// ScrollState.animateScrollTo(value, spec) (TrimCacheCoroutine imports it under I_2).
+package j2
+
+import androidx.compose.animation.core.AnimationSpec
+
+object Scrolling {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun o(state: app.ui2.T0_2, value: Int, spec: p.b0_2) {
+        state.state.animateScrollTo(value, spec as AnimationSpec<Float>)
+    }
+}
