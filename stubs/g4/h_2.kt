@@ -1,5 +1,5 @@
 // Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
-// calls: b(x, y) = Compose's Offset(x, y), packed; C(timeline) = the app's list of a timeline's
+// calls: b(x, y) = Compose's Offset(x, y), packed; r(a, b) = SlideDirection a == b; C(timeline) = the app's list of a timeline's
 // media items, one per window in order (the function that app/player/util/PlayerUtils.kt holds as
 // getMediaItems; once that file compiles, C hands on to it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -23,4 +23,8 @@ object h_2 {
         }
         return items
     }
+
+    /** SlideDirection equality: the two int values are the same direction */
+    @JvmStatic
+    fun r(first: Int, second: Int): Boolean = first == second
 }

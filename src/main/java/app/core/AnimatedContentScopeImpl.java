@@ -1,9 +1,8 @@
 package app.core;
 
-import G.X0_2;
+import androidx.compose.runtime.State;
 import G.a1_2;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import java.util.LinkedHashMap;
 
@@ -18,8 +17,8 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public G0.l_2 layoutDirection;
     public final q0_2 transition;
     public S.d_2 transitionScope;
-    public final G.i0_2 animatedSize = app.util2.I_2.C0(new G0.k_2(0L), a1_2.a);
-    public X0_2 targetOffsetState;
+    public final androidx.compose.runtime.MutableState animatedSize = app.util2.I_2.C0(new metrics.SizeValue(0L), a1_2.a);
+    public State targetOffsetState;
 
     public AnimatedContentScopeImpl(q0_2 transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {
         this.transition = transitionState;
@@ -31,8 +30,8 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public static final long resolveTargetSize(AnimatedContentScopeImpl scope) {
         // A target offset state, once set, takes precedence; until then the animated size state is
         // returned.
-        X0_2 targetOffsetState = scope.targetOffsetState;
-        return targetOffsetState != null ? ((G0.k_2) targetOffsetState.getValue()).a : ((G0.k_2) scope.animatedSize.getValue()).a;
+        State targetOffsetState = scope.targetOffsetState;
+        return targetOffsetState != null ? ((metrics.SizeValue) targetOffsetState.getValue()).packed : ((metrics.SizeValue) scope.animatedSize.getValue()).packed;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class PlaceablesPlacer extends LambdaBase implements Function1 {
                         // The packed result carries x in the upper 32 bits and y in the lower 32.
                         // Direction.Ltr is fixed, so the alignment never mirrors for right-to-left
                         // layouts.
-                        long j = ((MaxSizeMeasurePolicy) obj2).scope.contentAlignment.align(IntPacking.pack(placeable.width, placeable.height), IntPacking.pack(i4, i3), Direction.Ltr);
+                        long j = ((MaxSizeMeasurePolicy) obj2).scope.transitionScope.align(IntPacking.pack(placeable.width, placeable.height), IntPacking.pack(i4, i3), Direction.Ltr);
                         int i5 = OffsetValue.zero;
                         PlacementScope.place(placementScope, placeable, (int) (j >> 32), (int) (j & 4294967295L));
                     }

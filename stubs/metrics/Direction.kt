@@ -1,0 +1,4 @@
+// Stub: invented name of Compose's LayoutDirection.
+package metrics
+
+enum class Direction { Ltr, Rtl }
