@@ -43,21 +43,21 @@ public final class ProgressDrawLambda extends LambdaBase implements Function1 {
      * long arguments. They are not times here.
      */
     public ProgressDrawLambda(Function0 function0, long j, Stroke stroke, long j2) {
+        super(1);
         this.kind = 2;
         this.state = function0;
         this.startTime = j;
         this.brush = stroke;
         this.duration = j2;
-        super(1);
     }
 
     public ProgressDrawLambda(Object object, long j, long j2, Object object2, int i) {
+        super(1);
         this.kind = i;
         this.state = object;
         this.startTime = j;
         this.duration = j2;
         this.brush = object2;
-        super(1);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ProgressDrawLambda extends LambdaBase implements Function1 {
             long l2 = this.duration;
             // Kind 0 treats startTime and duration as two packed offsets and adds them per
             // component, so (10,5) + (3,2) places at (13,7). The int addition wraps on overflow.
-            PlacementScope.place((NodeState) this.state, (int) (l >> 32) + (int) (l2 >> 32), (int) (l & 0xffffffffL) + (int) (l2 & 0xffffffffL), 0.0F, (Function1) this.brush);
+            PlacementScope.place(object, (NodeState) this.state, (int) (l >> 32) + (int) (l2 >> 32), (int) (l & 0xffffffffL) + (int) (l2 & 0xffffffffL), 0.0F, (Function1) this.brush);
         }
         return Unit.INSTANCE;
     }

@@ -107,6 +107,10 @@ abstract class PlayerUtils {
             composer.consume(androidx.compose.ui.platform.LocalConfiguration)
             return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
         }
+
+        /** Compose's Offset(x, y) in its packed form, as the Java code calls it through this class's name. */
+        @JvmStatic
+        fun packFloats(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
     }
 }
 
