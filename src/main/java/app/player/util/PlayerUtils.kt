@@ -121,6 +121,10 @@ abstract class PlayerUtils {
 
         @JvmStatic
         fun addToQueue(player: ExoPlayer, entry: e1.WordEntry) = addMediaItemLast(player, entry.item)
+
+        /** Compose's Offset(x, y) in its packed form, as the Java code calls it through this class's name. */
+        @JvmStatic
+        fun packFloats(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
     }
 }
 
