@@ -80,4 +80,7 @@ object SettingsPrefs {
 
     /** The base address of the release list's server (the update check's). */
     var releasesBaseUrl by string("https://api.github.com")
+
+    /** The base address of the online catalogue's server (its client's, app.model.CatalogSource). */
+    var catalogueBaseUrl by string("https://music.youtube.com")
 }

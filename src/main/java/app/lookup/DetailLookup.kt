@@ -6,7 +6,7 @@ import app.model.MoodsBlock
 import app.request.KeyRequest
 import app.request.QueryRequest
 
-private suspend fun DetailLookup(query: String, key: String?): Result<CachedResult?> {
+internal suspend fun DetailLookup(query: String, key: String?): Result<CachedResult?> {
     val parser = MoodsBlock.parser
     // Without a key a new query starts; with one, the request continues from that key.
     return if (key == null) {

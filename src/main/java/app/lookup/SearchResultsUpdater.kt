@@ -8,7 +8,7 @@ import app.state.RememberState
 import kotlinx.coroutines.withContext
 
 // Runs the request block, merges its items and title into the state, or keeps only the items on failure.
-private suspend fun SearchResultsUpdater(
+internal suspend fun SearchResultsUpdater(
     gate: PageLoader,
     block: PageLoader,
     state: MutableState<CachedResult?>,

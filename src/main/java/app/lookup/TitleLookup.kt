@@ -6,7 +6,7 @@ import app.model.TitleBlock
 import app.request.KeyRequest
 import app.request.QueryRequest
 
-private suspend fun TitleLookup(query: String, key: String?): Result<CachedResult?> {
+internal suspend fun TitleLookup(query: String, key: String?): Result<CachedResult?> {
     val parser = TitleBlock.parser
     // Without a key a new query starts; with one, the request continues from that key.
     return if (key == null) {

@@ -62,6 +62,13 @@ class Repository(@JvmField val database: Database) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)
     }
 
+    /** The stored searches that contain [query], the latest first. */
+    fun queries(query: String): LiveQuery<List<SearchQuery>> =
+        observe(13, "SELECT * FROM SearchQuery WHERE query LIKE ? ORDER BY id DESC", "%$query%")
+
+    /** Deletes a stored search. */
+    fun delete(searchQuery: SearchQuery): Int = write("DELETE FROM SearchQuery WHERE id = ?", searchQuery.id)
+
     /** Resets a stored setting: its row goes, and the setting falls back to its default. */
     fun reset(host: SettingsHost): Int = write("DELETE FROM SettingsHost WHERE id = ?", host.id)
 

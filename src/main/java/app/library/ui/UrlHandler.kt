@@ -54,6 +54,10 @@ object UrlHandler {
                     RouteHandlerDefaults.Header(this)
                     MoodsLambda(2, page).invoke(emptySlot, emptySlot, G.p_2.of(currentComposer), 0)
                 }
+                SEARCH_ROUTE -> {
+                    RouteHandlerDefaults.Header(this)
+                    app.lookup.SearchScreen.Content(onUrl)
+                }
                 else -> RoutePlaceholder(this)
             }
         }

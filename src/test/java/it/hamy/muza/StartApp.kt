@@ -34,6 +34,8 @@ class StartApp {
         // The device's music: the MediaStore stand-in with a few songs, and the audio permission.
         testing.DeviceMusic.install(listOf(Triple("Morning Light", "Ada Lane", 201000), Triple("Blue Harbor", "The Tides", 185000),
             Triple("Northern Road", "Ada Lane", 242000)))
+        // The online catalogue: its stand-in on loopback, which the client's setting points at.
+        prefs.SettingsPrefs.catalogueBaseUrl = catalogue.CatalogueServer().baseUrl
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         testing.DeviceMusic.idleUntil { LibraryScreen.songs.value.isNotEmpty() }

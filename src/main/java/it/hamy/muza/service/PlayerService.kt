@@ -128,9 +128,14 @@ class PlayerService : Service() {
 
         fun reset() = prepare()
 
-        /** Starts the radio from [event] (the item that was just played); [justAdd] keeps the queue as it is. */
+        /** Starts the radio from [event] (the item that was just played): the queue grows with the catalogue's next items; [justAdd] keeps the queue as it is. */
         override fun send(event: m4.QueueEvent, justAdd: Boolean) {
             radio = event
+            val youTubeRadio = app.player.util.YouTubeRadio(event.videoId, event.playlistId)
+            coroutineScope.launch {
+                val items = runCatching { youTubeRadio.loadItems() }.getOrNull() ?: return@launch
+                if (radio === event) player.addMediaItems(items.filterIsInstance<androidx.media3.common.MediaItem>())
+            }
         }
 
         fun stopPlayback() = player.stop()

@@ -1,0 +1,80 @@
+package app.model
+
+import app.innertube.ClientContext
+import app.innertube.ClientInfo
+import app.lookup.BlockParser
+import app.query.ActionLambda
+import app.request.KeyRequest
+import app.request.QueryRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.headers
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import org.json.JSONArray
+import org.json.JSONObject
+import prefs.SettingsPrefs
+
+/**
+ * The online catalogue's client: each call posts a JSON request that names the client
+ * ([context], also sent in the headers) to the catalogue's server, whose base address is the
+ * setting [SettingsPrefs.catalogueBaseUrl], and reads the items of its JSON answer.
+ */
+object CatalogSource {
+    @JvmField
+    val context = ClientContext(ClientInfo("WEB_REMIX", "1.20240101.01.00", null))
+
+    private val client by lazy { HttpClient(CIO) }
+
+    /** What the server answers for an id that it doesn't know. */
+    class NotFoundException(message: String) : Exception(message)
+
+    /** Posts [body] to the catalogue's [endpoint] and returns its answer. */
+    suspend fun post(endpoint: String, body: JSONObject): JSONObject {
+        val client = JSONObject().put("clientName", context.client.name).put("clientVersion", context.client.version)
+        val response = this.client.post("${SettingsPrefs.catalogueBaseUrl}/youtubei/v1/$endpoint") {
+            headers { ActionLambda(11, context).invoke(this) }
+            contentType(ContentType.Application.Json)
+            setBody(body.put("context", JSONObject().put("client", client)).toString())
+        }
+        if (response.status == HttpStatusCode.NotFound) throw NotFoundException("$endpoint: not found")
+        check(response.status.isSuccess()) { "$endpoint: ${response.status}" }
+        return JSONObject(response.bodyAsText())
+    }
+
+    /** The items of [answer]'s `items` that [parser] reads, with the answer's continuation as the title. */
+    private fun page(answer: JSONObject, parser: BlockParser): CachedResult {
+        val items = answer.optJSONArray("items") ?: JSONArray()
+        return CachedResult(title = answer.optString("continuation").ifEmpty { null }, items = (0 until items.length()).mapNotNull { parser(items.getJSONObject(it)) })
+    }
+
+    /** A search: the first page of [request]'s query under its filter. */
+    suspend fun fetchQuery(request: QueryRequest, parser: BlockParser): Result<CachedResult?> = runCatching {
+        page(post("search", JSONObject().put("query", request.query).put("params", request.params)), parser)
+    }
+
+    /** The next page of a search, from its continuation [request]. */
+    suspend fun fetchKey(request: KeyRequest, parser: BlockParser): Result<CachedResult?> = runCatching {
+        page(post("search", JSONObject().put("continuation", request.key)), parser)
+    }
+
+    /** The catalogue's suggestions for a query being typed. */
+    suspend fun suggestions(input: String): Result<List<String>> = runCatching {
+        val list = post("music/get_search_suggestions", JSONObject().put("input", input)).getJSONArray("suggestions")
+        List(list.length()) { list.getString(it) }
+    }
+
+    /** The page, album or playlist [browseId]: its title and items. */
+    suspend fun browse(browseId: String): Result<CachedResult> = runCatching {
+        val answer = post("browse", JSONObject().put("browseId", browseId))
+        CachedResult(title = answer.optString("title"), items = page(answer, BlockParser(null)).items)
+    }
+
+    /** The address that song [videoId]'s audio streams from. */
+    suspend fun streamUrl(videoId: String): String = post("player", JSONObject().put("videoId", videoId)).getString("streamUrl")
+}

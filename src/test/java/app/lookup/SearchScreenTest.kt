@@ -1,0 +1,47 @@
+package app.lookup
+
+import app.library.ui.UrlHandler
+import catalogue.CatalogueServer
+import it.hamy.muza.MainActivity
+import it.vfsfitvnm.compose.routing.Route
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import prefs.SettingsPrefs
+import testing.DeviceMusic
+import testing.Screen
+
+/** The search route, run from the start against the catalogue's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    @Test
+    fun aQueryListsTheMatchesPerFilterAndIsKeptInTheHistoryUntilDeleted() = CatalogueServer().use { server ->
+        SettingsPrefs.catalogueBaseUrl = server.baseUrl
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            fun shows(vararg texts: String) = DeviceMusic.idleUntil { Screen.texts(activity).containsAll(texts.toList()) }
+            UrlHandler.open(Route(UrlHandler.SEARCH_ROUTE))
+            assertTrue(shows("Search"))
+            // Typing shows the catalogue's suggestions; searching lists the songs that match.
+            Screen.type(activity, "tide")
+            assertTrue(shows("Low Tide", "The Tides", "Coastal Tides"))
+            Screen.click(activity, "Search")
+            assertTrue(shows("Blue Harbor", "Low Tide"))
+            assertFalse(Screen.texts(activity).contains("Morning Light"))
+            for ((filter, match) in listOf("Albums" to "Tides", "Artists" to "The Tides", "Playlists" to "Coastal Tides", "Videos" to "Harbor Lights (Live)")) {
+                Screen.click(activity, filter)
+                assertTrue(filter, shows(match))
+                assertFalse(filter, Screen.texts(activity).contains("Low Tide"))
+            }
+            // An empty query shows the history alone; its row's icon deletes the entry.
+            Screen.type(activity, "")
+            assertTrue(shows("tide", "Delete"))
+            Screen.click(activity, "Delete")
+            assertTrue(DeviceMusic.idleUntil { "tide" !in Screen.texts(activity) })
+        }
+    }
+}
