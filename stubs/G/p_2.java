@@ -3,9 +3,10 @@
 // created, and adds the short names that the code calls. It is Java because Composer is a Kotlin
 // sealed interface. The fields that the code reads (P compound key hash, O_3 inserting, a applier)
 // are refreshed after each call handed on. The object created is the last link of the subclass
-// chain (runtime.RuntimeComposer, then composeruntime.ComposerImpl), so that it passes the casts to each name.
+// chain (runtime.RuntimeComposer, composeruntime.ComposerImpl, then composer.ComposerImpl), so that it passes the casts to each name.
 package G;
 
+import composer.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -44,7 +45,7 @@ public class p_2 implements Composer {
 
     /** The wrapper for a composer that real Compose hands in (the composer itself if it is one). */
     public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new composeruntime.ComposerImpl(composer);
+        return composer instanceof p_2 ? (p_2) composer : new ComposerImpl(composer);
     }
 
     private void sync() {

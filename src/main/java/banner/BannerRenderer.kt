@@ -3,10 +3,15 @@ package banner
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import color.Locals
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -36,6 +41,54 @@ object BannerRenderer {
             BasicText(title, Modifier.padding(16.dp), style)
             for (entry in entries) {
                 BasicText(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 12.dp), style)
+            }
+        }
+    }
+
+    /** The confirmation that a screen asks for (showBanner): its action, while the banner shows. */
+    @JvmField
+    val banner = mutableStateOf<(() -> Unit)?>(null)
+
+    /** Shows a banner that asks to confirm [action]; confirming runs it. */
+    @JvmStatic
+    fun showBanner(action: () -> Unit) {
+        banner.value = action
+    }
+
+    /**
+     * A screen's scaffold: a rail with the top icon button [topIconButtonId] (a tap runs
+     * [onTopIconButtonClick]) and the tabs that [tabColumnContent] lays out through its item function
+     * (index, text, icon; a tap hands the index to [onTabChanged]), beside the [banner] when one shows
+     * and [content] of the tab [tabIndex].
+     */
+    @JvmStatic
+    @Composable
+    fun renderScaffold(
+        topIconButtonId: Int,
+        onTopIconButtonClick: () -> Unit,
+        tabIndex: Int,
+        onTabChanged: (Int) -> Unit,
+        tabColumnContent: @Composable ColumnScope.(@Composable (Int, String, Int) -> Unit) -> Unit,
+        modifier: Modifier? = Modifier,
+        content: @Composable (Int) -> Unit,
+    ) {
+        val colors = Locals.appearance().current.colorScheme
+        val text = TextStyle(Color(colors.text.toULong()))
+        Row(modifier ?: Modifier) {
+            Column(Modifier.padding(8.dp)) {
+                renderIconButton(onTopIconButtonClick, topIconButtonId, colors.text)
+                tabColumnContent { index, title, _ ->
+                    BasicText(title, Modifier.clickable { onTabChanged(index) }.padding(8.dp), text.copy(color = if (index == tabIndex) Color(colors.accent.toULong()) else text.color))
+                }
+            }
+            Column(Modifier.weight(1f)) {
+                banner.value?.let { action ->
+                    Row(Modifier.padding(8.dp)) {
+                        BasicText("OK", Modifier.clickable { banner.value = null; action() }.padding(8.dp), text)
+                        BasicText("Cancel", Modifier.clickable { banner.value = null }.padding(8.dp), text)
+                    }
+                }
+                content(tabIndex)
             }
         }
     }

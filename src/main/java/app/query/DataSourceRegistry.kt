@@ -6,7 +6,7 @@ import database.Database
 import database.DatabaseFactory
 
 /** The app's database singleton: built on first use, on the file data.db of [application]. */
-object DataSourceRegistry {
+object DataSourceRegistry : query.DataSource {
     /** Set by the Application when the app starts. */
     lateinit var application: Context
 
@@ -15,4 +15,12 @@ object DataSourceRegistry {
     fun find(videoId: String) = instance.dao.find(videoId)
 
     fun reset(host: SettingsHost) = instance.dao.reset(host)
+
+    override fun insertRecord(record: models.RecordEntity): Long = instance.dao.insert(record)
+
+    override fun replaceSongs(entries: List<models.PlaylistEntry>) = entries.forEach { instance.dao.insert(it) }
+
+    override fun insertSong(song: models.Song) {
+        instance.dao.insertIfAbsent(song)
+    }
 }

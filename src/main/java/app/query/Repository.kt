@@ -62,6 +62,22 @@ class Repository(@JvmField val database: Database) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)
     }
 
+    /** Stores a song unless a song of its id is stored. */
+    fun insertIfAbsent(song: Song): Int = with(song) {
+        write("INSERT OR IGNORE INTO Song (id, title, artistsText, durationText, thumbnailUrl) VALUES (?, ?, ?, ?, ?)", id, title, artistsText, durationText, thumbnailUrl)
+    }
+
+    /** Stores a playlist; returns its new id. */
+    fun insert(playlist: models.RecordEntity): Long {
+        write("INSERT INTO Playlist (name, browseId) VALUES (?, ?)", playlist.name, playlist.browseId)
+        return (ResultLoader(this, bind("SELECT last_insert_rowid()", emptyArray()), 14).call() as Int).toLong()
+    }
+
+    /** Stores (or replaces) a song's place in a playlist. */
+    fun insert(entry: models.PlaylistEntry): Int = with(entry) {
+        write("INSERT OR REPLACE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, ?)", songId, playlistId, position)
+    }
+
     /** The stored searches that contain [query], the latest first. */
     fun queries(query: String): LiveQuery<List<SearchQuery>> =
         observe(13, "SELECT * FROM SearchQuery WHERE query LIKE ? ORDER BY id DESC", "%$query%")

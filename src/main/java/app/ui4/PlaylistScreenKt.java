@@ -1,7 +1,7 @@
 package app.ui4;
 
 import composer.ComposerImpl;
-import composer.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import nav.RouteNavigator;
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.helpers.Intrinsics;
 
-import media.WordEntry;
+import androidx.media3.common.MediaItem;
 
 import kotlin.jvm.functions.Function0;
 
@@ -79,7 +79,7 @@ public final class PlaylistSyncTask extends LambdaBase implements Function0 {
                     // Every song is queued before the playlist entries that refer to it are
                     // written.
                     while (it.hasNext()) {
-                        ListUtils.queueMediaItem(dataSource, (WordEntry) it.next());
+                        ListUtils.queueMediaItem(dataSource, (MediaItem) it.next());
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionBuilders.collectionSizeOrDefault(arrayList, 10));
                     int i4 = 0;
@@ -91,7 +91,7 @@ public final class PlaylistSyncTask extends LambdaBase implements Function0 {
                             CollectionExtensions.throwIndexOverflow();
                             throw null;
                         }
-                        String str2 = ((WordEntry) obj).mediaId;
+                        String str2 = ((MediaItem) obj).mediaId;
                         Intrinsics.checkNotNullExpressionValue(str2, "mediaId");
                         // Positions are zero-based in list order. Three songs get 0, 1 and 2, all
                         // under the new record id.

@@ -9,11 +9,11 @@ import app.player.util.PlayerUtils;
 
 import functions.ContentFunction;
 
-import runtime.LambdaBase;
+import functions.LambdaBase;
 
 import kotlin.jvm.functions.Function5;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import core.Unit;
 

@@ -52,11 +52,16 @@ object UrlHandler {
                     val item = route.args[0] as BrowseItem
                     val page = remember(item) { mutableStateOf<PageInfo?>(PageInfo(item.browseId(), item.title)) }
                     RouteHandlerDefaults.Header(this)
-                    MoodsLambda(2, page).invoke(emptySlot, emptySlot, G.p_2.of(currentComposer), 0)
+                    val items: @Composable () -> Unit = remember(item) { { app.moods.BrowsePage.Items(item.browseId()) } }
+                    MoodsLambda(2, page).invoke(items, emptySlot, G.p_2.of(currentComposer), 0)
                 }
                 SEARCH_ROUTE -> {
                     RouteHandlerDefaults.Header(this)
                     app.lookup.SearchScreen.Content(onUrl)
+                }
+                PLAYLIST_ROUTE -> {
+                    RouteHandlerDefaults.Header(this)
+                    app.ui4.PlaylistScreenKt.PlaylistScreen(route.args[0] as String, route.args[1] as String?, route.args[2] as Int?, G.p_2.of(currentComposer), 0, 0)
                 }
                 else -> RoutePlaceholder(this)
             }
@@ -73,7 +78,7 @@ object UrlHandler {
     @JvmStatic
     fun routeOf(uri: Uri): Route? = uri.getQueryParameter("list")?.let { Route(PLAYLIST_ROUTE, listOf(it, null, null)) }
 
-    /** The browse page's content slot until the page's sections come in (the online catalogue's part). */
+    /** The browse page's empty slot (its header's trailing one). */
     private val emptySlot: @Composable () -> Unit = {}
 
     /** A route whose screen another part of the app fills in: its header (back), its name and its values. */
