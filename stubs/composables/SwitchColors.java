@@ -1,15 +1,21 @@
-// Stub: invented name of Compose's ComposableLambdaImpl as a held composable of four arguments:
+// Stub: invented name of Compose's ComposableLambdaImpl as a held composable of three or four arguments:
 // `new SwitchColors(key, tracked, block)` is composableLambdaInstance(key, tracked, block) (O.c_2,
 // whose block gets the composer wrapper); each invoke hands on to it.
 package composables;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class SwitchColors implements Function4 {
+public final class SwitchColors implements Function3, Function4 {
     private final O.c_2 lambda;
 
     public SwitchColors(int key, boolean tracked, Object block) {
         this.lambda = new O.c_2(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return lambda.invoke(p1, p2, p3);
     }
 
     @Override

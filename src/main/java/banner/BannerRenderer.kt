@@ -2,6 +2,7 @@ package banner
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import color.Locals
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -43,6 +45,18 @@ object BannerRenderer {
                 BasicText(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 12.dp), style)
             }
         }
+    }
+
+    /** A list's placeholder while its content loads (the shimmer host): [content]'s placeholder rows in a column over [modifier]. */
+    @JvmStatic
+    @Composable
+    fun renderBanner(
+        modifier: Modifier,
+        horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
+        verticalArrangement: Arrangement.Vertical? = Arrangement.Top,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Column(modifier, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, content)
     }
 
     /** The confirmation that a screen asks for (showBanner): its action, while the banner shows. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -32,7 +33,8 @@ import sync.SyncState
 /**
  * The playlist (or album) [browseId] from the online catalogue: its title, the actions that play
  * its songs, enqueue them and import the playlist into the library (PlaylistSyncTask, confirmed on
- * a banner), and its songs (a tap plays from that song); an error line when it can't be loaded.
+ * a banner), and its songs (a tap plays from that song); placeholder rows while it loads, an error
+ * line when it can't be loaded.
  */
 object PlaylistContent {
     @JvmStatic
@@ -55,7 +57,11 @@ object PlaylistContent {
                 BasicText("The playlist could not be loaded", Modifier.padding(16.dp), text)
                 return@Column
             }
-            if (result == null) return@Column
+            if (result == null) {
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn { item(content = app.ui4.ShimmerComposables.LAZY_ITEM_CONTENT as @Composable LazyItemScope.() -> Unit) }
+                return@Column
+            }
             val songs = result.entries.orEmpty()
             val items = songs.map(RememberState::toSongItem)
             val player = { activity?.let { MainActivity.getBinder(it) }?.b() }

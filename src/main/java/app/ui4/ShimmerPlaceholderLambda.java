@@ -16,7 +16,7 @@ import runtime.LambdaBase;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import core.Unit;
 

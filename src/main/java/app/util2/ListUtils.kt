@@ -1,10 +1,17 @@
 package app.util2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
 import models.Song
 import query.DataSource
 
 object ListUtils {
+    /** mutableStateOf([value], [policy]) */
+    @JvmStatic
+    fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
+
     /** Stores the song that [item] plays in [dataSource]'s library, unless it is there already. */
     @JvmStatic
     fun queueMediaItem(dataSource: DataSource, item: MediaItem) {
