@@ -40,7 +40,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RootScreenTest {
     @Test
-    fun mainActivityComposesTheRootScreen() {
+    fun mainActivityComposesTheRootScreen() = catalogue.CatalogueServer().use { server ->
+        // The playlist URL below opens the playlist screen, which asks the catalogue: its stand-in.
+        prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))

@@ -65,7 +65,9 @@ class PlayerServiceTest {
     }
 
     /** Starts MainActivity bound to a new player service and runs [block] with the binder it got. */
-    private fun withBinder(block: (MainActivity, PlayerService.Binder) -> Unit) {
+    private fun withBinder(block: (MainActivity, PlayerService.Binder) -> Unit) = catalogue.CatalogueServer().use { server ->
+        // The radio that a queue action starts asks the catalogue: its stand-in, which knows none of these songs.
+        prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), service.onBind(null))
         testing.UiDispatcher.restart()
