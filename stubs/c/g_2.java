@@ -1,5 +1,7 @@
 // Stub: obfuscated name of a class of R8 outlines over the composer; E is the tail of the inline
-// Layout code: remember the compound key hash, then apply SetCompositeKeyHash to the node.
+// Layout code: remember the compound key hash, then apply SetCompositeKeyHash to the node. i/c/f/l
+// are MeasurePolicy's default min width / min height / max width / max height intrinsics over the
+// wrapped scope and measurables of l0.K_2.
 package c;
 
 import kotlin.jvm.functions.Function2;
@@ -11,5 +13,29 @@ public final class g_2 {
     public static void E(int hash, G.p_2 composer, int value, Function2 setHash) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setHash);
+    }
+
+    private static java.util.List real(java.util.List measurables) {
+        java.util.ArrayList list = new java.util.ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            list.add(((l0.J_2) measurable).measurable);
+        }
+        return list;
+    }
+
+    public static int i(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(policy, scope.scope, real(measurables), height);
+    }
+
+    public static int c(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(policy, scope.scope, real(measurables), width);
+    }
+
+    public static int f(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(policy, scope.scope, real(measurables), height);
+    }
+
+    public static int l(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(policy, scope.scope, real(measurables), width);
     }
 }

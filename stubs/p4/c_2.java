@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose composables; the members that the code
 // calls, each handing on to the real compiled composable with the caller's composer, changed and
-// default masks: e = AnimatedVisibility, g = BackHandler; basicTextField =
+// default masks: e = AnimatedVisibility, g = BackHandler; V = Constraints.offset(horizontal, vertical); basicTextField =
 // BasicTextField(TextFieldValue ...), which p4.b_2.c hands on to (Kotlin can't call a composable from a
 // plain function).
 package p4;
@@ -48,5 +48,10 @@ public final class c_2 {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** constraints.offset(horizontal, vertical) over packed constraints */
+    public static long V(int horizontal, int vertical, long constraints) {
+        return G0.a_2.offset(horizontal, vertical, constraints);
     }
 }

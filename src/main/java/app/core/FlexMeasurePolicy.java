@@ -97,9 +97,9 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     }
                     // The measured size is written to the owner before returning, so for kind 0
                     // the owner must be a SizeStateHolder or the cast fails.
-                    G.i0_2 sizeState = ((SizeStateHolder) owner).measuredSize;
+                    app.state.SnapshotState sizeState = ((SizeStateHolder) owner).sizeState;
                     long packedSize = r2.f_2.a(width, height);
-                    sizeState.setValue(new G0.k_2(packedSize));
+                    sizeState.setValue(new app.units.IntSizePacked(packedSize));
                     // PlacementBlock kind 0 places every measured child at 0,0.
                     return measureScope.Y(width, height, emptyMap, new PlacementBlock(0, placeables));
                 }
