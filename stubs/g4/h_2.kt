@@ -24,6 +24,14 @@ object h_2 {
         return items
     }
 
+    /** CoroutineScope(context) */
+    @JvmStatic
+    fun a(context: kotlin.coroutines.CoroutineContext): b5.f_2 = b5.f_2(context)
+
+    /** stringResource(id), read with the composer that the code hands in */
+    @JvmStatic
+    fun T(id: Int, composer: androidx.compose.runtime.Composer): String = app.player.util.PlayerUtils.getStringResource(id, composer)
+
     /** SlideDirection equality: the two int values are the same direction */
     @JvmStatic
     fun r(first: Int, second: Int): Boolean = first == second
