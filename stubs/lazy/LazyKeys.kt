@@ -13,3 +13,21 @@ open class IntervalContent(private val key: Function1<Int, Any>?) {
 data class DefaultKey(private val index: Int)
 
 class KeyWindow(@JvmField val start: Int, @JvmField val keys: Array<Any?>)
+
+/**
+ * Compose foundation's lazy-item placement animation as the placement-delta lambda uses it: the
+ * offset applied to the item's placement (flags: none set).
+ */
+class ItemPlacement {
+    var offset: Long = 0L
+        private set
+
+    fun applyOffset(offset: Long) {
+        this.offset = offset
+    }
+
+    companion object {
+        @JvmField
+        val flags = 0
+    }
+}

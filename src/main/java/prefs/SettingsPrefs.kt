@@ -80,4 +80,9 @@ object SettingsPrefs {
 
     /** The base address of the release list's server (the update check's). */
     var releasesBaseUrl by string("https://api.github.com")
+
+    /** The settings that drawing reads: the step, in pixels, between the points of the wavy progress line. */
+    class Drawing(@JvmField val waveStep: Float)
+
+    fun settings() = Drawing(waveStep = 1f)
 }

@@ -1,0 +1,18 @@
+// Stub: invented names of animation values as the wave and placement drawers read them, each
+// holding the real one: AnimationHandle (an animated value's State, read as a state.StateHolder)
+// and FlowSource (an Animatable: currentValue() its value, an IntOffset as metrics.OffsetValue).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.player.sync
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.IntOffset
+
+class AnimationHandle(private val state: State<*>) : state.StateHolder {
+    override fun getValue(): Any? = state.value
+}
+
+class FlowSource(private val animatable: Animatable<IntOffset, *>) {
+    fun currentValue(): metrics.OffsetValue = metrics.OffsetValue(animatable.value.packedValue)
+}
