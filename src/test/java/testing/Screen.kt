@@ -41,4 +41,10 @@ object Screen {
     fun longClick(activity: Activity, text: String) {
         actionNode(activity, text, SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
     }
+
+    /** Types [text] into the screen's first text field. */
+    fun setText(activity: Activity, text: String) {
+        all(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(text))
+    }
 }

@@ -21,8 +21,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.SolidColor
+import androidx.media3.exoplayer.ExoPlayer
+import app.coroutines.SliderKt
+import app.coroutines.SliderUiState
+import events.PlaybackEvent
+import it.hamy.muza.service.PlayerService
+import playback.ViewState
 import app.library.model.Song
 import color.Locals
 import it.hamy.muza.MainActivity
@@ -52,13 +61,16 @@ object LibraryScreen {
         return if (sortOrder == SortOrder.Descending) ascending.reversed() else ascending
     }
 
-    /** [song] as a media item for the player: its id, its MediaStore URI and its title and artist. */
-    @JvmStatic
-    fun asMediaItem(song: Song): MediaItem = MediaItem.Builder()
-        .setMediaId(song.id)
-        .setUri("content://media/external/audio/media/" + song.id.removePrefix("local:"))
-        .setMediaMetadata(MediaMetadata.Builder().setTitle(song.title).setArtist(song.artist).build())
-        .build()
+    /** The main binder as the play actions use it (playback.ViewState). */
+    private class BinderViewState(private val binder: PlayerService.Binder) : ViewState {
+        override fun getPlayer(): ExoPlayer = binder.b()
+
+        /** A new queue replaces the old one. */
+        override fun reset() = binder.b().clearMediaItems()
+
+        /** This binder takes no playback events (the player binder of the player's own part does). */
+        override fun sendEvent(event: PlaybackEvent, flag: Boolean) {}
+    }
 
     @JvmStatic
     @Composable
@@ -77,8 +89,15 @@ object LibraryScreen {
         val accent = TextStyle(Color(colors.accent.toULong()))
         val navigator = NavigatorHolder.local.current
         val activity = LocalContext.current as? MainActivity
+        val viewState = activity?.let { MainActivity.getBinder(it) }?.let(::BinderViewState)
+        val menu = (SliderKt.stateSaver as CompositionLocal<SliderUiState>).current
         val all by songs.collectAsState()
-        val shown = sorted(all, sortType, sortOrder)
+        // The local search (DeferredAction kind 11) narrows the sorted list to the songs that match the query.
+        val query = remember { mutableStateOf("") }
+        val sortedState = remember { mutableStateOf(emptyList<Song>()) }
+        sortedState.value = sorted(all, sortType, sortOrder)
+        @Suppress("UNCHECKED_CAST")
+        val shown = DeferredAction(query, 11, sortedState).invoke() as List<Song>
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 BasicText(title, Modifier.weight(1f), text)
@@ -93,17 +112,13 @@ object LibraryScreen {
                 BasicText(if (sortOrder == SortOrder.Ascending) "Ascending" else "Descending",
                     Modifier.clickable(onClick = onSortOrderToggle).padding(4.dp), text)
             }
+            BasicTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(16.dp), textStyle = text,
+                singleLine = true, cursorBrush = SolidColor(text.color))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(shown, key = { it.id }) { song ->
-                    val onPlay = {
-                        activity?.let { MainActivity.getBinder(it) }?.b()?.run {
-                            setMediaItem(asMediaItem(song))
-                            prepare()
-                            play()
-                        }
-                        Unit
-                    }
-                    Row(Modifier.fillMaxWidth().combinedClickable(onClick = onPlay).padding(horizontal = 16.dp, vertical = 8.dp),
+                    val onPlay = DeferredAction(song, 5, viewState)
+                    val onMenu = DeferredAction(menu, 4, song)
+                    Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }, onClick = { onPlay() }).padding(horizontal = 16.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             BasicText(song.title, style = text)

@@ -100,6 +100,14 @@ abstract class PlayerUtils {
     abstract fun onDataReceived(data: Any?)
 
     companion object {
+        /** Plays [item] alone: the player's queue becomes it, prepared and playing. */
+        @JvmStatic
+        fun setMediaItemAndPlay(player: ExoPlayer, item: media.PlayableItem) {
+            player.setMediaItem(item.mediaItem)
+            player.prepare()
+            player.play()
+        }
+
         /** [getStringResource] as the Java code calls it, through this class's name with the composer. */
         @JvmStatic
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -45,6 +45,12 @@ class HomeTest {
         return Screen.texts(activity).filter { it in titles }
     }
 
+    /** Runs [test] on the home once the device's songs show there. */
+    private fun onHome(test: (MainActivity) -> Unit) = start().use { controller ->
+        shownTitles(controller.get())
+        test(controller.get())
+    }
+
     @Test
     fun theStartShowsTheDeviceSongsInTheStoredSortOrder() {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
@@ -71,29 +77,41 @@ class HomeTest {
     }
 
     @Test
-    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() {
-        start().use { controller ->
-            val activity = controller.get()
-            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
-            Screen.click(activity, "Duration")
-            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
-            Screen.click(activity, "Ascending")
-            assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
-            assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
-            assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
-                .getString("songSortOrder", null))
-        }
+    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() = onHome { activity ->
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Duration")
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Ascending")
+        assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
+        assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
+        assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+            .getString("songSortOrder", null))
     }
 
     @Test
-    fun aSongsTapPlaysItThroughThePlayerBinder() {
-        start().use { controller ->
-            val activity = controller.get()
-            shownTitles(activity)
-            Screen.click(activity, "Blue Harbor")
-            val player = binder.b()
-            assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
-            assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
-        }
+    fun aSongsTapPlaysItThroughThePlayerBinder() = onHome { activity ->
+        Screen.click(activity, "Blue Harbor")
+        val player = binder.b()
+        assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
+    }
+
+    @Test
+    fun localSearchNarrowsTheListToTitleOrArtistMatches() = onHome { activity ->
+        Screen.setText(activity, "AN")
+        DeviceMusic.idleUntil(2) { false }
+        // "Ada Lane" and "Cole Vance" match by artist; "Blue Harbor" by neither.
+        assertEquals(listOf("Morning Light", "Northern Road"), Screen.texts(activity).filter { it in titles })
+        Screen.setText(activity, "")
+        assertEquals(3, shownTitles(activity).size)
+    }
+
+    @Test
+    fun aSongsLongPressOpensItsMenuWithPlayNextAndEnqueue() = onHome { activity ->
+        Screen.longClick(activity, "Blue Harbor")
+        DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue")))
+        Screen.click(activity, "Enqueue")
+        assertEquals("local:2", binder.b().currentMediaItem!!.mediaId)
     }
 }

@@ -1,0 +1,54 @@
+package app.library.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.coroutines.SliderUiState
+import app.library.model.Song
+import app.player.util.addMediaItemLast
+import app.player.util.addMediaItemNext
+import color.Locals
+import entries.RememberState
+import it.hamy.muza.MainActivity
+
+/**
+ * The content of the menu sheet ([state]) for one item, by kind: 0 a device song's menu (play next,
+ * enqueue, add to playlist).
+ */
+class SheetContent(private val state: SliderUiState, private val item: Any?, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            0 -> (songMenu as ComposableLambda).invoke(state, item, composer, 0)
+            else -> throw IllegalArgumentException("sheet of unknown kind $kind")
+        }
+    }
+
+    private companion object {
+        val songMenu: @Composable (SliderUiState, Any?) -> Unit = { state, item -> SongMenu(state, item as Song) }
+
+        @Composable
+        fun SongMenu(state: SliderUiState, song: Song) {
+            val colors = Locals.appearance().current.colorScheme
+            val text = TextStyle(Color(colors.text.toULong()))
+            val player = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }?.b()
+            val entry = RememberState.songEntry(song).mediaItem
+            val close = { state.setVisible(false) }
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                BasicText(song.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), text)
+                BasicText(song.artist.orEmpty(), Modifier.padding(horizontal = 16.dp), text)
+                BasicText("Play next", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemNext(it, entry) }; close() }.padding(16.dp), text)
+                BasicText("Enqueue", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemLast(it, entry) }; close() }.padding(16.dp), text)
+            }
+        }
+    }
+}
