@@ -14,7 +14,7 @@ import app.ui3.y0_2;
  * Three-argument suspend lambda used as an empty callback. Each variant only rethrows a failed
  * result, so nothing else happens.
  */
-public final class LaunchLambda extends SuspendLambda implements Function3 {
+public final class LaunchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public LaunchLambda(int variant, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.ui3.y0_2;
  * Coroutine that sets the controller's flag and then completes the controller's pending value with
  * null; it has no suspension points.
  */
-public final class PlayerSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0_2 controller;
 
     public PlayerSyncCoroutine(y0_2 controller, Continuation continuation) {

@@ -23,13 +23,13 @@ public final class ScrollItemPredicate extends Lambda implements Function1 {
     public final Object invoke(Object itemChange) {
         switch (variant) {
             case 0:
-                return checkItem((i0.u_2) itemChange);
+                return checkItem((androidx.compose.ui.input.pointer.PointerInputChange) itemChange);
             default:
-                return checkItem((i0.u_2) itemChange);
+                return checkItem((androidx.compose.ui.input.pointer.PointerInputChange) itemChange);
         }
     }
 
-    public final Boolean checkItem(i0.u_2 pointerChange) {
+    public final Boolean checkItem(androidx.compose.ui.input.pointer.PointerInputChange pointerChange) {
 
         switch (variant) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui3.h0_2;
 
 public final class SeekContinuation extends ContinuationImpl {
-	public i0.u_2 change;
+	public androidx.compose.ui.input.pointer.PointerInputChange change;
 	public float amount;
 	public Object result;
 	public Object first;

@@ -107,7 +107,7 @@ class PlayerService : Service() {
      * N3.s_2 (the player sheet), playback.ViewState, viewmodel.ViewState, playback.PlayerBinder and
      * playback.PlayerConnection (player screens); each is this binder.
      */
-    inner class Binder : android.os.Binder(), N3.ViewState {
+    inner class Binder : android.os.Binder(), N3.ViewState, N3.s_2 {
         /** The service itself. */
         @JvmField
         val service = this@PlayerService
@@ -115,7 +115,7 @@ class PlayerService : Service() {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
-        fun b(): n1.D_2 = player
+        override fun b(): n1.D_2 = player
 
         override fun player(): n1.D_2 = player
 

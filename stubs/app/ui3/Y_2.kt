@@ -1,0 +1,26 @@
+// Stub: obfuscated name of an R8-merged class of Compose foundation's drag functions, which the
+// code's continuation frames (DeleteContinuation, SyncContinuation, UpdateContinuation) re-enter;
+// each hands on to the real one on the pointer scope: k = drag, g = horizontalDrag, h =
+// verticalDrag (pointerId, onDrag).
+package app.ui3
+
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.foundation.gestures.verticalDrag
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+object Y_2 {
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.k(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        drag(PointerId(pointerId), onDrag)
+
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.g(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        horizontalDrag(PointerId(pointerId), onDrag)
+
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.h(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        verticalDrag(PointerId(pointerId), onDrag)
+}
