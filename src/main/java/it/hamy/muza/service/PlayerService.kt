@@ -104,14 +104,9 @@ class PlayerService : Service() {
 
     /**
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions),
-     * N3.s_2 (the player sheet), playback.ViewState, viewmodel.ViewState, playback.PlayerBinder and
-     * playback.PlayerConnection (player screens); each is this binder.
+     * N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
      */
-    inner class Binder : android.os.Binder(), N3.ViewState, N3.s_2 {
-        /** The service itself. */
-        @JvmField
-        val service = this@PlayerService
-
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2 {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
@@ -119,7 +114,7 @@ class PlayerService : Service() {
 
         override fun player(): n1.D_2 = player
 
-        fun getPlayer(): n1.D_2 = player
+        override fun getPlayer(): n1.D_2 = player
 
         /** Ends the radio, before the queue is replaced or added to. */
         override fun prepare() {
@@ -133,9 +128,9 @@ class PlayerService : Service() {
             radio = event
         }
 
-        fun stopPlayback() = player.stop()
+        override fun stopPlayback() = player.stop()
 
-        fun shutdown() = stopSelf()
+        override fun shutdown() = stopSelf()
 
         fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
     }
