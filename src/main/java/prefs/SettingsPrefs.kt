@@ -1,6 +1,7 @@
 package prefs
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.enums.ThemeMode
 import app.settings.Preferences
@@ -19,20 +20,22 @@ object SettingsPrefs {
         private val write: SharedPreferences.Editor.(String, T) -> Unit,
     ) : ReadWriteProperty<Any?, T> {
         private var source: SharedPreferences? = null
-        private val state = mutableStateOf<T?>(null)
+        private var state: MutableState<T>? = null
 
-        override fun getValue(thisRef: Any?, property: KProperty<*>): T {
+        /** The setting's state for the preferences open now (a new one, read from them, when they are others). */
+        private fun state(property: KProperty<*>): MutableState<T> {
             val preferences = Preferences.sharedPreferences
             if (source !== preferences) {
                 source = preferences
-                state.value = read(preferences, property.name)
+                state = mutableStateOf(read(preferences, property.name))
             }
-            @Suppress("UNCHECKED_CAST")
-            return state.value as T
+            return state!!
         }
 
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T = state(property).value
+
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
-            getValue(thisRef, property)
+            val state = state(property)
             Preferences.sharedPreferences.edit().apply { write(property.name, value) }.apply()
             state.value = value
         }
@@ -58,6 +61,11 @@ object SettingsPrefs {
 
     var themeMode by enum(ThemeMode.Default, 19)
     var colorMode by enum(ColorMode.System, 6)
+
+    /** The theme mode and the colour mode under the names that the theme change reads them by. */
+    fun themeStyle() = themeMode
+
+    fun colorMode() = colorMode
     var iconStyle by enum(IconStyle.Default, 17)
     var progressStyle by enum(ProgressStyle.Default, 18)
     var primaryStyleOption by boolean(false)

@@ -31,13 +31,13 @@ public final class ThemeLambda extends jvmsupport.LambdaBase implements Function
      * Returns false and does nothing unless the style is Dynamic or AMOLED. Dark is true for Dark
      * mode, or for System mode when enabled is true.
      */
-    public static final boolean applyThemeChange(settings.AppearancePrefs config, boolean enabled, MainActivity activity, jvmsupport.ValueRef parameters, CoroutineScope scope, MutableState state) {
-        if (config.themeStyle() != appearance.ThemeStyle.Dynamic && config.themeStyle() != appearance.ThemeStyle.AMOLED) {
+    public static final boolean applyThemeChange(prefs.SettingsPrefs config, boolean enabled, MainActivity activity, jvmsupport.ValueRef parameters, CoroutineScope scope, MutableState state) {
+        if (config.themeStyle() != app.enums.ThemeMode.Dynamic && config.themeStyle() != app.enums.ThemeMode.AMOLED) {
             return false;
         } else {
-            appearance.ThemeStyle style = config.themeStyle();
-            appearance.ColorMode mode = config.colorMode();
-            boolean dark = mode == appearance.ColorMode.Dark || mode == appearance.ColorMode.System && enabled;
+            app.enums.ThemeMode style = config.themeStyle();
+            prefs.ColorMode mode = config.colorMode();
+            boolean dark = mode == prefs.ColorMode.Dark || mode == prefs.ColorMode.System && enabled;
             controller.ViewState state2 = MainActivity.viewState(activity);
             // With no view state the update is dropped, but the method still returns true.
             if (state2 != null) {
@@ -113,11 +113,11 @@ public final class ThemeLambda extends jvmsupport.LambdaBase implements Function
                 return unit;
             }
             case 3: {
-                runtime.DisposableScope disposableEffectScope = (runtime.DisposableScope) object;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) object;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 jvmsupport.ValueRef themeParameters = new jvmsupport.ValueRef();
                 jvmsupport.ValueRef lastThemeParameters = new jvmsupport.ValueRef();
-                settings.AppearancePrefs config = settings.AppearancePrefs.INSTANCE;
+                prefs.SettingsPrefs config = prefs.SettingsPrefs.INSTANCE;
                 CoroutineScope scope = (CoroutineScope) source;
                 boolean enabled = this.enabled;
                 MainActivity activity = (MainActivity) target;

@@ -78,7 +78,9 @@ class RootScreenTest {
             val composition = call(wrapped, "getOriginal") as CompositionImpl
             val provided = localMaps(composition.slotTable).map { it[Locals.appearance()] }
                 .single { it !== AppearanceDefaults.appearance }
-            val stored = AppearanceDefaults.appearance
+            // The appearance that the activity holds (the theme change has set it from the settings).
+            val stored = (MainActivity::class.java.getDeclaredField("appearanceState").apply { isAccessible = true }
+                .get(controller.get()) as androidx.compose.runtime.State<*>).value as color.Appearance
             val hsl = FloatArray(3)
             ColorUtils.colorToHSL(Color(stored.colorScheme.background.toULong()).toArgb(), hsl)
             assertEquals(Palettes.fromHsl(hsl, true, false).background, provided.colorScheme.background)
@@ -100,6 +102,20 @@ class RootScreenTest {
             controller.recreate()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(amoled, provided(controller.get()).colorScheme.background)
+        }
+    }
+
+    @Test
+    fun colourModeOfADynamicThemeRestylesTheRunningActivity() {
+        prefs.SettingsPrefs.themeMode = app.enums.ThemeMode.Dynamic
+        prefs.SettingsPrefs.colorMode = prefs.ColorMode.Light
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, provided(controller.get()).colorScheme.isDark)
+            app.update.SettingsLambdaHolder.SetColorMode.invoke(prefs.ColorMode.Dark)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, provided(controller.get()).colorScheme.isDark)
         }
     }
 

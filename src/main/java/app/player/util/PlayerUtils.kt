@@ -107,6 +107,10 @@ abstract class PlayerUtils {
             composer.consume(androidx.compose.ui.platform.LocalConfiguration)
             return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
         }
+
+        /** Two floats packed into one long (an Offset's packed form), as the Java code calls it. */
+        @JvmStatic
+        fun packFloats(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
     }
 }
 

@@ -10,7 +10,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +24,8 @@ import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
 import app.query.ScreenContent
+import app.ui2.ThemeLambda
+import androidx.core.view.WindowCompat
 import color.AppearanceDefaults
 import it.hamy.muza.service.PlayerService
 import kotlinx.coroutines.launch
@@ -69,6 +74,19 @@ class MainActivity : ComponentActivity() {
         /** The value that SwitchedFunction kind 18 provides for [activity]: the data URI it was started with. */
         @JvmStatic
         fun provideValue(activity: MainActivity): Any? = activity.intent?.data
+
+        /** Where a theme change reaches [activity]: its window's view, once it has one. */
+        @JvmStatic
+        fun viewState(activity: MainActivity): controller.ViewState? = activity.window?.peekDecorView()?.let { controller.ViewState(it) }
+
+        /** The system bars' icons follow the theme: light icons over a [dark] theme, dark ones over a light theme. */
+        @JvmStatic
+        fun applySystemBars(activity: MainActivity, dark: Boolean) {
+            WindowCompat.getInsetsController(activity.window, activity.window.decorView).run {
+                isAppearanceLightStatusBars = !dark
+                isAppearanceLightNavigationBars = !dark
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,6 +96,10 @@ class MainActivity : ComponentActivity() {
                 val boxScope = androidx.compose.foundation.layout.c_2(this, LocalDensity.current)
                 val windowInsets = rememberUpdatedState(WindowInsets.systemBars)
                 val dragController = rememberDragController(maxHeight.value)
+                // The theme change: applied now and again whenever the settings' theme or colour mode changes.
+                val scope = rememberCoroutineScope()
+                val systemDark = isSystemInDarkTheme()
+                DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
                 ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
                     .invoke(G.p_2.of(currentComposer), 0)
             }

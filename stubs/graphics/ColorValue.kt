@@ -1,0 +1,15 @@
+// Stub: invented name of Compose's Color in its boxed form: `value` is the packed colour; withAlpha(alpha,
+// color) = color.copy(alpha), BLACK = Color.Black.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
