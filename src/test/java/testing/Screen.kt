@@ -34,17 +34,23 @@ object Screen {
         return node ?: error("no node with $action holds \"$text\"")
     }
 
+    /** Lets the screen recompose after an action (the next action's lambdas are the new composition's). */
+    private fun settle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+
     fun click(activity: Activity, text: String) {
         actionNode(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     fun longClick(activity: Activity, text: String) {
         actionNode(activity, text, SemanticsActions.OnLongClick).config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
     }
 
-    /** Types [text] into the screen's first text field. */
+    /** Types [text] into the screen's last text field. */
     fun setText(activity: Activity, text: String) {
-        all(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+        all(activity).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
     }
 }

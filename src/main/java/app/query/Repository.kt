@@ -8,6 +8,8 @@ import app.settings.SettingsHost
 import models.Album
 import models.Artist
 import models.Lyrics
+import models.Playlist
+import models.PlaylistPreview
 import models.SearchQuery
 import models.Song
 
@@ -64,6 +66,23 @@ class Repository(@JvmField val database: Database) {
 
     /** Resets a stored setting: its row goes, and the setting falls back to its default. */
     fun reset(host: SettingsHost): Int = write("DELETE FROM SettingsHost WHERE id = ?", host.id)
+
+    /** Creates a playlist; an id of 0 lets the database number it. */
+    fun insert(playlist: Playlist): Int = write("INSERT INTO Playlist (name, browseId) VALUES (?, ?)", playlist.name, playlist.browseId)
+
+    /** Adds a song at the end of a playlist; a song that the playlist holds already stays where it is. */
+    fun addToPlaylist(songId: String, playlistId: Long): Int = write(
+        "INSERT OR IGNORE INTO SongPlaylistMap (songId, playlistId, position) VALUES (?, ?, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = ?))",
+        songId, playlistId, playlistId,
+    )
+
+    /** The playlists, the newest first, each with its number of songs. */
+    fun playlists(): LiveQuery<List<PlaylistPreview>> = database.observe(Callable {
+        val query = bind("SELECT id, name, browseId, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = Playlist.id) FROM Playlist ORDER BY id DESC", emptyArray())
+        database.query(query).use { cursor ->
+            buildList { while (cursor.moveToNext()) add(PlaylistPreview(Playlist(cursor.getLong(0), cursor.getString(1), cursor.getString(2)), cursor.getInt(3))) }
+        }.also { query.release() }
+    })
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =

@@ -5,8 +5,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.SolidColor
+import app.query.DataSourceRegistry
+import models.Playlist
+import y1.BannerRenderer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +33,7 @@ import it.hamy.muza.MainActivity
 
 /**
  * The content of the menu sheet ([state]) for one item, by kind: 0 a device song's menu (play next,
- * enqueue, add to playlist).
+ * enqueue, add to playlist: a playlist picker with "New playlist").
  */
 class SheetContent(private val state: SliderUiState, private val item: Any?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -48,6 +58,34 @@ class SheetContent(private val state: SliderUiState, private val item: Any?, pri
                 BasicText(song.artist.orEmpty(), Modifier.padding(horizontal = 16.dp), text)
                 BasicText("Play next", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemNext(it, entry) }; close() }.padding(16.dp), text)
                 BasicText("Enqueue", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemLast(it, entry) }; close() }.padding(16.dp), text)
+                var picking by remember { mutableStateOf(false) }
+                if (!picking) BasicText("Add to playlist", Modifier.fillMaxWidth().clickable { picking = true }.padding(16.dp), text)
+                else PlaylistPicker(song, text, close)
+            }
+        }
+
+        /** The playlists to add [song] to, the newest first, and "New playlist", which asks for a name (a blank one is refused). */
+        @Composable
+        fun PlaylistPicker(song: Song, text: TextStyle, close: () -> Unit) {
+            val dao = DataSourceRegistry.instance.dao
+            val playlists by remember { dao.playlists().changes() }.collectAsState(emptyList())
+            var name by remember { mutableStateOf<String?>(null) }
+            BasicText("New playlist", Modifier.fillMaxWidth().clickable { name = "" }.padding(16.dp), text)
+            name?.let { value ->
+                BasicTextField(value, { name = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), textStyle = text, singleLine = true,
+                    cursorBrush = SolidColor(text.color))
+                BasicText("Create", Modifier.clickable {
+                    if (value.isNotBlank()) {
+                        BannerRenderer.d2 { dao.insert(Playlist(0, value.trim(), null)) }
+                        name = null
+                    }
+                }.padding(16.dp), text)
+            }
+            for (preview in playlists) {
+                BasicText(preview.playlist.name + " (" + preview.songCount + ")", Modifier.fillMaxWidth().clickable {
+                    BannerRenderer.d2 { dao.addToPlaylist(song.id, preview.playlist.id) }
+                    close()
+                }.padding(16.dp), text)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PlayerService
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -113,5 +114,25 @@ class HomeTest {
         assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue")))
         Screen.click(activity, "Enqueue")
         assertEquals("local:2", binder.b().currentMediaItem!!.mediaId)
+    }
+
+    @Test
+    fun aNewPlaylistWithANameIsCreatedInTheDatabaseAndABlankNameIsRefused() = onHome { activity ->
+        Screen.longClick(activity, "Blue Harbor")
+        DeviceMusic.idleUntil { "Add to playlist" in Screen.texts(activity) }
+        Screen.click(activity, "Add to playlist")
+        DeviceMusic.idleUntil { "New playlist" in Screen.texts(activity) }
+        Screen.click(activity, "New playlist")
+        DeviceMusic.idleUntil { "Create" in Screen.texts(activity) }
+        Screen.setText(activity, "  ")
+        Screen.click(activity, "Create")
+        Screen.setText(activity, "Road trip")
+        Screen.click(activity, "Create")
+        // The picker lists the new playlist once it is in the database; choosing it adds the song.
+        assertTrue(Screen.texts(activity).toString(), DeviceMusic.idleUntil { "Road trip (0)" in Screen.texts(activity) })
+        Screen.click(activity, "Road trip (0)")
+        val dao = app.query.DataSourceRegistry.instance.dao
+        assertTrue(DeviceMusic.idleUntil { kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.singleOrNull()?.songCount == 1 })
+        assertEquals("Road trip", kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.single().playlist.name)
     }
 }
