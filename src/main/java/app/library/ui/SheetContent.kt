@@ -69,15 +69,17 @@ class SheetContent(private val state: SliderUiState, private val item: Any?, pri
         fun PlaylistPicker(song: Song, text: TextStyle, close: () -> Unit) {
             val dao = DataSourceRegistry.instance.dao
             val playlists by remember { dao.playlists().changes() }.collectAsState(emptyList())
-            var name by remember { mutableStateOf<String?>(null) }
-            BasicText("New playlist", Modifier.fillMaxWidth().clickable { name = "" }.padding(16.dp), text)
-            name?.let { value ->
-                BasicTextField(value, { name = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), textStyle = text, singleLine = true,
+            val naming = remember { mutableStateOf(false) }
+            var name by remember { mutableStateOf("") }
+            BasicText("New playlist", Modifier.fillMaxWidth().clickable(onClick = { StateSetter(naming, 1).invoke() }).padding(16.dp), text)
+            if (naming.value) {
+                BasicTextField(name, { name = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), textStyle = text, singleLine = true,
                     cursorBrush = SolidColor(text.color))
                 BasicText("Create", Modifier.clickable {
-                    if (value.isNotBlank()) {
-                        BannerRenderer.d2 { dao.insert(Playlist(0, value.trim(), null)) }
-                        name = null
+                    if (name.isNotBlank()) {
+                        val created = Playlist(0, name.trim(), null)
+                        BannerRenderer.d2 { dao.insert(created) }
+                        StateSetter(naming, 0).invoke()
                     }
                 }.padding(16.dp), text)
             }

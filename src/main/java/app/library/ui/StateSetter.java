@@ -13,9 +13,9 @@ public final class StateSetter extends J4.i_2 implements Function0 {
     public final MutableState state;
 
     public StateSetter(MutableState state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     public final void update() {
