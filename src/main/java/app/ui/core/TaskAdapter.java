@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 import media.Event;
 import media.Format;
 import media.Listener;
-import media.Metadata;
+import androidx.media3.common.Metadata;
 
 import playback.PlaybackImpl;
 
 import session.ErrorListener;
 
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
-import util.StreamInfo;
+import androidx.media3.extractor.FlacStreamMetadata;
 
 /**
  * One class serves several callback interfaces; kind picks which cast of target and param each
@@ -44,7 +44,7 @@ public final class TaskAdapter implements common.Callback, common.Receiver, Scor
 	public final long toFrameIndex(long timeUs) {
 		// Only valid when target is a StreamInfo; the result is clamped to 0..totalSamples-1, e.g.
 		// 48000 Hz at 1,500,000 us gives sample 72000.
-		StreamInfo streamInfo = (StreamInfo) this.target;
+		FlacStreamMetadata streamInfo = (FlacStreamMetadata) this.target;
 		// microseconds to a sample index inside the stream
 		return common.Util.constrain((streamInfo.sampleRate * timeUs) / 1000000, 0L, streamInfo.totalSamples - 1);
 	}
@@ -110,7 +110,7 @@ public final class TaskAdapter implements common.Callback, common.Receiver, Scor
 	}
 
 	public final void notifyValue(Object newValue) {
-		((Function1) ((StateHolder) this.target).getValue()).invoke(newValue);
+		((Function1) ((State) this.target).getValue()).invoke(newValue);
 	}
 
 	public final void updateProgress(long totalLength, long bytesProcessed) {

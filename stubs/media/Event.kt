@@ -1,0 +1,4 @@
+// Stub: invented name of the event that TaskAdapter hands to a listener's onEvent; no member is called.
+package media
+
+class Event
