@@ -93,4 +93,7 @@ object SettingsPrefs {
     class Drawing(@JvmField val waveStep: Float)
 
     fun settings() = Drawing(waveStep = 1f)
+
+    /** The base address of the online catalogue's server (its client's, app.model.CatalogSource). */
+    var catalogueBaseUrl by string("https://music.youtube.com")
 }

@@ -53,4 +53,10 @@ object Screen {
             .invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
+
+    /** Types [text] into the screen's text field (through its SetText action). */
+    fun type(activity: Activity, text: String) {
+        all(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(text))
+    }
 }
