@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,8 @@ class ColorCodecTest {
     fun savedAppearanceIsRestoredWithTheSameColours() {
         val codec = ColorCodec(0)
         val scope = SaverScope { true }
-        // A scheme built from a colour (as the AMOLED mode builds one from the background), and a predefined one.
+        // A scheme built from a colour (as the AMOLED mode builds one from the background); a predefined one is
+        // stored by its index (RootScreenTest saves one with the activity).
         val hsl = FloatArray(3)
         val seed = AndroidColor.rgb(30, 140, 90)
         ColorUtils.RGBToHSL(AndroidColor.red(seed), AndroidColor.green(seed), AndroidColor.blue(seed), hsl)
@@ -31,7 +31,5 @@ class ColorCodecTest {
         assertEquals(colors(built.colorScheme), colors(restored.colorScheme))
         assertEquals(built.typography.regular, restored.typography.regular)
         assertEquals(18f, restored.fontSize)
-        val predefined = Appearance(ColorSchemes.lightScheme, Typography.DEFAULT, 16f)
-        assertSame(ColorSchemes.lightScheme, (codec.restore(with(codec) { scope.save(predefined) }!!) as Appearance).colorScheme)
     }
 }

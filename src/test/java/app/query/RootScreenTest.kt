@@ -119,6 +119,23 @@ class RootScreenTest {
         }
     }
 
+    @Test
+    fun appearanceIsSavedWithTheActivityAndRestored() {
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            val field = MainActivity::class.java.getDeclaredField("appearanceState").apply { isAccessible = true }
+            val light = color.Appearance(color.ColorSchemes.lightScheme, AppearanceDefaults.appearance.typography, 20f)
+            @Suppress("UNCHECKED_CAST")
+            (field.get(controller.get()) as androidx.compose.runtime.MutableState<color.Appearance>).value = light
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val restored = (field.get(controller.get()) as androidx.compose.runtime.State<*>).value as color.Appearance
+            assertSame(color.ColorSchemes.lightScheme, restored.colorScheme)
+            assertEquals(20f, restored.fontSize)
+        }
+    }
+
     /** The appearance that the root screen provides (the one that is not the default's). */
     private fun provided(activity: MainActivity): color.Appearance {
         val wrapped = (owner(activity.window.decorView) as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)

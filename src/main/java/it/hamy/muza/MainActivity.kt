@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
@@ -48,6 +49,14 @@ class MainActivity : ComponentActivity() {
     /** The appearance that the root screen provides to its content (AMOLED mode rebuilds its palette there). */
     private val appearanceState = mutableStateOf(AppearanceDefaults.appearance)
 
+    /** Saves the appearance with the activity's state and restores it when the activity is made again. */
+    private val appearanceSaver = color.ColorCodec(0)
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        with(appearanceSaver) { SaverScope { true }.save(appearanceState.value) }?.let { outState.putSerializable(APPEARANCE, it as java.io.Serializable) }
+    }
+
     /** Public: the root screen's URL handler hands each URL here as an Intent. */
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -67,6 +76,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The player sheet's collapsed height, in dp. */
         private const val COLLAPSED_HEIGHT = 64f
+
+        /** The key of the saved appearance. */
+        private const val APPEARANCE = "appearance"
 
         @JvmStatic
         fun getBinder(activity: MainActivity): PlayerService.Binder? = activity.binderState.value
@@ -91,6 +103,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        savedInstanceState?.getSerializable(APPEARANCE)?.let { appearanceState.value = appearanceSaver.restore(it) as color.Appearance }
         setContent {
             BoxWithConstraints(androidx.compose.foundation.layout.a_2.c_3) {
                 val boxScope = androidx.compose.foundation.layout.c_2(this, LocalDensity.current)
