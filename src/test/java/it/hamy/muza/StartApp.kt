@@ -49,6 +49,8 @@ class StartApp {
         val file = File("target/screenshot.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
+        // Destroyed, so that its home takes no routes that a later test in this JVM opens.
+        controller.close()
     }
 
     private fun composeRoots(view: View): List<ViewRootForTest> =
