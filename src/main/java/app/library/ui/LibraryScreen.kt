@@ -4,6 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -54,7 +55,9 @@ object LibraryScreen {
     @JvmStatic
     fun sorted(songs: List<Song>, sortType: SortType, sortOrder: SortOrder): List<Song> {
         val ascending = when (sortType) {
-            SortType.Title, SortType.PlayTime -> songs.sortedBy { it.title.lowercase() }
+            // Device songs have no play time (the library's songs do): they keep the MediaStore's order.
+            SortType.PlayTime -> songs
+            SortType.Title -> songs.sortedBy { it.title.lowercase() }
             SortType.Artist -> songs.sortedBy { it.artist.orEmpty().lowercase() }
             SortType.Duration -> songs.sortedBy { it.durationText.substringBefore(':').toInt() * 60 + it.durationText.substringAfter(':').toInt() }
         }
@@ -105,7 +108,7 @@ object LibraryScreen {
                 BasicText("Settings", Modifier.clickable { navigator.push(Route(SETTINGS_ROUTE)) }.padding(8.dp), text)
             }
             Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (type in SortType.values()) {
+                for (type in SortType.values().filter { it != SortType.PlayTime }) {
                     val onClick = { if (type == sortType) onSortOrderChange(SortOrder.values()[1 - sortOrder.ordinal]) else onSortTypeChange(type) }
                     BasicText(type.name, Modifier.clickable(onClick = onClick).padding(4.dp), if (type == sortType) accent else text)
                 }
@@ -113,7 +116,12 @@ object LibraryScreen {
                     Modifier.clickable(onClick = onSortOrderToggle).padding(4.dp), text)
             }
             BasicTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(16.dp), textStyle = text,
-                singleLine = true, cursorBrush = SolidColor(text.color))
+                singleLine = true, cursorBrush = SolidColor(text.color), decorationBox = { field ->
+                    Box {
+                        if (query.value.isEmpty()) BasicText("Filter songs", style = text.copy(color = text.color.copy(alpha = 0.5f)))
+                        field()
+                    }
+                })
             LazyColumn(Modifier.fillMaxSize()) {
                 items(shown, key = { it.id }) { song ->
                     val onPlay = DeferredAction(song, 5, viewState)
