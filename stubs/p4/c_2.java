@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose composables; the members that the code
 // calls, each handing on to the real compiled composable with the caller's composer, changed and
-// default masks: e = AnimatedVisibility, g = BackHandler; basicTextField =
+// default masks: e = AnimatedVisibility, g = BackHandler; V = Constraints.offset(horizontal, vertical); basicTextField =
 // BasicTextField(TextFieldValue ...), which p4.b_2.c hands on to (Kotlin can't call a composable from a
 // plain function).
 package p4;
@@ -48,5 +48,49 @@ public final class c_2 {
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** constraints.offset(horizontal, vertical) over packed constraints */
+    public static long V(int horizontal, int vertical, long constraints) {
+        return G0.a_2.offset(horizontal, vertical, constraints);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.M_2 */
+    public static void c(u.y_2 columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope.scope, visible, modifier, enter, exit, label,
+                new VisibleContent(content), composer, changed, defaults);
+    }
+
+    /** An AnimatedVisibility's content that hands the code's content its scope as app.core.M_2. */
+    private static final class VisibleContent extends kotlin.jvm.internal.Lambda implements Function3 {
+        private final Function3 content;
+
+        VisibleContent(Function3 content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return content.invoke(new app.core.M_2((androidx.compose.animation.AnimatedVisibilityScope) scope), composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VisibleContent && ((VisibleContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines), through p4.b_2.basicText */
+    public static void h(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        b_2.basicText(text, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 ? TextStyle.Companion.getDefault() : style,
+                (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 }

@@ -78,13 +78,70 @@ class RootScreenTest {
             val composition = call(wrapped, "getOriginal") as CompositionImpl
             val provided = localMaps(composition.slotTable).map { it[Locals.appearance()] }
                 .single { it !== AppearanceDefaults.appearance }
-            val stored = AppearanceDefaults.appearance
+            // The appearance that the activity holds (the theme change has set it from the settings).
+            val stored = (MainActivity::class.java.getDeclaredField("appearanceState").apply { isAccessible = true }
+                .get(controller.get()) as androidx.compose.runtime.State<*>).value as color.Appearance
             val hsl = FloatArray(3)
             ColorUtils.colorToHSL(Color(stored.colorScheme.background.toULong()).toArgb(), hsl)
             assertEquals(Palettes.fromHsl(hsl, true, false).background, provided.colorScheme.background)
             assertNotEquals(stored.colorScheme.background, provided.colorScheme.background)
             assertSame(stored.typography, provided.typography)
         }
+    }
+
+    @Test
+    fun themeModeSetInTheSettingsRestylesTheRunningActivityAndStaysAfterARestart() {
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(AppearanceDefaults.appearance.colorScheme.background, provided(controller.get()).colorScheme.background)
+            app.update.SettingsLambdaHolder.SetThemeMode.invoke(app.enums.ThemeMode.AMOLED)
+            shadowOf(Looper.getMainLooper()).idle()
+            val amoled = provided(controller.get()).colorScheme.background
+            assertNotEquals(AppearanceDefaults.appearance.colorScheme.background, amoled)
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(amoled, provided(controller.get()).colorScheme.background)
+        }
+    }
+
+    @Test
+    fun colourModeOfADynamicThemeRestylesTheRunningActivity() {
+        prefs.SettingsPrefs.themeMode = app.enums.ThemeMode.Dynamic
+        prefs.SettingsPrefs.colorMode = prefs.ColorMode.Light
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, provided(controller.get()).colorScheme.isDark)
+            app.update.SettingsLambdaHolder.SetColorMode.invoke(prefs.ColorMode.Dark)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, provided(controller.get()).colorScheme.isDark)
+        }
+    }
+
+    @Test
+    fun appearanceIsSavedWithTheActivityAndRestored() {
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            shadowOf(Looper.getMainLooper()).idle()
+            val field = MainActivity::class.java.getDeclaredField("appearanceState").apply { isAccessible = true }
+            val light = color.Appearance(color.ColorSchemes.lightScheme, AppearanceDefaults.appearance.typography, 20f)
+            @Suppress("UNCHECKED_CAST")
+            (field.get(controller.get()) as androidx.compose.runtime.MutableState<color.Appearance>).value = light
+            controller.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+            val restored = (field.get(controller.get()) as androidx.compose.runtime.State<*>).value as color.Appearance
+            assertSame(color.ColorSchemes.lightScheme, restored.colorScheme)
+            assertEquals(20f, restored.fontSize)
+        }
+    }
+
+    /** The appearance that the root screen provides (the one that is not the default's). */
+    private fun provided(activity: MainActivity): color.Appearance {
+        val wrapped = (owner(activity.window.decorView) as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        val composition = call(wrapped, "getOriginal") as CompositionImpl
+        return localMaps(composition.slotTable).map { it[Locals.appearance()] }.lastOrNull { it !== AppearanceDefaults.appearance }
+            ?: AppearanceDefaults.appearance
     }
 
     /** The composition-local maps that the composition holds in its slots, its subcompositions' (BoxWithConstraints) included. */
