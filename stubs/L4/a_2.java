@@ -15,4 +15,9 @@ public final class a_2 {
     public static w4.i_2 l(Throwable exception) {
         return new w4.i_2(exception);
     }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void A(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,5 @@
-// Stub: invented name of kotlin.jvm.internal.Lambda, the base of the code's lambda classes that spell
-// invoke as invoke.
+// Stub: invented name of kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas (the
+// arity goes to the real class).
 package lambdas;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {

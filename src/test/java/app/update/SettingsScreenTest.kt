@@ -25,7 +25,7 @@ import prefs.SettingsPrefs
 import releases.ReleaseListServer
 import java.io.File
 
-/** The settings, composed from their entry (SettingsScreen.Content) as the home's route composes them. */
+/** The settings, composed from their entry (SettingsScreen.Content) as the home's settings route composes them (HomeTest opens it). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -63,17 +63,6 @@ class SettingsScreenTest {
     private fun type(controller: ActivityController<ComponentActivity>, text: String) {
         roots(controller).flatMap { nodes(it) }.single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
-    }
-
-    @Test
-    fun openingShowsTheCategoryScreenWithItsGroups() {
-        open().use { controller ->
-            val shown = texts(controller)
-            for (text in listOf("settings_group_project", "settings_group_releases", "settings_group_version", LinkItemsLambda.PROJECT_URL, "1.0.0",
-                    "settings_primary_style_title", "settings_color_mode", "settings_theme_mode", "settings_number_title", "settings_size_title")) {
-                assertTrue(text, text in shown)
-            }
-        }
     }
 
     @Test

@@ -100,6 +100,14 @@ abstract class PlayerUtils {
     abstract fun onDataReceived(data: Any?)
 
     companion object {
+        /** Plays [item] alone: the player's queue becomes it, prepared and playing. */
+        @JvmStatic
+        fun setMediaItemAndPlay(player: ExoPlayer, item: media.PlayableItem) {
+            player.setMediaItem(item.mediaItem)
+            player.prepare()
+            player.play()
+        }
+
         /** [getStringResource] as the Java code calls it, through this class's name with the composer. */
         @JvmStatic
         @OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -108,9 +116,23 @@ abstract class PlayerUtils {
             return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
         }
 
-        /** Two floats packed into one long (an Offset's packed form), as the Java code calls it. */
+        /** [isScopeActive] as the timers call it, through this class's name. */
         @JvmStatic
-        fun packFloats(first: Float, second: Float): Long = androidx.compose.ui.geometry.Offset(first, second).packedValue
+        fun isScopeActive(scope: CoroutineScope): Boolean = scope.isScopeActive
+
+        /** The queue actions under the names that app/dialog/MediaQueueAction calls. */
+        @JvmStatic
+        fun playOnly(player: ExoPlayer, entry: e1.WordEntry) = setMediaItem(player, entry.item)
+
+        @JvmStatic
+        fun playNext(player: ExoPlayer, entry: e1.WordEntry) = addMediaItemNext(player, entry.item)
+
+        @JvmStatic
+        fun addToQueue(player: ExoPlayer, entry: e1.WordEntry) = addMediaItemLast(player, entry.item)
+
+        /** Compose's Offset(x, y) in its packed form, as the Java code calls it through this class's name. */
+        @JvmStatic
+        fun packFloats(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
     }
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
+import app.library.ui.UrlHandler
 import app.query.ScreenContent
 import app.ui2.ThemeLambda
 import androidx.core.view.WindowCompat
@@ -57,9 +58,11 @@ class MainActivity : ComponentActivity() {
         with(appearanceSaver) { SaverScope { true }.save(appearanceState.value) }?.let { outState.putSerializable(APPEARANCE, it as java.io.Serializable) }
     }
 
-    /** Public: the root screen's URL handler hands each URL here as an Intent. */
+    /** Public: the root screen's URL handler hands each URL here as an Intent; the home opens what it names. */
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
+        (provideValue(this) as? android.net.Uri)?.let(UrlHandler::routeOf)?.let(UrlHandler::open)
     }
 
     override fun onStart() {

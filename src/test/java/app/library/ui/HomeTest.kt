@@ -1,0 +1,128 @@
+package app.library.ui
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import it.hamy.muza.MainActivity
+import it.hamy.muza.service.PlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import settings.SortSettings
+import sorting.SortOrder
+import sorting.SortType
+import testing.DeviceMusic
+import testing.Screen
+
+/** The home, run from the start: the device-music screen over the MediaStore stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val songs = listOf(Triple("Morning Light", "Ada Lane", 201000), Triple("Blue Harbor", "The Tides", 185000),
+        Triple("Northern Road", "Cole Vance", 242000))
+    private val titles = songs.map { it.first }
+
+    private lateinit var binder: PlayerService.Binder
+
+    private fun start(granted: Boolean = true): ActivityController<MainActivity> {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        binder = service.onBind(null) as PlayerService.Binder
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        DeviceMusic.install(songs, granted)
+        testing.UiDispatcher.restart()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** The song titles on the screen, in their order, once the stand-in's songs show. */
+    private fun shownTitles(activity: MainActivity): List<String> {
+        DeviceMusic.idleUntil { Screen.texts(activity).containsAll(titles) }
+        return Screen.texts(activity).filter { it in titles }
+    }
+
+    /** Runs [test] on the home once the device's songs show there. */
+    private fun onHome(test: (MainActivity) -> Unit) = start().use { controller ->
+        shownTitles(controller.get())
+        test(controller.get())
+    }
+
+    @Test
+    fun theStartShowsTheDeviceSongsInTheStoredSortOrder() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
+            .putString("songSortBy", "Artist").putString("songSortOrder", "Descending").commit()
+        start().use { assertEquals(listOf("Blue Harbor", "Northern Road", "Morning Light"), shownTitles(it.get())) }
+    }
+
+    @Test
+    fun deniedPermissionShowsTheTextAndTheButtonAndGrantingShowsTheSongs() {
+        start(granted = false).use { controller ->
+            val activity = controller.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(Screen.texts(activity).containsAll(listOf("audio_permission_text", "audio_permission_button")))
+            // The button asks for the permission again.
+            Screen.click(activity, "audio_permission_button")
+            assertEquals(MediaPermissions.audioPermission, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+            // Granted outside the screen: coming back to the app checks again and shows the songs.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MediaPermissions.audioPermission)
+            controller.pause()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            controller.resume()
+            assertEquals(3, shownTitles(activity).size)
+        }
+    }
+
+    @Test
+    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() = onHome { activity ->
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Duration")
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Ascending")
+        assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
+        assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
+        assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+            .getString("songSortOrder", null))
+    }
+
+    @Test
+    fun theHeadersSettingsOpensTheSettingsWithTheirGroups() = onHome { activity ->
+        Screen.click(activity, "Settings")
+        DeviceMusic.idleUntil { "settings_group_project" in Screen.texts(activity) }
+        val shown = Screen.texts(activity)
+        for (text in listOf("settings_group_project", "settings_group_releases", "settings_group_version", app.update.LinkItemsLambda.PROJECT_URL,
+                "1.0.0", "settings_primary_style_title", "settings_color_mode", "settings_theme_mode", "settings_number_title", "settings_size_title")) {
+            assertTrue(text, text in shown)
+        }
+    }
+
+    @Test
+    fun aSongsTapPlaysItThroughThePlayerBinder() = onHome { activity ->
+        Screen.click(activity, "Blue Harbor")
+        val player = binder.b()
+        assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
+    }
+
+    @Test
+    fun localSearchNarrowsTheListToTitleOrArtistMatches() = onHome { activity ->
+        Screen.setText(activity, "AN")
+        DeviceMusic.idleUntil(2) { false }
+        // "Ada Lane" and "Cole Vance" match by artist; "Blue Harbor" by neither.
+        assertEquals(listOf("Morning Light", "Northern Road"), Screen.texts(activity).filter { it in titles })
+        Screen.setText(activity, "")
+        assertEquals(3, shownTitles(activity).size)
+    }
+
+    @Test
+    fun aSongsLongPressOpensItsMenuWithPlayNextAndEnqueue() = onHome { activity ->
+        Screen.longClick(activity, "Blue Harbor")
+        DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue")))
+        Screen.click(activity, "Enqueue")
+        assertEquals("local:2", binder.b().currentMediaItem!!.mediaId)
+    }
+}
