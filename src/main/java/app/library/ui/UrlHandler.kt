@@ -58,6 +58,10 @@ object UrlHandler {
                     RouteHandlerDefaults.Header(this)
                     app.lookup.SearchScreen.Content(onUrl)
                 }
+                LibraryScreen.SETTINGS_ROUTE -> {
+                    RouteHandlerDefaults.Header(this)
+                    app.update.SettingsScreen.Content()
+                }
                 else -> RoutePlaceholder(this)
             }
         }

@@ -90,6 +90,17 @@ class HomeTest {
     }
 
     @Test
+    fun theHeadersSettingsOpensTheSettingsWithTheirGroups() = onHome { activity ->
+        Screen.click(activity, "Settings")
+        DeviceMusic.idleUntil { "settings_group_project" in Screen.texts(activity) }
+        val shown = Screen.texts(activity)
+        for (text in listOf("settings_group_project", "settings_group_releases", "settings_group_version", app.update.LinkItemsLambda.PROJECT_URL,
+                "1.0.0", "settings_primary_style_title", "settings_color_mode", "settings_theme_mode", "settings_number_title", "settings_size_title")) {
+            assertTrue(text, text in shown)
+        }
+    }
+
+    @Test
     fun aSongsTapPlaysItThroughThePlayerBinder() = onHome { activity ->
         Screen.click(activity, "Blue Harbor")
         val player = binder.b()
