@@ -64,8 +64,9 @@ class PlayerServiceTest {
         assertTrue(done())
     }
 
-    /** Starts MainActivity bound to a new player service and runs [block] with the binder it got. */
-    private fun withBinder(block: (MainActivity, PlayerService.Binder) -> Unit) {
+    /** Starts MainActivity bound to a new player service and runs [block] with the binder it got (the radio asks the catalogue's stand-in). */
+    private fun withBinder(block: (MainActivity, PlayerService.Binder) -> Unit) = catalogue.CatalogueServer().use { server ->
+        prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), service.onBind(null))
         testing.UiDispatcher.restart()
