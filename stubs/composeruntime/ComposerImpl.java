@@ -3,7 +3,8 @@
 // wrapper passes casts to G.p_2, runtime.RuntimeComposer and this name. Its fields are the real
 // composer's compoundKeyHash, inserting and applier, refreshed after each call handed on;
 // endReplaceableGroup(false) ends a replaceable group (true: endNode), currentCompositionLocalScope
-// is the current composition-local map.
+// is the current composition-local map; end, getCurrentContext and consume(LocalAppState) are the
+// mini player's names (app/dialog/BottomSheetContent).
 package composeruntime;
 
 import androidx.compose.runtime.Applier;
@@ -32,5 +33,20 @@ public class ComposerImpl extends runtime.RuntimeComposer {
 
     public final CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
+    }
+
+    /** end(false) ends a replaceable group (true: endNode), as the mini player calls it. */
+    public final void end(boolean isNode) {
+        t(isNode);
+    }
+
+    /** The current composition-local map, as runtime.CompositionContext. */
+    public final runtime.CompositionContext getCurrentContext() {
+        return new runtime.CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    /** LocalDensity's current value, as units.Density. */
+    public final Object consume(platform.LocalAppState local) {
+        return new units.Density(consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 }

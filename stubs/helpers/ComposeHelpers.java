@@ -1,7 +1,7 @@
 // Stub: helpers.ComposeHelpers is an R8-merged helper class; here only the member that the
 // database code calls: columnIndex = Room's CursorUtil.getColumnIndexOrThrow, handed on to
 // android.database.Cursor.getColumnIndexOrThrow; throwInvalidNode = Compose's
-// invalidApplier().
+// invalidApplier() (invalidApplier under the mini player's name).
 package helpers;
 
 import android.database.Cursor;
@@ -13,6 +13,11 @@ public final class ComposeHelpers {
     /** Compose's invalidApplier(): a node created under a composer whose applier is not the UI's. */
     public static void throwInvalidNode() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The same, as the mini player names it. */
+    public static void invalidApplier() {
+        throwInvalidNode();
     }
 
     /** A settings-style item: its content, then its trailing content, one above the other (Column). */

@@ -19,4 +19,16 @@ class ColorScheme(
     /** The colour of icons on a surface: the text colour. */
     @JvmField
     val onSurface: Long = text
+
+    /** The player sheet's background: the background colour. */
+    @JvmField
+    val sheetBackground: Long = background
+
+    /** The box behind a thumbnail (shown alone where there is no artwork): the border colour. */
+    @JvmField
+    val imageBackground: Long = borderColor
+
+    /** The tint of the player's icons: the text colour. */
+    @JvmField
+    val iconTint: Long = text
 }

@@ -5,4 +5,12 @@ object ThemeTokens {
     /** The width of an item of a browse section's row, in dp. */
     @JvmField
     val itemSize = 108f
+
+    /** The theme's spacing. */
+    @JvmField
+    val spacing = ThemeSpacing
+
+    /** The theme's sizes. */
+    @JvmField
+    val sizes = theme.ThemeSizes
 }

@@ -80,4 +80,10 @@ object SettingsPrefs {
 
     /** The base address of the release list's server (the update check's). */
     var releasesBaseUrl by string("https://api.github.com")
+
+    /** Whether a horizontal swipe on the mini player skips to the next song. */
+    var isSwipeEnabled by boolean(true)
+
+    /** Whether the mini player shows its extra control (back to the previous song). */
+    var isControlsVisible by boolean(false)
 }

@@ -2,6 +2,7 @@
 // inlined code does with the real composer: updateNode stores and sets the compound key hash,
 // invokeContent runs the modifier materializer on the node and opens the content's group, endGroup
 // ends four groups in order (true: a node), rememberLambda remembers a state's click action.
+// updateKeyHash, endGroups and invokeContent of a NodeFactory are the same as the mini player names them.
 package app.ui.core
 
 import androidx.compose.runtime.Composer
@@ -33,4 +34,18 @@ object ComposerCache {
         composer.updateRememberedValue(action)
         return action
     }
+
+    /** updateNode with the setter held as node.NodeSetter. */
+    @JvmStatic
+    fun updateKeyHash(slotHash: Int, composer: Composer, hash: Int, setter: node.NodeSetter) =
+        updateNode(slotHash, composer, hash, setter.block)
+
+    /** invokeContent with the materializer held as composition.NodeFactory. */
+    @JvmStatic
+    fun invokeContent(changed: Int, materializer: composition.NodeFactory, updater: composeruntime.LazyItemScopeImpl, composer: Composer, key: Int) =
+        invokeContent(changed, materializer.materializer, updater, composer, key)
+
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroup(composer, first, second, third, fourth)
 }

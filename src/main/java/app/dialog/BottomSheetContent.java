@@ -1,6 +1,6 @@
 package app.dialog;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import alignment.HorizontalAlign;
 import alignment.ModifierCompanion;
@@ -20,11 +20,11 @@ import buttons.SheetButtons;
 import app.ui.core.ComposerCache;
 import composition.NodeFactory;
 import core.UnitValue;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import easing.Easing;
 import entries.WordDetails;
 import entries.WordEntry;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.BackgroundShape;
 import graphics.BackgroundShapes;
 import helpers.ComposeHelpers;
@@ -43,7 +43,7 @@ import layout.PaddingValuesArrangement;
 import layout.RowLayoutDefaults;
 import layout.RowScope;
 import measure.ImageDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeApplier;
 import node.NodeConstants;
 import node.NodeSetter;
@@ -51,15 +51,15 @@ import node.UiNode;
 import numbers.NumberUtils;
 import platform.LocalAppState;
 import runtime.ComposeDefaults;
-import runtime.ComposeNodeMarker;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import composeruntime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.LazyItemScopeImpl;
-import runtime.StateHolder;
+import composeruntime.LazyItemScopeImpl;
+import androidx.compose.runtime.State;
 import scroll.ScrollDefaults;
-import settings.SettingsPrefs;
+import prefs.SettingsPrefs;
 import shapes.RoundedShapes;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import sizes.ImageSize;
 import support.Intrinsics;
 import color.ColorScheme;
@@ -72,6 +72,7 @@ import utils.ListUtils;
 import viewstate.ViewState;
 import widgets.ComposableLambdas;
 import widgets.ComposableLib;
+import it.hamy.muza.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +88,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
   public final ViewState sheetController;
   public final WordEntry item;
   public final PaddingValues padding;
-  public final StateHolder visibleState;
+  public final State visibleState;
   public final SettingsEntry actions;
   public final ColorScheme colors;
   public final MutableState flagState;
@@ -103,6 +104,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
       float f,
       SettingsEntry settingsEntry,
       MutableState mutableState2) {
+    super(3);
     this.shape = shape;
     this.colors = colorScheme;
     this.padding = paddingValues;
@@ -113,7 +115,6 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     this.iconSize = f;
     this.actions = settingsEntry;
     this.flagState = mutableState2;
-    super(3);
   }
 
   @Override // kotlin.jvm.functions.Function3
@@ -167,7 +168,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     // state or the color scheme changes; otherwise the instance from the last composition is
     // reused.
     composerImpl.startReplaceableGroup(1163459294);
-    StateHolder stateHolder = this.visibleState;
+    State stateHolder = this.visibleState;
     boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(this.colors);
     Object remembered = composerImpl.rememberedValue();
     if (changed || remembered == ComposeDefaults.empty) {
@@ -195,7 +196,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
     NodeFactory rowContent = LayoutHelpers.materializerOf(drawnModifier);
     // The applier is checked once and the result reused for every later node; a wrong applier
     // throws before any node is created.
-    boolean validApplier = composerImpl.applier instanceof ComposeNodeMarker;
+    boolean validApplier = composerImpl.applier instanceof Applier;
     if (!validApplier) {
       ComposeHelpers.invalidApplier();
       throw null;
@@ -362,7 +363,7 @@ public final class BottomSheetContent extends LambdaBase implements Function3 {
         composerImpl,
         1572870,
         30);
-    StateHolder stateHolder2 = this.flagState;
+    State stateHolder2 = this.flagState;
     SheetButtons.iconButton(
             new SheetLambda(this.sheetController, 4, stateHolder2),
             ((Boolean) stateHolder2.getValue()).booleanValue() ? R.drawable.ic_content_copy_s : R.drawable.ic_content_paste,

@@ -1,21 +1,39 @@
 package app.dialog
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.Player
 import app.coroutines.SliderDragController
 import app.ui3.DisposableEffectLambda
 import it.hamy.muza.MainActivity
+import kotlinx.coroutines.delay
 
 /** The player in the root screen's box: the sheet that [show]s the bound player's queue. */
 object DialogHost {
     /**
      * Keeps [layoutState] in step with the player of the activity's service binder
-     * (DisposableEffectLambda: no current item collapses the sheet). No caller passes [third]; what
-     * it stands for isn't told.
+     * (DisposableEffectLambda: no current item collapses the sheet), and shows the sheet at
+     * [layoutState]'s height while the player has a current item: the mini player
+     * (BottomSheetContent). A vertical drag moves the sheet. No caller passes [third]; what it stands
+     * for isn't told.
      */
     @JvmStatic
     @Composable
@@ -25,6 +43,42 @@ object DialogHost {
         val binder = MainActivity.getBinder(activity)
         DisposableEffect(binder) {
             (DisposableEffectLambda(1, activity, layoutState, false) as DisposableEffectScope.() -> DisposableEffectResult)()
+        }
+        binder ?: return
+        val player = binder.player()
+        val item = remember(player) { mutableStateOf(player.currentMediaItem) }
+        val playing = remember(player) { mutableStateOf(player.playWhenReady) }
+        val progress = remember(player) { mutableFloatStateOf(0f) }
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onEvents(player: Player, events: Player.Events) {
+                    item.value = player.currentMediaItem
+                    playing.value = player.playWhenReady
+                }
+            }
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
+        val current = item.value ?: return
+        LaunchedEffect(player) {
+            while (true) {
+                val duration = player.duration
+                progress.floatValue = if (duration > 0) player.currentPosition.toFloat() / duration else 0f
+                delay(500)
+            }
+        }
+        val appearance = color.Locals.appearance().current
+        val scope = rememberCoroutineScope()
+        val draggable = (layoutState.delegate as r.u_2).real
+        Box(
+            modifier.fillMaxWidth().height(layoutState.currentOffset().dp)
+                .draggable(draggable, Orientation.Vertical, onDragStopped = { velocity -> layoutState.settle(-velocity, null) }),
+        ) {
+            BottomSheetContent(
+                RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp), appearance.colorScheme,
+                layout.FixedPaddingValues(PaddingValues(vertical = 8.dp)), progress, scope, binder, entries.WordEntry(current),
+                sizes.ImageSize.Heavy.factor, color.SettingsEntry.of(appearance.typography), playing,
+            ).invoke(layout.BottomSheetScope(this), G.p_2.of(currentComposer), 0)
         }
     }
 }

@@ -16,10 +16,10 @@ public final class SheetAction extends LambdaBase implements Function0 {
   public final ViewState sheetController;
 
   public SheetAction(boolean z, ViewState viewState, int i) {
+    super(0);
     mode = i;
     this.expand = z;
     this.sheetController = viewState;
-    super(0);
   }
 
   /**

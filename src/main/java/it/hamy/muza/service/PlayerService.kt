@@ -107,7 +107,7 @@ class PlayerService : Service() {
      * N3.s_2 (the player sheet), playback.ViewState, viewmodel.ViewState, playback.PlayerBinder and
      * playback.PlayerConnection (player screens); each is this binder.
      */
-    inner class Binder : android.os.Binder(), N3.ViewState {
+    inner class Binder : android.os.Binder(), N3.ViewState, viewstate.ViewState {
         /** The service itself. */
         @JvmField
         val service = this@PlayerService
@@ -138,5 +138,8 @@ class PlayerService : Service() {
         fun shutdown() = stopSelf()
 
         fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
+
+        /** The player, as the mini player's play/pause reaches it. */
+        override fun getSheetState() = sheetstate.SheetState(player)
     }
 }

@@ -1,0 +1,87 @@
+package app.dialog
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import it.hamy.muza.MainActivity
+import it.hamy.muza.service.PlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The player's screens in MainActivity, bound to the player service with a queue of three songs. */
+@RunWith(RobolectricTestRunner::class)
+class MiniPlayerTest {
+    private val songs = listOf("Morning Light" to "Ada Lane", "Blue Harbor" to "The Tides", "Northern Road" to "Ada Lane")
+
+    private fun withQueue(block: (MainActivity, PlayerService.Binder) -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        val binder = service.onBind(null) as PlayerService.Binder
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            binder.player().setMediaItems(songs.mapIndexed { index, (title, artist) ->
+                MediaItem.Builder().setMediaId("local:$index").setUri("content://media/external/audio/media/$index")
+                    .setMediaMetadata(MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build()
+            })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            block(controller.get(), binder)
+        }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun roots(view: android.view.View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun all(activity: MainActivity) = roots(activity.window.decorView).flatMap {
+        it.measureAndLayoutForTest()
+        nodes(it.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The mini player's buttons (play/pause, next), found as the clickable nodes beside the row that shows [title]. */
+    private fun buttons(activity: MainActivity, title: String): List<SemanticsNode> {
+        var row = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } }
+        while (nodes(row).count { SemanticsActions.OnClick in it.config && texts(it).isEmpty() } < 2) row = row.parent!!
+        return nodes(row).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun theCollapsedSheetShowsTheMiniPlayerWhosePlayPauseAndNextDriveThePlayer() = withQueue { activity, binder ->
+        val player = binder.player()
+        val shown = all(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(shown.containsAll(listOf("Morning Light", "Ada Lane")))
+        val (playPause, next) = buttons(activity, "Morning Light")
+        assertFalse(player.playWhenReady)
+        playPause.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertTrue(player.playWhenReady)
+        buttons(activity, "Morning Light")[0].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertFalse(player.playWhenReady)
+        next.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        assertEquals(1, player.currentMediaItemIndex)
+        assertTrue(all(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Blue Harbor" } })
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: invented name of Compose's Arrangement as the mini player calls it: spacedBy(dp) for a Row,
+// defaultVertical Arrangement.Top (a Column's default).
+package layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object Arrangements {
+    @JvmField
+    val defaultVertical = ColumnDefaults(Arrangement.Top)
+
+    @JvmStatic
+    fun spacedBy(space: Float) = PaddingValuesArrangement(Arrangement.spacedBy(space.dp))
+}

@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stub: invented name of Compose's RowScope (the real RowScopeInstance): weight(modifier, weight, fill).
+
+package layout
+
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
+
+object RowScope {
+    @JvmField
+    val scope: androidx.compose.foundation.layout.RowScope = RowScopeInstance
+
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = with(scope) { modifier.weight(weight, fill) }
+}
