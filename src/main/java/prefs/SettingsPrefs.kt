@@ -96,4 +96,10 @@ object SettingsPrefs {
 
     /** The base address of the online catalogue's server (its client's, app.model.CatalogSource). */
     var catalogueBaseUrl by string("https://music.youtube.com")
+
+    /** Whether a horizontal swipe on the mini player skips to the next song. */
+    var isSwipeEnabled by boolean(true)
+
+    /** Whether the mini player shows its extra control (back to the previous song). */
+    var isControlsVisible by boolean(false)
 }

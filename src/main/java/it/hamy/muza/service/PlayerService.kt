@@ -107,7 +107,7 @@ class PlayerService : Service() {
      * N3.s_2 (the player sheet), playback.ViewState (the device-music play actions) and playback.PlayerBinder (the
      * player screens, which read [service]).
      */
-    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState {
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
@@ -142,5 +142,8 @@ class PlayerService : Service() {
         override fun shutdown() = stopSelf()
 
         fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
+
+        /** The player, as the mini player's play/pause reaches it. */
+        override fun getSheetState() = sheetstate.SheetState(player)
     }
 }
