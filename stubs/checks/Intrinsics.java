@@ -1,4 +1,5 @@
-// Stub: invented name of kotlin.jvm.internal.Intrinsics; checkNotNullExpressionValue, the real one.
+// Stub: invented name of kotlin.jvm.internal.Intrinsics; checkNotNullExpressionValue and
+// checkNotNullParameter, the real ones.
 package checks;
 
 public final class Intrinsics {
@@ -7,5 +8,9 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -14,3 +14,6 @@ class SectionMeta(@JvmField val title: String, @JvmField val subtitle: String?)
 
 /** A section of a browse page; only a section with a subtitle opens on a click. */
 class Section(@JvmField val meta: SectionMeta)
+
+/** A banner of a browse page: its key. */
+class CategoryBanner(val key: String)

@@ -3,7 +3,7 @@ package app.library.ui;
 import checks.Intrinsics;
 import composition.StateHolder;
 import core.Unit;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import internal.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
