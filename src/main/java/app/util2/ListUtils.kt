@@ -1,6 +1,5 @@
 package app.util2
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
@@ -8,9 +7,9 @@ import models.Song
 import query.DataSource
 
 object ListUtils {
-    /** mutableStateOf([value], [policy]) */
+    /** mutableStateOf([value], [policy]), as app.state.SnapshotState */
     @JvmStatic
-    fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
+    fun createMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>) = app.state.SnapshotState(mutableStateOf(value, policy))
 
     /** Stores the song that [item] plays in [dataSource]'s library, unless it is there already. */
     @JvmStatic
