@@ -1,7 +1,10 @@
 package color
 
-/** Spacings that the theme fixes for all screens, in dp. */
+/** Spacings that the theme fixes for all screens, in dp: [contentPadding] is the horizontal padding of a row's parts. */
 object ThemeSpacing {
+    @JvmField
+    val contentPadding = 8f
+
     /** The height of a placeholder row (a list row while its content loads). */
     @JvmField
     val medium = 48f

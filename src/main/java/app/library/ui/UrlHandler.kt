@@ -59,6 +59,10 @@ object UrlHandler {
                     RouteHandlerDefaults.Header(this)
                     app.lookup.SearchScreen.Content(onUrl)
                 }
+                LibraryScreen.SETTINGS_ROUTE -> {
+                    RouteHandlerDefaults.Header(this)
+                    app.update.SettingsScreen.Content()
+                }
                 PLAYLIST_ROUTE -> {
                     RouteHandlerDefaults.Header(this)
                     app.ui4.PlaylistScreenKt.PlaylistScreen(route.args[0] as String, route.args[1] as String?, route.args[2] as Int?, G.p_2.of(currentComposer), 0, 0)

@@ -10,18 +10,24 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.platform.LocalDensity
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
 import app.library.ui.UrlHandler
 import app.query.ScreenContent
+import app.ui2.ThemeLambda
+import androidx.core.view.WindowCompat
 import color.AppearanceDefaults
 import it.hamy.muza.service.PlayerService
 import kotlinx.coroutines.launch
@@ -43,6 +49,14 @@ class MainActivity : ComponentActivity() {
 
     /** The appearance that the root screen provides to its content (AMOLED mode rebuilds its palette there). */
     private val appearanceState = mutableStateOf(AppearanceDefaults.appearance)
+
+    /** Saves the appearance with the activity's state and restores it when the activity is made again. */
+    private val appearanceSaver = color.ColorCodec(0)
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        with(appearanceSaver) { SaverScope { true }.save(appearanceState.value) }?.let { outState.putSerializable(APPEARANCE, it as java.io.Serializable) }
+    }
 
     /** Public: the root screen's URL handler hands each URL here as an Intent; the home opens what it names. */
     public override fun onNewIntent(intent: Intent) {
@@ -66,21 +80,43 @@ class MainActivity : ComponentActivity() {
         /** The player sheet's collapsed height, in dp. */
         private const val COLLAPSED_HEIGHT = 64f
 
+        /** The key of the saved appearance. */
+        private const val APPEARANCE = "appearance"
+
         @JvmStatic
         fun getBinder(activity: MainActivity): PlayerService.Binder? = activity.binderState.value
 
         /** The value that SwitchedFunction kind 18 provides for [activity]: the data URI it was started with. */
         @JvmStatic
         fun provideValue(activity: MainActivity): Any? = activity.intent?.data
+
+        /** Where a theme change reaches [activity]: its window's view, once it has one. */
+        @JvmStatic
+        fun viewState(activity: MainActivity): controller.ViewState? = activity.window?.peekDecorView()?.let { controller.ViewState(it) }
+
+        /** The system bars' icons follow the theme: light icons over a [dark] theme, dark ones over a light theme. */
+        @JvmStatic
+        fun applySystemBars(activity: MainActivity, dark: Boolean) {
+            WindowCompat.getInsetsController(activity.window, activity.window.decorView).run {
+                isAppearanceLightStatusBars = !dark
+                isAppearanceLightNavigationBars = !dark
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        savedInstanceState?.getSerializable(APPEARANCE)?.let { appearanceState.value = appearanceSaver.restore(it) as color.Appearance }
         setContent {
             BoxWithConstraints(androidx.compose.foundation.layout.a_2.c_3) {
                 val boxScope = androidx.compose.foundation.layout.c_2(this, LocalDensity.current)
                 val windowInsets = rememberUpdatedState(WindowInsets.systemBars)
                 val dragController = rememberDragController(maxHeight.value)
+                // The theme change: applied now and again whenever the settings' theme or colour mode changes.
+                val scope = rememberCoroutineScope()
+                val systemDark = isSystemInDarkTheme()
+                DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
                 ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
                     .invoke(G.p_2.of(currentComposer), 0)
             }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PlayerService
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +46,12 @@ class HomeTest {
         return Screen.texts(activity).filter { it in titles }
     }
 
+    /** Runs [test] on the home once the device's songs show there. */
+    private fun onHome(test: (MainActivity) -> Unit) = start().use { controller ->
+        shownTitles(controller.get())
+        test(controller.get())
+    }
+
     @Test
     fun theStartShowsTheDeviceSongsInTheStoredSortOrder() {
         RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE).edit()
@@ -71,29 +78,72 @@ class HomeTest {
     }
 
     @Test
-    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() {
-        start().use { controller ->
-            val activity = controller.get()
-            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
-            Screen.click(activity, "Duration")
-            assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
-            Screen.click(activity, "Ascending")
-            assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
-            assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
-            assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
-                .getString("songSortOrder", null))
+    fun changingTheSortInTheHeaderReordersTheListAndKeepsIt() = onHome { activity ->
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Duration")
+        assertEquals(listOf("Blue Harbor", "Morning Light", "Northern Road"), shownTitles(activity))
+        Screen.click(activity, "Ascending")
+        assertEquals(listOf("Northern Road", "Morning Light", "Blue Harbor"), shownTitles(activity))
+        assertEquals(SortType.Duration to SortOrder.Descending, SortSettings.sortType to SortSettings.sortOrder)
+        assertEquals("Descending", RuntimeEnvironment.getApplication().getSharedPreferences("preferences", Context.MODE_PRIVATE)
+            .getString("songSortOrder", null))
+    }
+
+    @Test
+    fun theHeadersSettingsOpensTheSettingsWithTheirGroups() = onHome { activity ->
+        Screen.click(activity, "Settings")
+        DeviceMusic.idleUntil { "settings_group_project" in Screen.texts(activity) }
+        val shown = Screen.texts(activity)
+        for (text in listOf("settings_group_project", "settings_group_releases", "settings_group_version", app.update.LinkItemsLambda.PROJECT_URL,
+                "1.0.0", "settings_primary_style_title", "settings_color_mode", "settings_theme_mode", "settings_number_title", "settings_size_title")) {
+            assertTrue(text, text in shown)
         }
     }
 
     @Test
-    fun aSongsTapPlaysItThroughThePlayerBinder() {
-        start().use { controller ->
-            val activity = controller.get()
-            shownTitles(activity)
-            Screen.click(activity, "Blue Harbor")
-            val player = binder.b()
-            assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
-            assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
-        }
+    fun aSongsTapPlaysItThroughThePlayerBinder() = onHome { activity ->
+        Screen.click(activity, "Blue Harbor")
+        val player = binder.b()
+        assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
+    }
+
+    @Test
+    fun localSearchNarrowsTheListToTitleOrArtistMatches() = onHome { activity ->
+        Screen.setText(activity, "AN")
+        DeviceMusic.idleUntil(2) { false }
+        // "Ada Lane" and "Cole Vance" match by artist; "Blue Harbor" by neither.
+        assertEquals(listOf("Morning Light", "Northern Road"), Screen.texts(activity).filter { it in titles })
+        Screen.setText(activity, "")
+        assertEquals(3, shownTitles(activity).size)
+    }
+
+    @Test
+    fun aSongsLongPressOpensItsMenuWithPlayNextAndEnqueue() = onHome { activity ->
+        Screen.longClick(activity, "Blue Harbor")
+        DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue")))
+        Screen.click(activity, "Enqueue")
+        assertEquals("local:2", binder.b().currentMediaItem!!.mediaId)
+    }
+
+    @Test
+    fun aNewPlaylistWithANameIsCreatedInTheDatabaseAndABlankNameIsRefused() = onHome { activity ->
+        Screen.longClick(activity, "Blue Harbor")
+        DeviceMusic.idleUntil { "Add to playlist" in Screen.texts(activity) }
+        Screen.click(activity, "Add to playlist")
+        DeviceMusic.idleUntil { "New playlist" in Screen.texts(activity) }
+        Screen.click(activity, "New playlist")
+        DeviceMusic.idleUntil { "Create" in Screen.texts(activity) }
+        Screen.setText(activity, "  ")
+        Screen.click(activity, "Create")
+        Screen.setText(activity, "Road trip")
+        Screen.click(activity, "Create")
+        // The picker lists the new playlist once it is in the database; choosing it adds the song.
+        assertTrue(Screen.texts(activity).toString(), DeviceMusic.idleUntil { "Road trip (0)" in Screen.texts(activity) })
+        Screen.click(activity, "Road trip (0)")
+        val dao = app.query.DataSourceRegistry.instance.dao
+        assertTrue(DeviceMusic.idleUntil { kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.singleOrNull()?.songCount == 1 })
+        assertEquals("Road trip", kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.single().playlist.name)
     }
 }

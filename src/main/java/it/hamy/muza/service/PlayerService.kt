@@ -104,29 +104,25 @@ class PlayerService : Service() {
 
     /**
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions),
-     * N3.s_2 (the player sheet), playback.ViewState, viewmodel.ViewState, playback.PlayerBinder and
-     * playback.PlayerConnection (player screens); each is this binder.
+     * N3.s_2 (the player sheet), playback.ViewState (the device-music play actions) and playback.PlayerBinder (the
+     * player screens, which read [service]).
      */
-    inner class Binder : android.os.Binder(), N3.ViewState {
-        /** The service itself. */
-        @JvmField
-        val service = this@PlayerService
-
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
-        fun b(): n1.D_2 = player
+        override fun b(): n1.D_2 = player
 
         override fun player(): n1.D_2 = player
 
-        fun getPlayer(): n1.D_2 = player
+        override fun getPlayer(): n1.D_2 = player
 
         /** Ends the radio, before the queue is replaced or added to. */
         override fun prepare() {
             radio = null
         }
 
-        fun reset() = prepare()
+        override fun reset() = prepare()
 
         /** Starts the radio from [event] (the item that was just played): the queue grows with the catalogue's next items; [justAdd] keeps the queue as it is. */
         override fun send(event: m4.QueueEvent, justAdd: Boolean) {
@@ -138,10 +134,16 @@ class PlayerService : Service() {
             }
         }
 
-        fun stopPlayback() = player.stop()
+        /** [send] as the device-music play actions call it (playback.ViewState): the radio from the played item. */
+        override fun sendEvent(event: events.PlaybackEvent, flag: Boolean) = send(m4.QueueEvent(0, null, event.label), flag)
 
-        fun shutdown() = stopSelf()
+        override fun stopPlayback() = player.stop()
+
+        override fun shutdown() = stopSelf()
 
         fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
+
+        /** The player, as the mini player's play/pause reaches it. */
+        override fun getSheetState() = sheetstate.SheetState(player)
     }
 }
