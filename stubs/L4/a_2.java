@@ -1,5 +1,6 @@
 // Stub: obfuscated name of kotlin.math's MathKt; w = roundToInt(Float). R8 merged kotlin's
-// ResultKt.createFailure into it too: l (a w4.i_2 failure holding the exception).
+// ResultKt.createFailure into it too: l (a w4.i_2 failure holding the exception); and
+// ComparisonsKt.compareValues: h.
 package L4;
 
 import kotlin.math.MathKt;
@@ -19,5 +20,9 @@ public final class a_2 {
     /** ResultKt.throwOnFailure(result) */
     public static void A(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int h(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2 {
     /** The real composable lambda (or real function) that each invoke hands on to. */
     public final Object real;
 
@@ -83,6 +83,12 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((Function4) real).invoke(p1, p2, p3, p4);
+    }
+
+    /** Function4's invoke as I4.c_2 spells it (an item's content in a grid interval). */
+    @Override
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of Compose ui pointer functions; the members that the
 // code calls: z = changedToUpIgnoreConsumed; k0(change, ignoreConsumed) = the position change
 // (positionChangeIgnoreConsumed when true, positionChange otherwise), packed; K(modifier, factory) =
-// composed(modifier, factory) for a window-insets padding factory (u.M_2): the modifier then that padding.
+// composed(modifier, factory) for a window-insets padding factory (u.M_2): the modifier then that padding. R8 merged Compose
+// foundation's GridItemSpan constructor in too: d(span) = its packed value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g4
@@ -25,4 +26,7 @@ object p_2 {
     /** mutableFloatStateOf(value) */
     @JvmStatic
     fun g0(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
+
+    @JvmStatic
+    fun d(span: Int): Long = span.toLong()
 }

@@ -31,7 +31,7 @@ public final class ChangeHandler extends J4.i_2 implements Function2 {
                 this.callback.invoke(obj);
                 return unit;
             default:
-                i0.u_2 change = (i0.u_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 ((Number) obj2).floatValue();
                 k4.b_2.C(change, "change");
                 this.callback.invoke(change);
