@@ -27,12 +27,8 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.SolidColor
-import androidx.media3.exoplayer.ExoPlayer
 import app.coroutines.SliderKt
 import app.coroutines.SliderUiState
-import events.PlaybackEvent
-import it.hamy.muza.service.PlayerService
-import playback.ViewState
 import app.library.model.Song
 import color.Locals
 import it.hamy.muza.MainActivity
@@ -64,17 +60,6 @@ object LibraryScreen {
         return if (sortOrder == SortOrder.Descending) ascending.reversed() else ascending
     }
 
-    /** The main binder as the play actions use it (playback.ViewState). */
-    private class BinderViewState(private val binder: PlayerService.Binder) : ViewState {
-        override fun getPlayer(): ExoPlayer = binder.b()
-
-        /** A new queue replaces the old one. */
-        override fun reset() = binder.b().clearMediaItems()
-
-        /** This binder takes no playback events (the player binder of the player's own part does). */
-        override fun sendEvent(event: PlaybackEvent, flag: Boolean) {}
-    }
-
     @JvmStatic
     @Composable
     @OptIn(ExperimentalFoundationApi::class)
@@ -92,7 +77,7 @@ object LibraryScreen {
         val accent = TextStyle(Color(colors.accent.toULong()))
         val navigator = NavigatorHolder.local.current
         val activity = LocalContext.current as? MainActivity
-        val viewState = activity?.let { MainActivity.getBinder(it) }?.let(::BinderViewState)
+        val viewState = activity?.let { MainActivity.getBinder(it) }
         val menu = (SliderKt.stateSaver as CompositionLocal<SliderUiState>).current
         val all by songs.collectAsState()
         // The local search (DeferredAction kind 11) narrows the sorted list to the songs that match the query.

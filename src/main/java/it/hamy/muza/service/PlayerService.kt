@@ -103,10 +103,10 @@ class PlayerService : Service() {
     }
 
     /**
-     * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions),
-     * N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
+     * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
+     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
      */
-    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2 {
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
@@ -121,7 +121,7 @@ class PlayerService : Service() {
             radio = null
         }
 
-        fun reset() = prepare()
+        override fun reset() = prepare()
 
         /** Starts the radio from [event] (the item that was just played): the queue grows with the catalogue's next items; [justAdd] keeps the queue as it is. */
         override fun send(event: m4.QueueEvent, justAdd: Boolean) {
