@@ -25,15 +25,15 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.coroutines.SliderUiState
 import app.library.model.Song
-import app.player.util.addMediaItemLast
-import app.player.util.addMediaItemNext
+import app.dialog.MediaQueueAction
 import color.Locals
 import entries.RememberState
 import it.hamy.muza.MainActivity
 
 /**
  * The content of the menu sheet ([state]) for one item, by kind: 0 a device song's menu (play next,
- * enqueue, add to playlist: a playlist picker with "New playlist").
+ * enqueue through the queue actions (MediaQueueAction kinds 1 and 2, as app/grid's media-item menu
+ * hands them on), add to playlist: a playlist picker with "New playlist").
  */
 class SheetContent(private val state: SliderUiState, private val item: Any?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -50,14 +50,14 @@ class SheetContent(private val state: SliderUiState, private val item: Any?, pri
         fun SongMenu(state: SliderUiState, song: Song) {
             val colors = Locals.appearance().current.colorScheme
             val text = TextStyle(Color(colors.text.toULong()))
-            val player = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }?.b()
-            val entry = RememberState.songEntry(song).mediaItem
+            val binder = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }
+            val entry = e1.WordEntry(RememberState.songEntry(song).mediaItem)
             val close = { state.setVisible(false) }
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 BasicText(song.title, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), text)
                 BasicText(song.artist.orEmpty(), Modifier.padding(horizontal = 16.dp), text)
-                BasicText("Play next", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemNext(it, entry) }; close() }.padding(16.dp), text)
-                BasicText("Enqueue", Modifier.fillMaxWidth().clickable { player?.let { addMediaItemLast(it, entry) }; close() }.padding(16.dp), text)
+                BasicText("Play next", Modifier.fillMaxWidth().clickable { binder?.let { MediaQueueAction(it, entry, 1).invoke() }; close() }.padding(16.dp), text)
+                BasicText("Enqueue", Modifier.fillMaxWidth().clickable { binder?.let { MediaQueueAction(it, entry, 2).invoke() }; close() }.padding(16.dp), text)
                 var picking by remember { mutableStateOf(false) }
                 if (!picking) BasicText("Add to playlist", Modifier.fillMaxWidth().clickable { picking = true }.padding(16.dp), text)
                 else PlaylistPicker(song, text, close)
