@@ -103,9 +103,8 @@ class PlayerService : Service() {
     }
 
     /**
-     * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions),
-     * N3.s_2 (the player sheet), playback.ViewState (the device-music play actions) and playback.PlayerBinder (the
-     * player screens, which read [service]).
+     * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
+     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
      */
     inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState {
         /** The app's song cache, which the player reads through. */
