@@ -3,7 +3,7 @@
 // wrapper passes casts to G.p_2, runtime.RuntimeComposer and this name. Its fields are the real
 // composer's compoundKeyHash, inserting and applier, refreshed after each call handed on;
 // endReplaceableGroup(false) ends a replaceable group (true: endNode), currentCompositionLocalScope
-// is the current composition-local map.
+// (and compositionContext) is the current composition-local map, skipping() getSkipping.
 package composeruntime;
 
 import androidx.compose.runtime.Applier;
@@ -32,5 +32,13 @@ public class ComposerImpl extends runtime.RuntimeComposer {
 
     public final CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
+    }
+
+    public final CompositionLocalMap compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
     }
 }

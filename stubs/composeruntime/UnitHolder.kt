@@ -9,5 +9,8 @@ class UnitHolder private constructor() : SnapshotMutationPolicy<Any?> by structu
     companion object {
         @JvmField
         val instance = UnitHolder()
+
+        @JvmField
+        val INSTANCE = instance
     }
 }

@@ -1,12 +1,15 @@
 // Stub: util.ListUtils is an R8-merged helper class; the members that app/music/ui/ComposeLambda
 // calls, each handing on to the real library: mutableStateOf(value, policy), toActions =
-// toImmutableList, resolveFont = TextStyle.copy(fontWeight), withMaxLines limits the lines.
+// toImmutableList, resolveFont = TextStyle.copy(fontWeight), withMaxLines limits the lines; for the
+// text dialog: AnnotatedText = mutableStateOf(text or TextFieldValue, policy), withStyle =
+// TextStyle.copy(fontWeight), withAlignment = TextStyle.copy(textAlign).
 package util
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -25,4 +28,23 @@ object ListUtils {
 
     @JvmStatic
     fun withMaxLines(style: textstyle.TextStyle, maxLines: Int): textstyle.TextStyle = textstyle.TextStyle(style.style, maxLines)
+
+    @JvmStatic
+    fun AnnotatedText(text: String, policy: SnapshotMutationPolicy<*>): composeruntime.MutableValueState =
+        composeruntime.MutableValueState.of(mutableStateOf(text, policy))
+
+    @JvmStatic
+    fun AnnotatedText(value: editing.TextRange, policy: SnapshotMutationPolicy<*>): composeruntime.MutableValueState =
+        composeruntime.MutableValueState.of(mutableStateOf(value.value, policy))
+
+    @JvmStatic
+    fun withStyle(style: TextStyle, weight: FontWeight): text.TextStyle = text.TextStyle(style.copy(fontWeight = weight))
+
+    @JvmStatic
+    fun withAlignment(style: text.TextStyle, align: Int): text.TextStyle = text.TextStyle(
+        style.style.copy(
+            textAlign = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End)
+                .getOrElse(align - 1) { TextAlign.Unspecified },
+        ),
+    )
 }

@@ -18,6 +18,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val headerStyle: TextStyle = label.copy(fontWeight = FontWeight.Bold)
 
+    /** The text dialog's field: the message style. */
+    @JvmField
+    val tint: TextStyle = fontStyle
+
     companion object {
         /** The text styles of [typography]: its regular style for both. */
         @JvmStatic

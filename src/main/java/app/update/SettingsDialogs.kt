@@ -55,30 +55,24 @@ object SettingsDialogs {
         BasicText(text, Modifier.clickable(onClick = onClick).padding(12.dp), textStyle())
 
     /**
-     * A dialog that takes a whole number, starting at [initialValue]: a number within [range] is set through
-     * [setValue] and closes it ([onDone]); any other text is refused and shown as such.
+     * A dialog that takes a whole number, starting at [initialValue], as the text dialog
+     * (DialogComponents.TextInputDialog) under its [range]: a number within [range] is set through
+     * [setValue] and closes it ([onDone]); any other text is refused and the dialog stays.
      */
     @JvmStatic
     @Composable
     fun NumberDialog(onDismiss: () -> Unit, onDone: () -> Unit, initialValue: Int, setValue: (Int) -> Unit, range: IntProgression) {
-        var text by remember { mutableStateOf(initialValue.toString()) }
-        var refused by remember { mutableStateOf(false) }
-        DefaultDialog(onDismiss) {
-            BasicTextField(text, { text = it; refused = false }, Modifier.fillMaxWidth(), textStyle = textStyle(), singleLine = true)
-            if (refused) BasicText("${range.first}..${range.last}", style = textStyle())
-            Row(Modifier.fillMaxWidth(), Arrangement.End) {
-                Button(androidx.compose.ui.res.stringResource(android.R.string.cancel), onDismiss)
-                Button(androidx.compose.ui.res.stringResource(android.R.string.ok)) {
-                    val value = text.trim().toIntOrNull()
-                    if (value != null && value in range) {
-                        setValue(value)
-                        onDone()
-                    } else {
-                        refused = true
-                    }
-                }
-            }
-        }
+        components.DialogComponents.TextInputDialog(
+            initialValue.toString(), onDismiss, { setValue(it.trim().toInt()); onDone() },
+            hint = "${range.first}..${range.last}",
+            cancelText = androidx.compose.ui.res.stringResource(android.R.string.cancel),
+            confirmText = androidx.compose.ui.res.stringResource(android.R.string.ok),
+            onCancel = onDismiss,
+            isValid = { it.trim().toIntOrNull()?.let { value -> value in range } == true },
+            keyboardOptions = input.KeyboardOptions(
+                androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Number),
+            ),
+        )
     }
 
     /** A dialog with a slider from [min] to [max] that sets its value through [setValue]; [valueText] shows it. */

@@ -83,7 +83,7 @@ class SettingsScreenTest {
             type(controller, "600")
             click(controller, "OK")
             assertEquals(10, SettingsPrefs.numberValue)
-            assertTrue("1..500" in texts(controller))
+            assertTrue("1..500" in texts(controller) && "OK" in texts(controller))
             type(controller, "42")
             click(controller, "OK")
             assertEquals(42, SettingsPrefs.numberValue)

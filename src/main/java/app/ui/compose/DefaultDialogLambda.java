@@ -8,15 +8,13 @@ import anim.ConfirmLambda;
 import anim.StateSetterLambda;
 import components.DialogComponents;
 import composeruntime.ComposeDefaults;
-import composeruntime.ComposeNodeMarker;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionContext;
-import composeruntime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.LazyItemScopeImpl;
 import composeutil.ComposeUpdater;
 import core.Unit;
 import errors.ComposeErrors;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import fonts.FontFamilyKey;
 import input.InputValidator;
 import input.KeyboardOptions;
@@ -27,10 +25,9 @@ import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowPolicies;
-import materializer.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeProperties;
@@ -105,7 +102,7 @@ public final class DefaultDialogLambda extends LambdaBase implements Function3 {
          // them changes; otherwise a stale callback would run.
          boolean changedInstance$iv = composerImpl.changedInstance(function1) | composerImpl.changed(mutableState) | composerImpl.changedInstance(function0) | composerImpl.changedInstance(function12);
          Object it$iv = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposeDefaults.EMPTY;
+         Object empty = ComposeDefaults.EMPTY;
          // EMPTY marks a slot that has never been filled, so on first composition a callback is
          // created even if nothing reports as changed.
          if (changedInstance$iv || it$iv == empty) {
@@ -144,12 +141,12 @@ public final class DefaultDialogLambda extends LambdaBase implements Function3 {
          MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(verticalArrangement, Alignments.rowAlignment, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int compoundKeyHash$iv = composerImpl.compoundKeyHash;
-         CompositionContext localMap$iv = composerImpl.compositionContext();
+         CompositionLocalMap localMap$iv = composerImpl.compositionContext();
          NodeFactory function0$iv = NodeProperties.factory;
-         Materializer materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier2);
+         O.c_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier2);
          // Emitting a layout node needs the expected applier; any other applier fails before a
          // node is started.
-         if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
