@@ -2,10 +2,18 @@
 // calls, each handing on to the real library: mutableStateOf(value, policy), toActions =
 // toImmutableList, resolveFont = TextStyle.copy(fontWeight), withMaxLines limits the lines; for the
 // text dialog: AnnotatedText = mutableStateOf(text or TextFieldValue, policy), withStyle =
-// TextStyle.copy(fontWeight), withAlignment = TextStyle.copy(textAlign).
+// TextStyle.copy(fontWeight), withAlignment = TextStyle.copy(textAlign); ModifierContent is a Box
+// filled with a colour (its restart block is app.ui.compose.ModifierContentLambda).
 package util
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -47,4 +55,16 @@ object ListUtils {
                 .getOrElse(align - 1) { TextAlign.Unspecified },
         ),
     )
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun ModifierContent(modifier: Modifier = Modifier, color: Long) {
+        val composer = currentComposer
+        composer.startRestartGroup(-1096226434)
+        Box(modifier.background(Color(color.toULong())))
+        composer.endRestartGroup()?.updateScope { restarted, _ ->
+            app.ui.compose.ModifierContentLambda(modifier, color, 0, 0).invoke(restarted, 1)
+        }
+    }
 }
