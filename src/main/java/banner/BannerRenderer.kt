@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -18,6 +20,34 @@ object BannerRenderer {
     @Composable
     fun renderIconButton(onClick: () -> Unit, icon: Int, color: Long, modifier: Modifier? = null, enabled: Boolean = true, indication: Indication? = null) {
         y1.BannerRenderer.w(onClick, icon, color, modifier ?: Modifier, enabled, indication)
+    }
+
+    /**
+     * An icon button in the theme's text colour (kind 0 of its restart block, app.ui.compose.ComposableInvoker;
+     * helpers.ComposeHelpers.renderItems is kind 1, in the accent colour): [icon] that runs [onClick] while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderBanner(onClick: () -> Unit, icon: Int, modifier: Modifier = Modifier, enabled: Boolean = true) =
+        themedIconButton(onClick, icon, modifier, enabled, 0)
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderAccentIconButton(onClick: () -> Unit, icon: Int, modifier: Modifier = Modifier, enabled: Boolean = true) =
+        themedIconButton(onClick, icon, modifier, enabled, 1)
+
+    @Composable
+    @NonRestartableComposable
+    private fun themedIconButton(onClick: () -> Unit, icon: Int, modifier: Modifier, enabled: Boolean, kind: Int) {
+        val composer = currentComposer
+        composer.startRestartGroup(-1264207129 + kind)
+        val colors = color.Locals.appearance().current.colorScheme
+        renderIconButton(onClick, icon, if (kind == 0) colors.text else colors.accent, modifier, enabled)
+        composer.endRestartGroup()?.updateScope { restarted, _ ->
+            app.ui.compose.ComposableInvoker(onClick, icon, modifier, enabled, 0, 0, kind).invoke(restarted, 1)
+        }
     }
 
     /**
