@@ -4,7 +4,8 @@
 // composer's compoundKeyHash, inserting and applier, refreshed after each call handed on;
 // endReplaceableGroup(false) ends a replaceable group (true: endNode), currentCompositionLocalScope
 // is the current composition-local map; end, getCurrentContext and consume(LocalAppState) are the
-// mini player's names (app/dialog/BottomSheetContent).
+// mini player's names (app/dialog/BottomSheetContent);
+// compositionContext() is the current composition-local map too, skipping() getSkipping.
 package composeruntime;
 
 import androidx.compose.runtime.Applier;
@@ -48,5 +49,13 @@ public class ComposerImpl extends runtime.RuntimeComposer {
     /** LocalDensity's current value, as units.Density. */
     public final Object consume(platform.LocalAppState local) {
         return new units.Density(consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+    }
+
+    public final CompositionLocalMap compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
     }
 }
