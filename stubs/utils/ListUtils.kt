@@ -1,34 +1,53 @@
-// Stub: invented name of a swipe modifier (the app/motion tracker's plain form): a horizontal (or
-// vertical) drag that ends past a quarter of the element's size runs onSwipeEnd (a drag towards the
-// end) or onSwipeStart; enabled turns it off.
+// Stub: invented name of the swipe modifier whose internals are app/motion: the element follows a
+// drag along the orientation (trackerSession); at its end animationRunner moves it off by its whole
+// size and runs onSwipeEnd (a drag towards the end past half the size) or onSwipeStart (towards the
+// start), then brings it back (a looping swipe restarts from zero), else brings it back at once.
+// enabled turns it off; delayMillis is the wait before the callback.
+// The pointer scope's restricted suspension is lifted for the code's gesture functions, which take it as a parameter.
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package utils
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.IntOffset
+import app.motion.animationRunner
+import app.motion.trackerSession
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 object ListUtils {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun swipeable(
         modifier: Modifier, state: Any?, key: Any?, enabled: Boolean, onSwipeStart: suspend () -> Unit, onSwipeEnd: suspend () -> Unit,
-        orientation: Orientation, delayMillis: Long, easing: Any?, animationSpec: Any?, label: Any?, reverse: Boolean,
-    ): Modifier = if (!enabled) modifier else modifier.pointerInput(key) { coroutineScope {
-        var total = 0f
-        val end = {
-            val limit = (if (orientation == Orientation.Horizontal) size.width else size.height) / 4f
-            val swiped = total
-            total = 0f
-            if (swiped >= limit) launch { onSwipeEnd() } else if (swiped <= -limit) launch { onSwipeStart() }
+        orientation: Orientation, delayMillis: Long, easing: Any?, animationSpec: Any?, label: Any?, loop: Boolean,
+    ): Modifier = if (!enabled) modifier else modifier.composed {
+        val holder = remember { base.FlowHolder(animation.Tracker(Animatable(0f))) }
+        val spec = animation.MotionSpec(animationSpec as AnimationSpec<Float>)
+        Modifier.pointerInput(key) {
+            coroutineScope {
+                val velocity = tracking.MotionTracker(VelocityTracker())
+                awaitEachGesture {
+                    trackerSession(input.MeasureHolder(this), this@coroutineScope, orientation, holder, velocity)
+                    val steps = if (orientation == Orientation.Horizontal) size.width else size.height
+                    launch {
+                        animationRunner(holder.value.current(), steps, delayMillis, { onSwipeEnd() }, loop, holder, { onSwipeStart() }, spec)
+                    }
+                }
+            }
+        }.offset {
+            val offset = holder.value.current().roundToInt()
+            if (orientation == Orientation.Horizontal) IntOffset(offset, 0) else IntOffset(0, offset)
         }
-        if (orientation == Orientation.Horizontal) {
-            detectHorizontalDragGestures(onDragEnd = { end() }) { _, amount -> total += amount }
-        } else {
-            detectVerticalDragGestures(onDragEnd = { end() }) { _, amount -> total += amount }
-        }
-    } }
+    }
 }

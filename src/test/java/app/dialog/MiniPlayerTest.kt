@@ -84,4 +84,21 @@ class MiniPlayerTest {
         assertEquals(1, player.currentMediaItemIndex)
         assertTrue(all(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Blue Harbor" } })
     }
+
+    @Test
+    fun aSwipeAcrossTheMiniPlayerSkipsToTheNextSong() = withQueue { activity, binder ->
+        val title = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Morning Light" } }
+        val y = title.boundsInWindow.center.y
+        val width = activity.window.decorView.width.toFloat()
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, step: Int) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 50L, action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 10f, 0)
+        for (step in 1..20) touch(android.view.MotionEvent.ACTION_MOVE, 10f + (width - 20f) * step / 20, step)
+        touch(android.view.MotionEvent.ACTION_UP, width - 10f, 21)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(1, binder.player().currentMediaItemIndex)
+    }
 }

@@ -1,0 +1,4 @@
+// Stub: invented name of Compose's Offset.
+package geometry
+
+typealias Duration = androidx.compose.ui.geometry.Offset

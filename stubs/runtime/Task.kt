@@ -1,0 +1,4 @@
+// Stub: invented name of kotlinx.coroutines' Job.
+package runtime
+
+typealias Task = kotlinx.coroutines.Job
