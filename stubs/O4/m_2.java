@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Kotlin range functions; the members that the code
 // calls, each handing on to the real one: K = coerceAtLeast(value, minimum), V = coerceIn(value, range),
-// R = coerceIn(value, min, max).
+// R = coerceIn(value, min, max), N = coerceAtMost(value, maximum).
 package O4;
 
 import kotlin.ranges.ClosedRange;
@@ -20,5 +20,9 @@ public final class m_2 {
 
     public static int R(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float N(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
     }
 }

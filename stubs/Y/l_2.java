@@ -11,4 +11,9 @@ public final class l_2 {
     public l_2(ColorFilter colorFilter) {
         this.a = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
     }
+
+    /** A blend-mode colour filter (colour, mode) over the Android filter already made from them. */
+    public l_2(long color, int blendMode, android.graphics.ColorFilter colorFilter) {
+        this.a = colorFilter;
+    }
 }

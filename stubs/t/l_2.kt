@@ -4,4 +4,7 @@ package t
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source
+class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
+    /** remember { MutableInteractionSource() } */
+    constructor() : this(MutableInteractionSource())
+}

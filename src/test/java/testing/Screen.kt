@@ -59,4 +59,11 @@ object Screen {
         all(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
             .invoke(androidx.compose.ui.text.AnnotatedString(text))
     }
+
+    /** Clicks the [index]-th clickable icon (no text of its own) of the clickable row that shows [text]. */
+    fun clickIcon(activity: Activity, text: String, index: Int) {
+        actionNode(activity, text, SemanticsActions.OnClick).children.filter { SemanticsActions.OnClick in it.config }[index]
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 }

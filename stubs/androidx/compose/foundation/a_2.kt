@@ -1,10 +1,11 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation functions; the members that the
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
-// whose constructor Java can't reach.
+// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asComposeColorFilter
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,4 +19,26 @@ object a_2 {
     /** border(width, brush, shape) */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(Dp(width), brush, shape)
+
+    /** clickable(onClick), the defaults of the mask's enabled, label and role */
+    @JvmStatic
+    fun i(mask: Int, modifier: Modifier, onClick: () -> Unit, enabled: Boolean): Modifier = modifier.clickable(onClick = onClick)
+
+    /** clickable(interactionSource, indication, onClick), the defaults of the mask's enabled, label and role */
+    @JvmStatic
+    fun h(modifier: Modifier, source: t.l_2, indication: app.ui2.m0_2?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(source.source, indication?.indication, onClick = onClick)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the mask's defaults as Image's */
+    @JvmStatic
+    fun b(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: Y.l_2?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        (image as androidx.compose.runtime.internal.ComposableLambda).invoke(painter, contentDescription, modifier ?: Modifier,
+            alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+            if (mask and 32 != 0) 1f else alpha, colorFilter?.a?.asComposeColorFilter(), composer, 0)
+    }
+
+    private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
+        androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
+        { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
 }

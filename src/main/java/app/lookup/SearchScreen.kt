@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.dialog.MediaQueueAction
@@ -34,8 +35,14 @@ import app.model.CatalogItem
 import app.model.CatalogSource
 import app.query.DataSourceRegistry
 import app.query.ScreenContent
+import app.ui.items.SelectableItemContent
+import app.ui.items.StringItemContent
+import app.ui2.A0_2
 import app.util.RememberState
 import color.Locals
+import color.SettingsEntry
+import it.hamy.muza.R
+import painter.DrawablePainter
 import it.hamy.muza.MainActivity
 import it.vfsfitvnm.compose.routing.Route
 import kotlinx.coroutines.Dispatchers
@@ -64,6 +71,7 @@ object SearchScreen {
         var field by remember { mutableStateOf(TextFieldValue()) }
         var searched by remember { mutableStateOf<String?>(null) }
         var filter by remember { mutableStateOf(0) }
+        val icons = remember { listOf(R.drawable.ic_reset, R.drawable.ic_delete, R.drawable.ic_content_paste).map { DrawablePainter(activity!!.getDrawable(it)!!) } }
         val search = { query: String ->
             if (query.startsWith("https://") || query.startsWith("http://")) onUrl(query)
             else if (query.isNotBlank()) {
@@ -91,15 +99,18 @@ object SearchScreen {
                     value = if (field.text.isBlank()) null else CatalogSource.suggestions(field.text)
                 }
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(history, key = { it.id }) { item ->
-                        Row(Modifier.fillMaxWidth().clickable { search(item.query) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                            BasicText(item.query, Modifier.weight(1f), text)
-                            BasicText("Delete", Modifier.clickable { scope.launch(Dispatchers.IO) { DataSourceRegistry.instance.dao.delete(item) } }, accent)
-                        }
+                    // A stored search's row searches it again, its first icon deletes it, its arrow copies it into the field;
+                    // a suggestion's row searches it, its arrow copies it into the field.
+                    val copy = { value: Any? ->
+                        val query = (value as? SearchQuery)?.query ?: value as String
+                        field = TextFieldValue(query, TextRange(query.length))
                     }
-                    items(suggestions?.getOrNull().orEmpty()) { suggestion ->
-                        BasicText(suggestion, Modifier.fillMaxWidth().clickable { search(suggestion) }.padding(horizontal = 16.dp, vertical = 8.dp), text)
-                    }
+                    val rows = SettingsEntry.of(appearance.typography)
+                    val historyRow = SelectableItemContent(history, { value: Any? -> search((value as SearchQuery).query) }, icons[0], appearance.colorScheme, rows, A0_2.a, icons[1], copy, icons[2])
+                    items(history.size, key = { history[it].id }) { index -> historyRow.invoke(this, index, currentComposer, 0) }
+                    val list = suggestions?.getOrNull().orEmpty()
+                    val row = StringItemContent(list, { value: Any? -> search(value as String) }, rows, appearance.colorScheme, A0_2.a, copy, icons[2])
+                    items(list.size) { index -> row.invoke(this, index, currentComposer, 0) }
                 }
                 return@Column
             }

@@ -37,11 +37,19 @@ class SearchScreenTest {
                 assertTrue(filter, shows(match))
                 assertFalse(filter, Screen.texts(activity).contains("Low Tide"))
             }
-            // An empty query shows the history alone; its row's icon deletes the entry.
+            // An empty query shows the history alone; its row's first icon deletes the entry.
             Screen.type(activity, "")
-            assertTrue(shows("tide", "Delete"))
-            Screen.click(activity, "Delete")
+            assertTrue(shows("tide"))
+            Screen.clickIcon(activity, "tide", 0)
             assertTrue(DeviceMusic.idleUntil { "tide" !in Screen.texts(activity) })
+            // A suggestion's arrow copies it into the field, whose search then lists its matches alone.
+            Screen.type(activity, "tide")
+            assertTrue(shows("Low Tide"))
+            Screen.clickIcon(activity, "Low Tide", 0)
+            Screen.click(activity, "Search")
+            Screen.click(activity, "Songs")
+            assertTrue(shows("Low Tide"))
+            assertFalse(Screen.texts(activity).contains("Blue Harbor"))
         }
     }
 }

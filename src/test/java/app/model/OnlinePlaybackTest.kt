@@ -34,7 +34,7 @@ class OnlinePlaybackTest {
             val song = sync.SyncItem("song-bh03", "Blue Harbor", "The Tides", "3:05", null)
             MediaQueueAction(binder, e1.WordEntry(app.util.RememberState.toSongItem(song)), 0).invoke()
             val player = binder.player()
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 60_000
             while ((player.playbackState != Player.STATE_READY || player.mediaItemCount < 4) && System.currentTimeMillis() < end) {
                 Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -7,10 +7,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.data.SearchQuery;
+import models.SearchQuery;
 import color.ColorScheme;
-import color.LocalSettings;
-import app.ui.theme.Settings;
+import color.Locals;
+import color.Appearance;
 import color.SettingsEntry;
 
 import j2.I_2;
@@ -20,13 +20,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l0.K_2;
 
 import app.ui2.m0_2;
 
 import u.b0_2;
 
-import u0.C_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -48,6 +47,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
      * the four arguments that k takes.
      */
     public SelectableItemContent(List list, Function1 function, b0.b_2 painter, ColorScheme colorScheme, SettingsEntry settingsEntry, m0_2 shape, b0.b_2 painter2, Function1 function2, b0.b_2 painter3) {
+        super(4);
         this._items = list;
         this._onItemClick = function;
         this._painter = painter;
@@ -57,7 +57,6 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
         this._leadingIcon = painter2;
         this._onActionClick = function2;
         this._trailingIcon = painter3;
-        super(4);
     }
 
     @Override
@@ -88,7 +87,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // the list being updated, since the index is read straight from it.
             SearchQuery item = (SearchQuery) _items.get(index);
 
-            S.c_2 animationSpec = S.a_2.y;
+            androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
             S.i_2 modifier = S.i_2.b;
 
             G.p_2 composer2 = (G.p_2) $composer;
@@ -98,7 +97,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // Using || would leave a slot unread when the first one changed.
             boolean changedItem = (composer2.i(onItemClick) | composer2.g(item));
             Object rememberedValue = composer2.P();
-            G.k_2 companion = G.l_2.o;
+            Object companion = G.l_2.o;
             // Builds a new click lambda only when the callback or the item changed, or on first
             // composition. Otherwise the remembered lambda is reused so the clickable modifier
             // stays stable.
@@ -115,19 +114,19 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
             composer2.Z(693286680);
-            K_2 measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(u.l_2.a, animationSpec, composer2);
 
             composer2.Z(-1323940314);
             int hashCodeInitial = composer2.P;
 
-            G.m0_2 cowdata = composer2.p();
+            androidx.compose.runtime.CompositionLocalMap cowdata = composer2.p();
 
             n0.m_2.i.getClass();
-            n0.k_2 createNode = n0.l_2.b;
+            Function0 createNode = n0.l_2.b;
             O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
             // A row node can only be emitted when the applier is the expected node applier.
             // Otherwise composition fails here.
-            if (!(composer2.a instanceof G.c_2)) {
+            if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
                 P4.n_2.H0();
                 throw null;
             }
@@ -141,7 +140,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             }
             p4.b_2.W(composer2, measure, n0.l_2.e);
             p4.b_2.W(composer2, cowdata, n0.l_2.d);
-            n0.j_2 setCompositeKeyHash = n0.l_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
             // The composite key hash is written again only on insert or when the stored value
             // differs from the current one.
             if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
@@ -159,8 +158,8 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             Y.l_2 colorFilter = A5.b_2.o0(theme.accent);
             androidx.compose.foundation.layout.a_2.b(composer2, androidx.compose.ui.draw.a_2.g(modifierPadding, _painter, null, null, 0.0F, colorFilter, 30));
 
-            String text = item.text;
-            C_2 properties = I_2.B(_rowStyles.textStyle, ((Settings) composer2.m(LocalSettings.getLocal())).typography.i);
+            String text = item.getQuery();
+            TextStyle properties = I_2.B(_rowStyles.fontStyle, ((Appearance) composer2.m(Locals.appearance())).colorScheme.text);
 
             Modifier size = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
             // The weight must be positive. The literal 1.0 always passes, so the throw is never
@@ -172,7 +171,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             }
             // The text takes all space left over after the fixed-size icons, which is weight 1
             // with fill.
-            p4.c_2.h(text, size.b(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+            p4.c_2.h(text, size.then(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
                     false, 0, 0, composer2, 0, 504);
 
             long leadingIconColor = theme.accent;

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import color.ColorScheme;
-import color.LocalSettings;
-import app.ui.theme.Settings;
+import color.Locals;
+import color.Appearance;
 import color.SettingsEntry;
 
 import j2.I_2;
@@ -22,13 +22,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l0.K_2;
 
 import app.ui2.m0_2;
 
 import u.b0_2;
 
-import u0.C_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -44,6 +43,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
     public final b0.b_2 _icon;
 
     public StringItemContent(List list, Function1 function, SettingsEntry settingsEntry, ColorScheme colorScheme, m0_2 shape, Function1 function2, b0.b_2 painter) {
+        super(4);
         this._items = list;
         this._onItemClick = function;
         this._rowStyles = settingsEntry;
@@ -51,7 +51,6 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         this._shape = shape;
         this._onLongClick = function2;
         this._icon = painter;
-        super(4);
     }
 
     @Override
@@ -82,7 +81,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // The element is cast to String, so the list must hold only strings.
         String label = (String) _items.get(intValue);
 
-        S.c_2 animationSpec = S.a_2.y;
+        androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
         S.i_2 modifier = S.i_2.b;
 
         G.p_2 composer2 = (G.p_2) composer3;
@@ -92,7 +91,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         Object rememberedValue = composer2.P();
 
-        G.k_2 companion = G.l_2.o;
+        Object companion = G.l_2.o;
 
         // | evaluates both change checks, which keeps the slot reads aligned.
         if (changed2 | changed || rememberedValue == companion) {
@@ -106,20 +105,20 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
         composer2.Z(693286680);
-        K_2 measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(u.l_2.a, animationSpec, composer2);
 
         composer2.Z(-1323940314);
         int hashCodeInitial = composer2.P;
 
-        G.m0_2 cowdata = composer2.p();
+        androidx.compose.runtime.CompositionLocalMap cowdata = composer2.p();
 
         n0.m_2.i.getClass();
 
-        n0.k_2 creataNode = n0.l_2.b;
+        Function0 creataNode = n0.l_2.b;
 
         O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
 
-        if (!(composer2.a instanceof G.c_2)) {
+        if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
             P4.n_2.H0();
             throw null;
         }
@@ -131,7 +130,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         }
         p4.b_2.W(composer2, measure, n0.l_2.e);
         p4.b_2.W(composer2, cowdata, n0.l_2.d);
-        n0.j_2 $this$check2 = n0.l_2.f;
+        kotlin.jvm.functions.Function2 $this$check2 = n0.l_2.f;
         if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
             c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, $this$check2);
         }
@@ -147,8 +146,8 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         androidx.compose.foundation.layout.a_2.b(composer2, modifierPadding);
 
         SettingsEntry settingsEntry = _rowStyles;
-        Settings settings = (Settings) composer2.m(LocalSettings.getLocal());
-        C_2 properties = I_2.B(settingsEntry.textStyle, settings.typography.i);
+        Appearance settings = (Appearance) composer2.m(Locals.appearance());
+        TextStyle properties = I_2.B(settingsEntry.fontStyle, settings.colorScheme.text);
 
         Modifier size = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
         if (!(1.0F > 0.0)) {
@@ -156,7 +155,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        p4.c_2.h(label, size.b(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+        p4.c_2.h(label, size.then(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
                 false, 0, 0, composer2, 0, 504);
 
         long color = _theme.accent;
