@@ -6,4 +6,9 @@ data class Lyrics(
     val fixed: String?,
     val synced: String?,
     val startTime: Long?,
-)
+) {
+    /** The plain text and the timed (LRC) text, under the names that the lyrics lookup reads. */
+    val plainText: String? get() = fixed
+
+    val timedText: String? get() = synced
+}

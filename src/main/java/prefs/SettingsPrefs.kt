@@ -102,4 +102,16 @@ object SettingsPrefs {
 
     /** Whether the mini player shows its extra control (back to the previous song). */
     var isControlsVisible by boolean(false)
+
+    /** Whether the lyrics panel shows the timed (synced) lyrics rather than the plain ones. */
+    var isSynced by boolean(false)
+
+    /** [isSynced], under the name that the lyrics lookup reads it by. */
+    fun isTimedMode() = isSynced
+
+    /** The base address of the timed lyrics service (TimedTextProvider's and FallbackTextProvider's). */
+    var lyricsBaseUrl by string("https://lrclib.net")
+
+    /** The base address of the plain lyrics' API (app.remote.RemoteApi's). */
+    var plainLyricsBaseUrl by string("https://music.youtube.com")
 }

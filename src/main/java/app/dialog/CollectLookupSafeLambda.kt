@@ -1,10 +1,10 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import app.entity.TextEntity
+import models.Lyrics as TextEntity
 import app.item.ContentInfo
 import app.query.DataSourceRegistry
-import app.settings.Settings
+import prefs.SettingsPrefs as Settings
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,4 +34,18 @@ private suspend fun CoroutineScope.collectLookupSafeLambda(
         // never see a failure from this collection.
         if (ce !is CancellationException) ce.printStackTrace()
     }
+}
+
+/** The lyrics panel's lookup effect (its LaunchedEffect block): [collectLookupSafeLambda] in the effect's scope. */
+class CollectLookupSafeLambda(
+    private val word: String,
+    private val settings: Settings,
+    private val textSource: () -> ContentInfo,
+    private val resultState: MutableState<TextEntity?>,
+    private val lookupSource: () -> Long,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.collectLookupSafeLambda(word, settings, textSource, resultState, lookupSource, loadingState)
 }

@@ -1,13 +1,13 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import app.entity.TextEntity
+import models.Lyrics as TextEntity
 import app.fallback.FallbackTextProvider
 import app.item.ContentInfo
 import app.query.DataSourceRegistry
 import app.remote.RemoteApi
 import app.request.TextRequest
-import app.settings.Settings
+import prefs.SettingsPrefs as Settings
 import app.timed.TimedTextProvider
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

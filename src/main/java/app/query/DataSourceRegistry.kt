@@ -12,6 +12,12 @@ object DataSourceRegistry {
 
     val instance: Database by lazy { DatabaseFactory(application, "data.db").build() }
 
+    /** The DAO, under the name that the lyrics lookup saves through. */
+    val store get() = instance.dao
+
+    /** The stored lyrics (the Lyrics row) of song [songId], now and after each change. */
+    fun observeText(songId: String) = instance.dao.lyrics(songId).changes()
+
     fun find(videoId: String) = instance.dao.find(videoId)
 
     fun reset(host: SettingsHost) = instance.dao.reset(host)

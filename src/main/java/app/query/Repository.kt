@@ -59,6 +59,14 @@ class Repository(@JvmField val database: Database) {
         write("INSERT INTO Lyrics (songId, fixed, synced, startTime) VALUES (?, ?, ?, ?)", songId, fixed, synced, startTime)
     }
 
+    /** The Lyrics row of song [songId] (null while there is none), observed. */
+    fun lyrics(songId: String): LiveQuery<Lyrics?> = observe(16, "SELECT * FROM Lyrics WHERE songId = ?", songId)
+
+    /** Stores [lyrics] as its song's Lyrics row, in place of the one stored before. */
+    fun saveText(lyrics: Lyrics): Int = with(lyrics) {
+        write("INSERT OR REPLACE INTO Lyrics (songId, fixed, synced, startTime) VALUES (?, ?, ?, ?)", songId, fixed, synced, startTime)
+    }
+
     /** Stores a search; an id of 0 lets the database number it. */
     fun insert(searchQuery: SearchQuery): Int = with(searchQuery) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)

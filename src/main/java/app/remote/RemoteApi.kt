@@ -1,0 +1,28 @@
+package app.remote
+
+import app.request.TextRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import org.json.JSONObject
+import prefs.SettingsPrefs
+
+/** The catalogue's API for a song's plain lyrics, at the setting [SettingsPrefs.plainLyricsBaseUrl]. */
+object RemoteApi {
+    private val client by lazy { HttpClient(CIO) }
+
+    /** The plain lyrics of the request's song (null when it has none); a failure when the song is unknown. */
+    suspend fun fetchText(request: TextRequest): Result<String?>? = runCatching {
+        val response = client.post("${SettingsPrefs.plainLyricsBaseUrl}/youtubei/v1/next") {
+            contentType(ContentType.Application.Json)
+            setBody(JSONObject().put("videoId", request.videoId).toString())
+        }
+        check(response.status.isSuccess()) { "lyrics: ${response.status}" }
+        JSONObject(response.bodyAsText()).let { if (it.isNull("lyrics")) null else it.getString("lyrics") }
+    }
+}
