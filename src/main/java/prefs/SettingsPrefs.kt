@@ -109,6 +109,9 @@ object SettingsPrefs {
     /** [isSynced], under the name that the lyrics lookup reads it by. */
     fun isTimedMode() = isSynced
 
+    /** [isSynced], under the name that the lyrics panel's captions and menu read it by. */
+    fun isEnabled() = isSynced
+
     /** The base address of the timed lyrics service (TimedTextProvider's and FallbackTextProvider's). */
     var lyricsBaseUrl by string("https://lrclib.net")
 

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.runtime.Composer;
 
 import color.SettingsEntry;
-import app.prefs.SettingsPrefs;
+import prefs.SettingsPrefs;
 import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import app.coroutines.SliderUiState;
 import app.menu.MenuItems;
 import app.model.SelectedItem;
 import app.player.sync.SyncActionHandler;
-import app.prefs.SettingsPrefs;
+import prefs.SettingsPrefs;
 import app.theme.ThemeLocals;
 import app.theme.ThemeValues;
 import app.ui3.DialogActionHandler;

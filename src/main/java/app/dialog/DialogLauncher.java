@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.coroutines.SliderUiState;
-import app.prefs.SettingsPrefs;
+import prefs.SettingsPrefs;
 import app.view.ViewState;
 
 import kotlin.jvm.functions.Function0;

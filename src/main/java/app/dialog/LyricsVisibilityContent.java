@@ -56,7 +56,7 @@ import layout.ColumnLayout;
 import layout.Spacing;
 import lazylist.LazyColumns;
 import lazylist.LazyListStates;
-import lookup.LookupEvent;
+import models.Lyrics;
 import measure.LayoutResult;
 import node.ComposerKey;
 import node.KeyHashSetter;
@@ -75,13 +75,11 @@ import runtime.ComposeDefaults;
 import runtime.ComposeNodeMarker;
 import runtime.EffectUtils;
 import runtime.EmptyMarker;
-import runtime.GroupTable;
-import runtime.InsertTable;
 import runtime.LocalValueMap;
 import runtime.UnitHolder;
 import runtime.UpdaterScope;
 import sequences.SequenceUtils;
-import settings.SettingsPrefs;
+import prefs.SettingsPrefs;
 import app.coroutines.SliderKt;
 import app.coroutines.SliderUiState;
 import sync.SyncLambda;
@@ -134,13 +132,9 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         ((Number) obj3).intValue();
         Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         ActiveComposer composerImpl = (ActiveComposer) composer2;
-        if (composerImpl.inserting) {
-            // Record where this content starts: a negative size when inserting, otherwise the
-            // group index. The early exit below unwinds the composer's groups back to this mark.
-            iIntValue = -composerImpl.insertTable.size;
-        } else {
-            iIntValue = composerImpl.groupTable.index;
-        }
+        // Record where this content starts; the early exit below unwinds the composer's groups
+        // back to this mark.
+        iIntValue = composerImpl.getCurrentMarker();
         SettingsState settings = (SettingsState) composerImpl.consume(LocalSettings.key());
         SettingsEntry ui = settings.entry;
         Context context = (Context) composerImpl.consume(LocalContextKey.context);
@@ -182,10 +176,10 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         MutableState mutableState3 = (MutableState) objJ;
         composerImpl.endGroup(false);
         boolean boolF2 = settingsPrefs.isSynced();
-        LookupEvent lookupEvent = (LookupEvent) mutableState3.getValue();
+        Lyrics lookupEvent = (Lyrics) mutableState3.getValue();
         // The synced setting picks which text of the lookup is shown. Null means nothing has been
         // found yet.
-        String str2 = lookupEvent != null ? boolF2 ? lookupEvent.syncedText : lookupEvent.plainText : null;
+        String str2 = lookupEvent != null ? boolF2 ? lookupEvent.getSynced() : lookupEvent.getFixed() : null;
         boolean boolF3 = settingsPrefs.isSynced();
         composerImpl.startReplaceGroup(-94264353);
         boolean zChanged3 = composerImpl.changed(str) | composerImpl.changed(boolF3);
@@ -340,27 +334,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
                 // unbalanced.
                 if (viewState2 == null) {
                     // Close the groups opened since this content started, then leave early.
-                    if (iIntValue < 0) {
-                        // While inserting, groups are closed until the insert table shrinks back
-                        // to the recorded size.
-                        int i2 = -iIntValue;
-                        InsertTable insertTable = composerImpl.insertTable;
-                        while (insertTable.size > i2) {
-                            composerImpl.endGroup(insertTable.isNode(insertTable.size));
-                        }
-                        objUpdateChangedFlags = UnitValue.INSTANCE;
-                        return objUpdateChangedFlags;
-                    }
-                    if (composerImpl.inserting) {
-                        InsertTable insertTable2 = composerImpl.insertTable;
-                        while (composerImpl.inserting) {
-                            composerImpl.endGroup(insertTable2.isNode(insertTable2.size));
-                        }
-                    }
-                    GroupTable groupTable = composerImpl.groupTable;
-                    while (groupTable.index > iIntValue) {
-                        composerImpl.endGroup(ComposableLambdas.isNode(groupTable.groups, groupTable.index));
-                    }
+                    composerImpl.endToMarker(iIntValue);
                     objUpdateChangedFlags = UnitValue.INSTANCE;
                     return objUpdateChangedFlags;
                 }
