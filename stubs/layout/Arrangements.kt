@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's Arrangement as the mini player calls it: spacedBy(dp) for a Row,
-// defaultVertical Arrangement.Top (a Column's default).
+// defaultVertical Arrangement.Top (a Column's default), end Arrangement.End.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,4 +11,7 @@ object Arrangements {
 
     @JvmStatic
     fun spacedBy(space: Float) = PaddingValuesArrangement(Arrangement.spacedBy(space.dp))
+
+    @JvmField
+    val end = layout.Arrangement(androidx.compose.foundation.layout.Arrangement.End)
 }

@@ -2,11 +2,20 @@ package banner
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import color.Locals
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -18,6 +27,34 @@ object BannerRenderer {
     @Composable
     fun renderIconButton(onClick: () -> Unit, icon: Int, color: Long, modifier: Modifier? = null, enabled: Boolean = true, indication: Indication? = null) {
         y1.BannerRenderer.w(onClick, icon, color, modifier ?: Modifier, enabled, indication)
+    }
+
+    /**
+     * An icon button in the theme's text colour (kind 0 of its restart block, app.ui.compose.ComposableInvoker;
+     * helpers.ComposeHelpers.renderItems is kind 1, in the accent colour): [icon] that runs [onClick] while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderBanner(onClick: () -> Unit, icon: Int, modifier: Modifier = Modifier, enabled: Boolean = true) =
+        themedIconButton(onClick, icon, modifier, enabled, 0)
+
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderAccentIconButton(onClick: () -> Unit, icon: Int, modifier: Modifier = Modifier, enabled: Boolean = true) =
+        themedIconButton(onClick, icon, modifier, enabled, 1)
+
+    @Composable
+    @NonRestartableComposable
+    private fun themedIconButton(onClick: () -> Unit, icon: Int, modifier: Modifier, enabled: Boolean, kind: Int) {
+        val composer = currentComposer
+        composer.startRestartGroup(-1264207129 + kind)
+        val colors = color.Locals.appearance().current.colorScheme
+        renderIconButton(onClick, icon, if (kind == 0) colors.text else colors.accent, modifier, enabled)
+        composer.endRestartGroup()?.updateScope { restarted, _ ->
+            app.ui.compose.ComposableInvoker(onClick, icon, modifier, enabled, 0, 0, kind).invoke(restarted, 1)
+        }
     }
 
     /**
@@ -36,6 +73,66 @@ object BannerRenderer {
             BasicText(title, Modifier.padding(16.dp), style)
             for (entry in entries) {
                 BasicText(entry.toString(), Modifier.fillMaxWidth().clickable { onSelect(entry) }.padding(16.dp, 12.dp), style)
+            }
+        }
+    }
+
+    /** A list's placeholder while its content loads (the shimmer host): [content]'s placeholder rows in a column over [modifier]. */
+    @JvmStatic
+    @Composable
+    fun renderBanner(
+        modifier: Modifier,
+        horizontalAlignment: Alignment.Horizontal? = Alignment.Start,
+        verticalArrangement: Arrangement.Vertical? = Arrangement.Top,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        Column(modifier, verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start, content)
+    }
+
+    /** The confirmation that a screen asks for (showBanner): its action, while the banner shows. */
+    @JvmField
+    val banner = mutableStateOf<(() -> Unit)?>(null)
+
+    /** Shows a banner that asks to confirm [action]; confirming runs it. */
+    @JvmStatic
+    fun showBanner(action: () -> Unit) {
+        banner.value = action
+    }
+
+    /**
+     * A screen's scaffold: a rail with the top icon button [topIconButtonId] (a tap runs
+     * [onTopIconButtonClick]) and the tabs that [tabColumnContent] lays out through its item function
+     * (index, text, icon; a tap hands the index to [onTabChanged]), beside the [banner] when one shows
+     * and [content] of the tab [tabIndex].
+     */
+    @JvmStatic
+    @Composable
+    fun renderScaffold(
+        topIconButtonId: Int,
+        onTopIconButtonClick: () -> Unit,
+        tabIndex: Int,
+        onTabChanged: (Int) -> Unit,
+        tabColumnContent: @Composable ColumnScope.(@Composable (Int, String, Int) -> Unit) -> Unit,
+        modifier: Modifier? = Modifier,
+        content: @Composable (Int) -> Unit,
+    ) {
+        val colors = Locals.appearance().current.colorScheme
+        val text = TextStyle(Color(colors.text.toULong()))
+        Row(modifier ?: Modifier) {
+            Column(Modifier.padding(8.dp)) {
+                renderIconButton(onTopIconButtonClick, topIconButtonId, colors.text)
+                tabColumnContent { index, title, _ ->
+                    BasicText(title, Modifier.clickable { onTabChanged(index) }.padding(8.dp), text.copy(color = if (index == tabIndex) Color(colors.accent.toULong()) else text.color))
+                }
+            }
+            Column(Modifier.weight(1f)) {
+                banner.value?.let { action ->
+                    Row(Modifier.padding(8.dp)) {
+                        BasicText("OK", Modifier.clickable { banner.value = null; action() }.padding(8.dp), text)
+                        BasicText("Cancel", Modifier.clickable { banner.value = null }.padding(8.dp), text)
+                    }
+                }
+                content(tabIndex)
             }
         }
     }

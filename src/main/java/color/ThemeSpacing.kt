@@ -1,7 +1,11 @@
 package color
 
-/** Spacing that the theme fixes: [contentPadding] is the horizontal padding of a row's parts, in dp. */
+/** Spacings that the theme fixes for all screens, in dp: [contentPadding] is the horizontal padding of a row's parts. */
 object ThemeSpacing {
     @JvmField
     val contentPadding = 8f
+
+    /** The height of a placeholder row (a list row while its content loads). */
+    @JvmField
+    val medium = 48f
 }
