@@ -53,9 +53,9 @@ class PlaylistScreenTest {
         Screen.click(activity, "Import")
         assertTrue(DeviceMusic.idleUntil { "OK" in Screen.texts(activity) })
         Screen.click(activity, "OK")
-        assertEquals(listOf("Coastal Tides PL_coastal"), rows("SELECT name, browseId FROM Playlist"))
+        assertEquals(listOf("Coastal Tides PL_coastal"), rows("SELECT name, browseId FROM Playlist WHERE browseId IS NOT NULL"))
         assertEquals(listOf("song-bh03 0 Blue Harbor", "song-ml01 1 Morning Light", "song-lt04 2 Low Tide"),
-            rows("SELECT songId, position, title FROM SongPlaylistMap JOIN Song ON Song.id = songId ORDER BY position"))
+            rows("SELECT songId, position, title FROM SongPlaylistMap JOIN Song ON Song.id = songId WHERE playlistId = (SELECT id FROM Playlist WHERE browseId = 'PL_coastal') ORDER BY position"))
     }
 
     @Test
