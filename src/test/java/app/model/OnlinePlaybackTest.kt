@@ -35,11 +35,13 @@ class OnlinePlaybackTest {
             MediaQueueAction(binder, e1.WordEntry(app.util.RememberState.toSongItem(song)), 0).invoke()
             val player = binder.player()
             val end = System.currentTimeMillis() + 60_000
-            while ((player.playbackState != Player.STATE_READY || player.mediaItemCount < 4) && System.currentTimeMillis() < end) {
+            // The stream is one second long: on a slow machine it may have played to its end before the radio's items come.
+            val loaded = { player.playbackState == Player.STATE_READY || player.playbackState == Player.STATE_ENDED }
+            while ((!loaded() || player.mediaItemCount < 4) && System.currentTimeMillis() < end) {
                 Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             }
-            assertEquals(Player.STATE_READY, player.playbackState)
+            assertTrue(loaded())
             assertTrue(server.requests["/stream/song-bh03"]!! > 0)
             // The radio: the first page of the song's next items, its artist's other song first.
             assertEquals(listOf("song-bh03", "song-lt04", "song-ml01", "song-nr02"), getMediaItems(player.currentTimeline).map { it.mediaId })
