@@ -79,7 +79,7 @@ class Repository(@JvmField val database: Database) {
 
     /** Stores a playlist; returns its new id. */
     fun insert(playlist: models.RecordEntity): Long {
-        write("INSERT INTO Playlist (name, browseId) VALUES (?, ?)", playlist.name, playlist.browseId)
+        insert(Playlist(0, playlist.name, playlist.browseId))
         return (ResultLoader(this, bind("SELECT last_insert_rowid()", emptyArray()), 14).call() as Int).toLong()
     }
 
