@@ -3,10 +3,10 @@
 // created, and adds the short names that the code calls. It is Java because Composer is a Kotlin
 // sealed interface. The fields that the code reads (P compound key hash, O_3 inserting, a applier)
 // are refreshed after each call handed on. The object created is the last link of the subclass
-// chain (runtime.RuntimeComposer, composeruntime.ComposerImpl, then composer.ComposerImpl), so that it passes the casts to each name.
+// chain (runtime.RuntimeComposer, composeruntime.ComposerImpl, composer.ComposerImpl, compose.ComposerImpl, then runtime.ComposerImpl), so that it passes the casts to each name.
 package G;
 
-import composer.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;

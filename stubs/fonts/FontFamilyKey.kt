@@ -1,5 +1,5 @@
 // Stub: invented name of FontWeight.Companion as the code reads it; standard is FontWeight.Normal, primary
-// (the text dialog's field) FontWeight.Medium.
+// (the text dialog's field) FontWeight.Medium, bold (the seek bar's times) FontWeight.Bold.
 package fonts
 
 import androidx.compose.ui.text.font.FontWeight
@@ -10,4 +10,7 @@ object FontFamilyKey {
 
     @JvmField
     val primary: FontWeight = FontWeight.Medium
+
+    @JvmField
+    val bold: FontWeight = FontWeight.Bold
 }

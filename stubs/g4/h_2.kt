@@ -6,6 +6,7 @@
 
 package g4
 
+import kotlinx.coroutines.isActive
 import androidx.compose.ui.geometry.Offset
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Timeline
@@ -35,4 +36,8 @@ object h_2 {
     /** SlideDirection equality: the two int values are the same direction */
     @JvmStatic
     fun r(first: Int, second: Int): Boolean = first == second
+
+    /** CoroutineScope.isActive (the playing-bars indicator's loop). */
+    @JvmStatic
+    fun H(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
 }

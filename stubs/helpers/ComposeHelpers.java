@@ -2,6 +2,8 @@
 // database code calls: columnIndex = Room's CursorUtil.getColumnIndexOrThrow, handed on to
 // android.database.Cursor.getColumnIndexOrThrow; throwInvalidNode = Compose's
 // invalidApplier() (invalidApplier under the mini player's name); renderItems the app's accent icon button (banner.BannerRenderer).
+// composeRuntimeError = invalidApplier() too; renderTextItem, renderSlots and renderSpacer are the app's song rows and
+// placeholder (components.BannerRenderer).
 package helpers;
 
 import android.database.Cursor;
@@ -34,5 +36,30 @@ public final class ComposeHelpers {
 
     public static int columnIndex(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** Compose's invalidApplier() under the thumbnails' name. */
+    public static void composeRuntimeError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** A song's row (components.BannerRenderer.renderTextItem). */
+    public static void renderTextItem(String thumbnailUrl, String title, String authors, String duration, float thumbnailSize,
+            androidx.compose.ui.Modifier modifier, Integer index, kotlin.jvm.functions.Function3 onThumbnailContent,
+            kotlin.jvm.functions.Function2 trailingContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.BannerRenderer.renderTextItem(thumbnailUrl, title, authors, duration, thumbnailSize, modifier, index, onThumbnailContent,
+                trailingContent, composer, changed, defaults);
+    }
+
+    /** A device song's row (components.BannerRenderer.renderSlots). */
+    public static void renderSlots(app.library.model.Song song, float thumbnailSize, androidx.compose.ui.Modifier modifier, Integer index,
+            kotlin.jvm.functions.Function3 onThumbnailContent, kotlin.jvm.functions.Function2 trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.BannerRenderer.renderSlots(song, thumbnailSize, modifier, index, onThumbnailContent, trailingContent, composer, changed, defaults);
+    }
+
+    /** A song's placeholder (components.BannerRenderer.renderSized, kind 0). */
+    public static void renderSpacer(float size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.BannerRenderer.renderSized(size, modifier, composer, changed, defaults, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stub: invented name of an R8-merged class of kotlin.jvm.internal.Intrinsics and Compose calls:
-// checkNotNullParameter and areEqual are Kotlin's, spacer is Spacer(modifier), renderLabel draws the
+// checkNotNullParameter, checkNotNull and areEqual are Kotlin's, spacer is Spacer(modifier), renderLabel draws the
 // image at a URL (loaded by Coil's ImageLoader) with the given content scale.
 package intrinsics
 
@@ -37,6 +37,9 @@ object Intrinsics {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// Stub: invented name of Compose's RowScope (the real RowScopeInstance): weight(modifier, weight, fill).
+// Stub: invented name of Compose's RowScope (the real RowScopeInstance): weight(modifier, weight, fill), align(modifier, alignment).
 
 package layout
 
@@ -11,4 +11,6 @@ object RowScope {
     val scope: androidx.compose.foundation.layout.RowScope = RowScopeInstance
 
     fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = with(scope) { modifier.weight(weight, fill) }
+
+    fun align(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Vertical): Modifier = with(scope) { modifier.align(alignment) }
 }

@@ -3,13 +3,13 @@
 // e1.WordEntry), currentIndex(), itemCount(), removeItems(from, to) = removeMediaItems, and the field
 // audioSessionId, which verifyThread() (the thread check that precedes its read) brings up to date;
 // as the player screens read it: getCurrentItem(), getPosition(), seekTo(position, command) (a seek
-// within the current item).
+// within the current item; the play-all actions' playback.PlaybackController).
 package n1
 
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
-open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
+open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, playback.PlaybackController {
     @JvmField
     var audioSessionId = 0
 
@@ -30,5 +30,5 @@ open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer
     fun getPosition(): Long = exoPlayer.currentPosition
 
     @Suppress("UNUSED_PARAMETER")
-    fun seekTo(positionMs: Long, command: Int) = exoPlayer.seekTo(positionMs)
+    override fun seekTo(positionMs: Long, command: Int) = exoPlayer.seekTo(positionMs)
 }

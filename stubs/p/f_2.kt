@@ -13,4 +13,8 @@ object f_2 {
     fun s(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
         tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+
+    /** Animatable(initialValue) of a Float. */
+    @JvmStatic
+    fun a(initialValue: Float): e_2 = e_2(initialValue, null, null)
 }

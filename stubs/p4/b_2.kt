@@ -65,4 +65,8 @@ object b_2 {
         { text, modifier, style, softWrap, maxLines ->
             androidx.compose.foundation.text.BasicText(text, modifier, style, softWrap = softWrap, maxLines = maxLines)
         }
+
+    /** Size(width, height) of float sides, packed (the playing-bars indicator). */
+    @JvmStatic
+    fun g(width: Float, height: Float): Long = Size(width, height).packedValue
 }

@@ -12,4 +12,9 @@ public final class l_2 {
     public static List v0(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** listOf(elements). */
+    public static List Y(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

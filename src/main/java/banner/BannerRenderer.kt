@@ -136,4 +136,18 @@ object BannerRenderer {
             }
         }
     }
+
+    /** A video's row (components.BannerRenderer.renderVideo). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderLabeledText(
+        thumbnailUrl: String?, duration: String?, title: String?, uploader: String?, views: String?, thumbnailHeight: Float, thumbnailWidth: Float,
+        modifier: Modifier = Modifier,
+    ) = components.BannerRenderer.renderVideo(thumbnailUrl, duration, title, uploader, views, thumbnailHeight, thumbnailWidth, modifier)
+
+    /** A placeholder's shape of [width] by [height] (components.BannerRenderer.renderDimension). */
+    @JvmStatic
+    fun renderDimension(width: Float, height: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        components.BannerRenderer.renderDimension(width, height, modifier, composer, changed, defaults)
 }

@@ -22,6 +22,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val tint: TextStyle = fontStyle
 
+    /** The seek bar's times: the message style. */
+    @JvmField
+    val textStyle = text.TextStyleSpec(fontStyle)
+
     companion object {
         /** The text styles of [typography]: its regular style for both. */
         @JvmStatic

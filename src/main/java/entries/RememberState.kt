@@ -25,4 +25,21 @@ object RememberState {
     fun categoryEntry(category: Category): PlayableItem = PlayableItem(
         MediaItem.Builder().setMediaId(category.browseId).setMediaMetadata(MediaMetadata.Builder().setTitle(category.title).build()).build()
     )
+
+    /** A time in milliseconds as the seek bar's labels show it: "m:ss", or "h:mm:ss" from an hour on. */
+    @JvmStatic
+    fun formatTime(ms: Long): String {
+        val seconds = ms / 1000
+        val hours = seconds / 3600
+        return if (hours > 0) "%d:%02d:%02d".format(hours, seconds % 3600 / 60, seconds % 60) else "%d:%02d".format(seconds / 60, seconds % 60)
+    }
+
+    /** A stored playlist's entry: its song as the player's item, none when the song is gone. */
+    @JvmStatic
+    fun localEntry(item: local.LocalModelItem): MediaItem? =
+        item.song?.let { app.util.RememberState.toSongItem(sync.SyncItem(it.id, it.title, it.artistsText, it.durationText, it.thumbnailUrl)) }
+
+    /** A catalogue song of a page: the player's item, as the page's own rows play it. */
+    @JvmStatic
+    fun resultEntry(item: app.model.CatalogItem): MediaItem = app.util.RememberState.toSongItem(item.toSyncItem())
 }

@@ -41,4 +41,13 @@ object a_2 {
     private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** Canvas(modifier, onDraw): the draw block gets the scope as a0.g_2. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (canvas as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, onDraw, composer, 0)
+
+    private val canvas: @androidx.compose.runtime.Composable (Modifier, kotlin.jvm.functions.Function1<Any?, *>) -> Unit =
+        { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(a0.g_2.of(this)) } }
 }

@@ -48,4 +48,28 @@ object ComposerCache {
     @JvmStatic
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endGroup(composer, first, second, third, fourth)
+
+    /** updateNode with the setter held as net.garrobex.engine.NodeSetter (the seek bar's time labels). */
+    @JvmStatic
+    fun updateCompositeKeyHash(slotHash: Int, composer: Composer, hash: Int, setter: net.garrobex.engine.NodeSetter) =
+        updateNode(slotHash, composer, hash, setter.block as kotlin.jvm.functions.Function2<*, *, *>)
+
+    /** invokeContent under the seek bar's time labels' name. */
+    @JvmStatic
+    fun materialize(changed: Int, materializer: O.c_2, updater: composeruntime.LazyItemScopeImpl, composer: Composer, key: Int) =
+        invokeContent(changed, materializer, updater, composer, key)
+
+    /** updateNode with the setter held as node.ComposeNodeSetter (app/music/ui's thumbnails). */
+    @JvmStatic
+    fun setIfChanged(slotHash: Int, composer: Composer, hash: Int, setter: node.ComposeNodeSetter) =
+        updateNode(slotHash, composer, hash, setter.block as kotlin.jvm.functions.Function2<*, *, *>)
+
+    /** invokeContent under app/music/ui's thumbnails' name. */
+    @JvmStatic
+    fun reusableNode(changed: Int, materializer: O.c_2, updater: composeruntime.LazyItemScopeImpl, composer: Composer, key: Int) =
+        invokeContent(changed, materializer, updater, composer, key)
+
+    @JvmStatic
+    fun endNode(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroup(composer, first, second, third, fourth)
 }

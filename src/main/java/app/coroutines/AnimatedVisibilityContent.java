@@ -5,11 +5,11 @@ import base.Unit;
 import app.ui.core.ComposerCache;
 import color.SettingsEntry;
 import composables.SwitchColors;
-import compose.ComposeNodeMarker;
+import androidx.compose.runtime.Applier;
 import compose.ComposerImpl;
 import compose.CompositionContext;
-import compose.LazyItemScopeImpl;
-import composehelpers.ComposeHelpers;
+import composeruntime.LazyItemScopeImpl;
+import helpers.ComposeHelpers;
 import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
@@ -25,7 +25,7 @@ import net.garrobex.engine.NodeFactory;
 import net.garrobex.engine.NodeSetter;
 import net.garrobex.engine.UiNode;
 import net.garrobex.engine.UiNodeOps;
-import remember.RememberState;
+import entries.RememberState;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -69,10 +69,10 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.factory;
-        SwitchColors columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Nodes can only be emitted through the expected applier type; any other applier fails
         // here.
-        if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
@@ -102,8 +102,8 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = composerImpl.compoundKeyHash;
         CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-        SwitchColors rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+        O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }

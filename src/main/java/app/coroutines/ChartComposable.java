@@ -6,7 +6,7 @@ import base.Unit;
 import compose.EffectUtils;
 import graphics.ShapeSpec;
 import lambda.LambdaBase;
-import style.ProgressStyle;
+import prefs.ProgressStyle;
 import viewmodel.ViewState;
 
 import androidx.compose.runtime.Composer;

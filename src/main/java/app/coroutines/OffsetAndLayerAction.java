@@ -32,12 +32,12 @@ public final class OffsetAndLayerAction extends LambdaBase implements Function1 
             case 0: {
                 DensityScope density = (DensityScope) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                Object value = this.state.anchors.value;
+                Object value = this.state.anchors.g;
                 // The anchors must already be set before the offset is read.
                 Intrinsics.checkNotNull(value);
-                DpValue dpValue = (DpValue) value;
+                G0.e_2 dpValue = (G0.e_2) value;
                 float currentOffset = this.state.currentOffset();
-                int pixels = density.roundToPx(dpValue.value - currentOffset);
+                int pixels = density.roundToPx(dpValue.o - currentOffset);
                 // Negative offsets are clamped to 0, so the content never moves above its anchor.
                 long packed = OffsetPacking.pack(0, pixels < 0 ? 0 : pixels);
                 return new PixelOffset(packed);

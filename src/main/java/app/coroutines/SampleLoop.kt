@@ -6,7 +6,7 @@ private suspend fun CoroutineScope.sampleLoop(
     channel: p.e_2,
     key: Int
 ) {
-    val samples = barsSamples[key]
+    val samples = BarsKt.barsSamples[key]
     var next = 0
 
     // Cycles through the samples for as long as the scope is active.
@@ -16,4 +16,10 @@ private suspend fun CoroutineScope.sampleLoop(
         // Wraps to index zero after the last sample; with two samples it sends 0, 1, 0, 1.
         next = (next + 1) % samples.size
     }
+}
+
+/** The launched block of one bar (SliderAnimationCoroutine): runs sampleLoop on bar [key]'s row of samples. */
+class SampleLoop(private val key: Int, private val channel: p.e_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.sampleLoop(channel, key)
 }

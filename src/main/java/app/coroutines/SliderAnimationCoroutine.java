@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches one SampleLoop per animated bar value and returns immediately without waiting for the
  * loops.
  */
-public final class SliderAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class SliderAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public Object scope;
 

@@ -7,13 +7,13 @@ import helpers.ListUtils;
 import lambda.LambdaBase;
 import local.LocalModelItem;
 import local.LocalModelList;
-import media.WordEntry;
-import model.Song;
+import androidx.media3.common.MediaItem;
+import app.library.model.Song;
 import playback.PlaybackController;
-import remember.RememberState;
-import results.CachedResult;
+import entries.RememberState;
+import app.model.CachedResult;
 import results.ResultHolder;
-import results.ResultItem;
+import app.model.CatalogItem;
 import viewmodel.ViewState;
 
 import androidx.compose.runtime.MutableState;
@@ -166,7 +166,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                         for (LocalModelItem item : (Iterable<LocalModelItem>) items) {
                             // Local items that give no entry are left out, so entries can be
                             // shorter than items.
-                            WordEntry entry = RememberState.localEntry(item);
+                            MediaItem entry = RememberState.localEntry(item);
                             if (entry != null) {
                                 entries.add(entry);
                             }
@@ -191,7 +191,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                             Iterable ordered = ListUtils.toList(items);
                             ArrayList entries = new ArrayList<>();
                             for (LocalModelItem item : (Iterable<LocalModelItem>) ordered) {
-                                WordEntry entry = RememberState.localEntry(item);
+                                MediaItem entry = RememberState.localEntry(item);
                                 if (entry != null) {
                                     entries.add(entry);
                                 }
@@ -216,7 +216,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                                 PlaybackController player = this.callback.player();
                                 Iterable ordered = ListUtils.toList(items);
                                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
-                                for (ResultItem item : (Iterable<ResultItem>) ordered) {
+                                for (CatalogItem item : (Iterable<CatalogItem>) ordered) {
                                     entries.add(RememberState.resultEntry(item));
                                 }
                                 PlaybackActions.enqueueAll(player, entries);
@@ -234,7 +234,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                         Iterable items = cachedResult.items;
                         if (items != null) {
                             ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
-                            for (ResultItem item : (Iterable<ResultItem>) items) {
+                            for (CatalogItem item : (Iterable<CatalogItem>) items) {
                                 entries.add(RememberState.resultEntry(item));
                             }
                             if (this.callback != null) {

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import O4.e_2
-import i0.H_2
+import androidx.compose.ui.input.pointer.PointerInputScope as H_2
 import app.ui3.w1_2
 import x.V_2
 
@@ -10,7 +10,7 @@ import x.V_2
  */
 private suspend fun H_2.timedRetry(
     range: e_2<Long>,
-    block: suspend () -> Unit,
+    block: (Long) -> Unit,
     onError: () -> Unit
 ) {
     // An empty range skips gesture detection.
@@ -24,4 +24,21 @@ private suspend fun H_2.timedRetry(
         PressHandler(block, this, range, null, 1),
         V_2(onError, 6)
     )
+}
+
+/**
+ * The seek bar's tap detector, as PlayerComposables.progressBar runs it in pointerInput: a press hands
+ * the time under the finger to [onPress], a tap then runs [onTap].
+ */
+class TimedRetry(private val range: ClosedRange<Long>, private val onPress: (Long) -> Unit, private val onTap: () -> Unit) : suspend (H_2) -> Unit {
+    override suspend fun invoke(scope: H_2) = scope.timedRetry(e_2(range), onPress, onTap)
+}
+
+/** The press handler of [timedRetry]: the time at the pressed point of [scope]'s width within [range] goes to [onPress]. */
+class PressHandler(
+    private val onPress: (Long) -> Unit, private val scope: H_2, private val range: e_2<Long>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (androidx.compose.foundation.gestures.PressGestureScope, androidx.compose.ui.geometry.Offset) -> Unit {
+    override suspend fun invoke(press: androidx.compose.foundation.gestures.PressGestureScope, offset: androidx.compose.ui.geometry.Offset) =
+        onPress(range.a() + (offset.x / scope.size.width * (range.b() - range.a())).toLong())
 }

@@ -62,4 +62,12 @@ object a_2 {
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** Modifier.fillMaxHeight() (FillWholeMaxHeight). */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }

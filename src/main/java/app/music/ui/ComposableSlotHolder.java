@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambda.LambdaBase;
-import model.Song;
+import app.library.model.Song;
 import runtime.EffectUtils;
 
 /**

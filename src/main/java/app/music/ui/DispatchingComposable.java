@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import base.Unit;
 import components.BannerRenderer;
-import content.Album;
-import content.CategoryBanner;
-import content.CategoryTile;
+import model.Album;
+import browse.CategoryBanner;
+import browse.CategoryTile;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
 import model.LibraryItem;
-import model.MoodsBlock;
-import model.Playlist;
+import browse.MoodsBlock;
+import models.Playlist;
 import runtime.EffectUtils;
 
 /**

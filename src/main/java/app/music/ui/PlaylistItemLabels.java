@@ -7,28 +7,27 @@ import arrays.ArrayUtils;
 import base.Unit;
 import app.ui.core.ComposerCache;
 import collections.CollectionUtils;
-import composition.SwitchColors;
+import androidx.compose.runtime.Applier;
 import core.Intrinsics;
 import format.RememberState;
 import functions.ContentFunction;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
-import lambda.LambdaBase;
+import functions.LambdaBase;
 import layout.MeasurePolicies;
 import layout.RowScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.TextDefaults;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
-import runtime.ComposeNodeMarker;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.LazyItemScopeImpl;
+import composeruntime.LazyItemScopeImpl;
 import runtime.StateHolder;
 import style.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import updater.ComposableLambdas;
@@ -45,7 +44,7 @@ public final class PlaylistItemLabels extends LambdaBase implements ContentFunct
     public PlaylistItemLabels(int index, MutableState selection, float spacing) {
         super(4);
         this.index = index;
-        this.selection = selection;
+        this.selection = selection::getValue;
         this.spacing = spacing;
     }
 
@@ -89,10 +88,10 @@ public final class PlaylistItemLabels extends LambdaBase implements ContentFunct
                 int keyHash = composerImpl.compositeKeyHash;
                 CompositionContext locals = composerImpl.getCompositionContext();
                 ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
-                SwitchColors content = androidx.compose.ui.layout.a_2.i(boxModifier);
+                O.c_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
                 // The layout node needs a matching applier; anything else raises a runtime error
                 // before a node is emitted.
-                if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ComposeHelpers.composeRuntimeError();
                     throw null;
                 }

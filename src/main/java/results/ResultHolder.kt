@@ -1,0 +1,4 @@
+package results
+
+/** A loaded catalogue page (album, playlist) as its play-all actions read it: the page, when it loaded. */
+class ResultHolder(@JvmField val result: app.model.CachedResult?)

@@ -1,0 +1,13 @@
+// Stub: invented name of a layout node's setter block (ComposeUiNode.Companion's Set* functions),
+// holding the real one.
+package net.garrobex.engine;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetter {
+    public final Function2 block;
+
+    public NodeSetter(Function2 block) {
+        this.block = block;
+    }
+}
