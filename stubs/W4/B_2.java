@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose runtime-saveable functions; the members
 // that the code calls, each handing on to the real one: E = rememberSaveableStateHolder();
-// c = CompositionLocalProvider(value, content).
+// c = CompositionLocalProvider(value, content); e(x, y) = CornerRadius(x, y), packed.
 package W4;
 
 import androidx.compose.runtime.Composer;

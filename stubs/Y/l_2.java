@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's ColorFilter as the code uses it: field a = the Android colour
-// filter that it wraps (asAndroidColorFilter()).
+// filter that it wraps (asAndroidColorFilter()); graphics.TintPainter is one too.
 package Y;
 
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;

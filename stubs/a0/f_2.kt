@@ -1,5 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose DrawScope functions; the members that the
-// code calls, each handing on to the real one: g = drawRect(brush, ...) with its default mask.
+// code calls, each handing on to the real one: g = drawRect(brush, ...) with its default mask; j =
+// drawRoundRect(colour, topLeft, size, cornerRadius) of packed values.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a0

@@ -1,7 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
 // calls: b(x, y) = Compose's Offset(x, y), packed; r(a, b) = SlideDirection a == b; C(timeline) = the app's list of a timeline's
 // media items, one per window in order (the function that app/player/util/PlayerUtils.kt holds as
-// getMediaItems; once that file compiles, C hands on to it).
+// getMediaItems; once that file compiles, C hands on to it); H(scope) = CoroutineScope.isActive.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g4

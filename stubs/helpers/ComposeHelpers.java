@@ -2,8 +2,8 @@
 // database code calls: columnIndex = Room's CursorUtil.getColumnIndexOrThrow, handed on to
 // android.database.Cursor.getColumnIndexOrThrow; throwInvalidNode = Compose's
 // invalidApplier() (invalidApplier under the mini player's name); renderItems the app's accent icon button (banner.BannerRenderer).
-// composeRuntimeError = invalidApplier() too; renderTextItem, renderSlots and renderSpacer are the app's song rows and
-// placeholder (components.BannerRenderer).
+// composeRuntimeError = invalidApplier() too; renderTextItem, renderSlots, renderAction and renderSpacer are the app's
+// song and catalogue rows and placeholder (components.BannerRenderer).
 package helpers;
 
 import android.database.Cursor;
@@ -61,5 +61,11 @@ public final class ComposeHelpers {
     /** A song's placeholder (components.BannerRenderer.renderSized, kind 0). */
     public static void renderSpacer(float size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.BannerRenderer.renderSized(size, modifier, composer, changed, defaults, 0);
+    }
+
+    /** A catalogue item's row (components.BannerRenderer.renderAction). */
+    public static void renderAction(app.model.CatalogItem item, float thumbnailSize, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.BannerRenderer.renderAction(item, thumbnailSize, modifier, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose animation-core functions; the member that
 // the code calls: s = tween(durationMillis, delayMillis, easing) with its default mask (2 delay,
-// 4 easing).
+// 4 easing); a = Animatable(Float) (p.e_2).
 package p
 
 import androidx.compose.animation.core.Easing

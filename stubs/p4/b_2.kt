@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
 // code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, g = Size(w, h)
-// packed, K(size) = Size.center (packed Size in, packed Offset out), c = BasicTextField (through
+// packed (of int or float sides), K(size) = Size.center (packed Size in, packed Offset out), c = BasicTextField (through
 // p4.c_2.basicTextField, with the real KeyboardOptions of A.f0_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.collections' ArraysKt; v0 = asList(array).
+// Stub: obfuscated name of kotlin.collections' ArraysKt; v0 = asList(array), Y = listOf(elements).
 package x4;
 
 import java.util.List;

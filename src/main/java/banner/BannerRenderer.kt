@@ -150,4 +150,11 @@ object BannerRenderer {
     @JvmStatic
     fun renderDimension(width: Float, height: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         components.BannerRenderer.renderDimension(width, height, modifier, composer, changed, defaults)
+
+    /** A catalogue video's row (components.BannerRenderer.renderRange). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderRange(video: app.model.CatalogItem, thumbnailHeight: Float, thumbnailWidth: Float, modifier: Modifier = Modifier) =
+        components.BannerRenderer.renderRange(video, thumbnailHeight, thumbnailWidth, modifier)
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.music.ui.ActionComposable
 import app.music.ui.ComposableSlotHolder
 import app.music.ui.DimensionLambda
 import app.music.ui.DispatchingComposable
@@ -35,6 +36,7 @@ import app.music.ui.LabeledTextComposable
 import app.music.ui.LabeledTextLambda
 import app.music.ui.PlaylistItemTitle
 import app.music.ui.PlaylistRowComposable
+import app.music.ui.RangeModifierLambda
 import app.music.ui.SizedModifierLambda
 import app.music.ui.SpacerComposable
 import app.music.ui.TextCallLambda
@@ -128,6 +130,20 @@ object BannerRenderer {
             texts(Modifier.padding(start = 12.dp), title, uploader, views)
         }
     }
+
+    /** A catalogue item (its thumbnail, title and subtitle), as an album is shown ([renderLabeledText]). */
+    @JvmStatic @Composable @NonRestartableComposable
+    fun renderAction(item: app.model.CatalogItem, thumbnailSize: Float, modifier: Modifier = Modifier) =
+        restartable(-1893214659, { ActionComposable(item, thumbnailSize, modifier, 0, 0) }) {
+            renderLabeledText(item.thumbnailUrl, item.title, item.subtitle, null, thumbnailSize, modifier)
+        }
+
+    /** A catalogue video: its thumbnail ([thumbnailHeight] by [thumbnailWidth]) with its duration, title and subtitle ([renderVideo]). */
+    @JvmStatic @Composable @NonRestartableComposable
+    fun renderRange(video: app.model.CatalogItem, thumbnailHeight: Float, thumbnailWidth: Float, modifier: Modifier = Modifier) =
+        restartable(-1893214649, { RangeModifierLambda(video, thumbnailHeight, thumbnailWidth, modifier, 0, 0) }) {
+            renderVideo(video.thumbnailUrl, video.durationText, video.title, video.subtitle, null, thumbnailHeight, thumbnailWidth, modifier)
+        }
 
     /** The library's cards (DispatchingComposable's kinds; core.Intrinsics holds 2 and 3): each item by its title, as an album ([renderLabeledText]) or a playlist ([renderSizedText]). */
     @JvmStatic @Composable @NonRestartableComposable fun libraryItemCard(item: model.LibraryItem, thumbnailSize: Float, modifier: Modifier = Modifier, alternative: Boolean = false) = card(item, item.title, thumbnailSize, modifier, alternative, 0)

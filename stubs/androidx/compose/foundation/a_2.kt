@@ -1,7 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation functions; the members that the
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
-// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...).
+// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), a = Canvas
+// (its draw block gets the scope as a0.g_2).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -1,7 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
-// d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction).
+// d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction); the field b =
+// fillMaxHeight(), H = width(width).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

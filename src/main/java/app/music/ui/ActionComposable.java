@@ -3,7 +3,7 @@ package app.music.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import base.Unit;
-import content.ActionState;
+import app.model.CatalogItem;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaBase;
@@ -13,13 +13,13 @@ import runtime.EffectUtils;
  * Restart lambda that re-invokes renderAction with the captured state, size and modifier.
  */
 public final class ActionComposable extends LambdaBase implements Function2 {
-    public final ActionState state;
+    public final CatalogItem state;
     public final float size;
     public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public ActionComposable(ActionState state, float size, Modifier modifier, int changed, int defaultFlags) {
+    public ActionComposable(CatalogItem state, float size, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.state = state;
         this.size = size;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import progress.ProgressRange;
+import app.model.CatalogItem;
 
 import kotlinbase.Unit;
 
@@ -20,14 +20,14 @@ import banner.BannerRenderer;
  */
 public final class RangeModifierLambda extends LambdaBase implements Function2
 {
-    public final ProgressRange source;
+    public final CatalogItem source;
     public final float from;
     public final float to;
     public final Modifier modifier;
     public final int changed;
     public final int flags;
     
-    public RangeModifierLambda(final ProgressRange source, final float from, final float to, final Modifier modifier, final int changed, final int flags) {
+    public RangeModifierLambda(final CatalogItem source, final float from, final float to, final Modifier modifier, final int changed, final int flags) {
         super(2);
         this.source = source;
         this.from = from;
