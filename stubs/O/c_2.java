@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2 {
+public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, composable.ComposableContent {
     /** The real composable lambda (or real function) that each invoke hands on to. */
     public final Object real;
 
@@ -166,5 +166,11 @@ public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2 {
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
             return ((Function5) block).invoke(p1, p2, p3, wrap(p4), p5);
         }
+    }
+
+    /** As a modifier materializer (composable.ComposableContent): runs on the node with the scope's SkippableUpdater. */
+    @Override
+    public void render(runtime.UpdaterScope scope, Composer composer, int changed) {
+        invoke(scope.boxed(), composer, changed);
     }
 }

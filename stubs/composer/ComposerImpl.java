@@ -1,11 +1,11 @@
 // Stub: invented name of Compose's ComposerImpl (as app/ui4 casts the composer): one more link of
-// the composer wrapper's subclass chain (G.p_2.of creates it), with nothing of its own: the code
+// the composer wrapper's subclass chain (G.p_2.of creates it; after runtime.ActiveComposer), with nothing of its own: the code
 // calls the real Composer's members on it.
 package composer;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends composeruntime.ComposerImpl {
+public class ComposerImpl extends runtime.ActiveComposer {
     public ComposerImpl(Composer real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stub: invented name of a Compose shape constant; card is RectangleShape.
+// Stub: invented name of a Compose shape constant; card and rectangle are RectangleShape.
 package graphics
 
 import androidx.compose.ui.graphics.RectangleShape
@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.Shape
 object ShapeDefaults {
     @JvmField
     val card: Shape = RectangleShape
+
+    @JvmField
+    val rectangle: Shape = RectangleShape
 }

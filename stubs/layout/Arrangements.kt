@@ -1,5 +1,6 @@
 // Stub: invented name of Compose's Arrangement as the mini player calls it: spacedBy(dp) for a Row,
-// defaultVertical Arrangement.Top (a Column's default), end Arrangement.End.
+// defaultVertical Arrangement.Top (a Column's default), end Arrangement.End; top and spaced as the lyrics panel
+// takes them.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,4 +15,12 @@ object Arrangements {
 
     @JvmField
     val end = layout.Arrangement(androidx.compose.foundation.layout.Arrangement.End)
+
+    /** The placeholder column's arrangement: Arrangement.Top. */
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    /** The lyrics list's arrangement: its lines 8 dp apart. */
+    @JvmField
+    val spaced = Spacing(Arrangement.spacedBy(8.dp))
 }

@@ -1,8 +1,11 @@
-// Stub: invented name of Composer.Companion; empty is Composer.Empty, the value of an unfilled remember slot.
+// Stub: invented name of Composer.Companion; empty (and EMPTY) is Composer.Empty, the value of an unfilled remember slot.
 package runtime;
 
 public final class ComposeDefaults {
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** The same marker under the lyrics panel's name. */
+    public static final Object EMPTY = empty;
 
     private ComposeDefaults() {
     }

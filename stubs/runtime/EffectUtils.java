@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's effect helpers; updateChangedFlags is the one that a restart
-// block applies to its changed flags.
+// block applies to its changed flags; runEffect is LaunchedEffect(key1, key2), SideEffect DisposableEffect(key).
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,5 +10,15 @@ public final class EffectUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void SideEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -3,6 +3,6 @@ package units
 
 import androidx.compose.ui.unit.dp
 
-class Density(@JvmField val density: androidx.compose.ui.unit.Density) {
+class Density(@JvmField val density: androidx.compose.ui.unit.Density) : density.ScreenDensity {
     fun roundToPx(dp: Float): Int = with(density) { dp.dp.roundToPx() }
 }

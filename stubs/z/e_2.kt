@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose foundation's RoundedCornerShapeKt; a(size) = RoundedCornerShape
-// with every corner of size dp.
+// with every corner of size dp; b(start, end) the top corners only.
 package z
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.Dp
 object e_2 {
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** RoundedCornerShape with the top corners of [topStart] and [topEnd] dp, the bottom ones square. */
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart = Dp(topStart), topEnd = Dp(topEnd))
 }

@@ -10,4 +10,8 @@ object LocalSettings {
 
     @JvmStatic
     fun current(): ProvidableCompositionLocal<SettingsState> = local
+
+    /** The same local under the lyrics panel's name. */
+    @JvmStatic
+    fun key(): ProvidableCompositionLocal<SettingsState> = local
 }

@@ -22,6 +22,16 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val tint: TextStyle = fontStyle
 
+    /** The lyrics panel's captions and lines: the message style ([primaryColor], [style]) and the label style ([secondaryColor]). */
+    @JvmField
+    val primaryColor: TextStyle = fontStyle
+
+    @JvmField
+    val secondaryColor: TextStyle = label
+
+    @JvmField
+    val style: TextStyle = fontStyle
+
     companion object {
         /** The text styles of [typography]: its regular style for both. */
         @JvmStatic

@@ -2,5 +2,11 @@ package color
 
 import androidx.compose.ui.graphics.Shape
 
-/** Item settings that the composition provides: [padding] is the shape that thumbnails are clipped to. */
-class SettingsState(@JvmField val padding: Shape)
+/**
+ * Item settings that the composition provides: [padding] is the shape that thumbnails are clipped to;
+ * [entry] the text styles that the lyrics panel reads (the default typography's).
+ */
+class SettingsState(@JvmField val padding: Shape) {
+    @JvmField
+    val entry: SettingsEntry = SettingsEntry.of(Typography.DEFAULT)
+}

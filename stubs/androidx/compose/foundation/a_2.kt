@@ -1,7 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation functions; the members that the
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
-// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...).
+// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), m = rememberScrollState(),
+// o = Modifier.verticalScroll(state).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -41,4 +42,18 @@ object a_2 {
     private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** clickable(interactionSource, indication, enabled, onClick), the defaults of the mask's label and role */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(modifier: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource, indication: Indication?, enabled: Boolean,
+        onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, onClick = onClick)
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun m(composer: androidx.compose.runtime.Composer): ScrollState = composeutils.Remembered.scrollState(composer)
+
+    /** verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

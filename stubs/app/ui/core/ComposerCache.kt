@@ -48,4 +48,17 @@ object ComposerCache {
     @JvmStatic
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endGroup(composer, first, second, third, fourth)
+
+    /** updateNode with the setter held as node.KeyHashSetter (the lyrics panel's name). */
+    @JvmStatic
+    fun updateKeyHash(slotHash: Int, composer: Composer, hash: Int, setter: node.KeyHashSetter) =
+        updateNode(slotHash, composer, hash, setter as kotlin.jvm.functions.Function2<*, *, *>)
+
+    /** rememberLambda under the lyrics panel's name. */
+    @JvmStatic
+    fun rememberAction(state: MutableState<*>, kind: Int, composer: Composer): Any = rememberLambda(state, kind, composer)
+
+    @JvmStatic
+    fun endLayoutGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroup(composer, first, second, third, fourth)
 }

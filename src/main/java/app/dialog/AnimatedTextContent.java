@@ -31,7 +31,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
      */
     public final void render(app.core.M_2 animatedVisibilityScope, Composer composer, int changed) {
         S.i_2 modifierCompanion = S.i_2.b;
-        Y.E_2 rectangleShape = Y.o_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = Y.o_2.a;
         SettingsEntry settingsEntry = this.transition;
         SettingsPrefs settingsPrefs = this.config;
         switch (this.tag) {
@@ -56,7 +56,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                     String text = o.k_2.k(composerImpl, groupKey, textRes, composerImpl, false);
                     // Caption style in the entry's primary colour, merged over the app caption
                     // typography.
-                    u0.C_2 textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
                     // The text sits on a 40% alpha background with 8 padding, filling the full
                     // width; 48 and 504 are the changed and default flags passed to the text call.
                     p4.c_2.h(text,
@@ -80,7 +80,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                         textRes = 2131493010;
                     }
                     String text = o.k_2.k(composerImpl, groupKey, textRes, composerImpl, false);
-                    u0.C_2 textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
                             Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import G.X0_2;
 
 import android.content.Context;
 
@@ -10,13 +9,10 @@ import androidx.compose.ui.Modifier;
 
 import app.coroutines.SliderUiState;
 import app.menu.MenuItems;
-import app.model.SelectedItem;
 import app.player.sync.SyncActionHandler;
 import prefs.SettingsPrefs;
-import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
 import app.ui3.DialogActionHandler;
-import app.view.ViewState;
+import playback.ViewState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -63,23 +59,23 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             composerImpl.Z(-672172933);
             S.i_2 modifierCompanion = S.i_2.b;
             float f = 8;
-            z.d_2 shape = z.e_2.b(f, f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.b(f, f);
             // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
             // the theme colour, and 2 top padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-                    1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((ThemeValues) composerImpl.m(ThemeLocals.localThemeValues())).colors.background, Y.o_2.a),
+                    1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.o_2.a),
                     0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
             composerImpl.Z(-483455358);
-            l0.K_2 measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.P;
-            G.m0_2 localMap = composerImpl.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             n0.m_2.i.getClass();
-            n0.k_2 nodeFactory = n0.l_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n0.l_2.b;
             O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node can be emitted only when the applier is of the expected type; otherwise
             // this call throws.
-            if (!(composerImpl.a instanceof G.c_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 P4.n_2.H0();
                 throw null;
             }
@@ -92,7 +88,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             }
             p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
             p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-            n0.j_2 setKeyHash = n0.l_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
             // The compound key hash is written only on insert or when the stored value differs
             // from the current key.
             if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
@@ -121,7 +117,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             SliderUiState sliderUiState = this.controller;
             boolean toggleInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
             Object toggleSlot = composerImpl.P();
-            G.k_2 emptyMarker = G.l_2.o;
+            Object emptyMarker = G.l_2.o;
             // Remembered callback: a new one is built only when its inputs change or the slot is
             // still empty, so the same instance is reused between recompositions.
             if (toggleInputsChanged || toggleSlot == emptyMarker) {
@@ -150,9 +146,9 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             // This handler is not remembered, so a new instance is built on every composition.
             MenuItems.MenuItem(2131034175, confirmTitle, new DialogActionHandler(sliderUiState, onConfirm, context, 17), null, null, false, null, composerImpl, 0, 120);
             String selectionTitle = g4.h_2.T(2131493144, composerImpl);
-            X0_2 selectedItem = this.selectedItem;
+            androidx.compose.runtime.State selectedItem = this.selectedItem;
             // The selection item's boolean flag follows whether a selected item currently exists.
-            boolean hasSelection = (SelectedItem) selectedItem.getValue() != null;
+            boolean hasSelection = (models.Lyrics) selectedItem.getValue() != null;
             composerImpl.Z(-1171758077);
             boolean selectionInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
             String title = this.title;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.coroutines.SliderUiState;
 import prefs.SettingsPrefs;
-import app.view.ViewState;
+import playback.ViewState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class DialogLauncher extends J4.i_2 implements Function0 {
     public final Object f() {
         // The launch callback runs before the content is replaced, so any of its effects come
         // first.
-        this.onLaunch.f();
+        this.onLaunch.invoke();
         MutableState mutableState = this.selectedItem;
         MutableState mutableState2 = this.showSecondaryState;
         SliderUiState sliderUiState = this.controller;

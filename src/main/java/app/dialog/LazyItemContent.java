@@ -1,13 +1,10 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import color.SettingsEntry;
 import app.theme.AppTypography;
-import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +36,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     ((Number) obj3).intValue();
                     k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
                     String text = g4.h_2.T(2131492992, composer);
-                    u0.C_2 textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
                             Y.s_2.b(0.4F, Y.s_2.b), Y.o_2.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
@@ -59,21 +56,21 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                             return unit;
                         }
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c_3;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c_3;
                     G.p_2 composerImpl = (G.p_2) composer2;
                     composerImpl.Z(733328855);
                     // The box layout is aligned to S.a_2.o and does not propagate minimum
                     // constraints.
-                    l0.K_2 measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
                     composerImpl.Z(-1323940314);
                     int compoundKey = composerImpl.P;
-                    G.m0_2 localMap = composerImpl.p();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                     n0.m_2.i.getClass();
-                    n0.k_2 nodeFactory = n0.l_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n0.l_2.b;
                     O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The node can be emitted only when the applier is of the expected type;
                     // otherwise this call throws.
-                    if (!(composerImpl.a instanceof G.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         P4.n_2.H0();
                         throw null;
                     }
@@ -85,7 +82,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     }
                     p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                     p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                    n0.j_2 setKeyHash = n0.l_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
                     if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
                         c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
@@ -94,7 +91,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     String text2 = g4.h_2.T(2131492942, composerImpl);
                     // The entry's secondary colour is combined with the theme's secondary text
                     // colour.
-                    u0.C_2 textStyle2 = j2.I_2.n(j2.I_2.B(settingsEntry.secondaryColor, ((ThemeValues) composerImpl.m(ThemeLocals.localThemeValues())).colors.secondaryText), 3);
+                    androidx.compose.ui.text.TextStyle textStyle2 = j2.I_2.n(j2.I_2.B(settingsEntry.secondaryColor, ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.text), 3);
                     p4.c_2.h(text2, boxScope.a(modifier, S.a_2.s), textStyle2, null, 0, false, 0, 0, composerImpl, 0, 504);
                     // Closes the box node and its groups; the flag pattern differs from the
                     // column's because this is a box.

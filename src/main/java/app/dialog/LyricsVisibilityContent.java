@@ -20,14 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import alignment.Alignment2D;
 import alignment.Alignments;
-import alignment.BoxAlignment;
 import alignment.ModifierCompanion;
-import animation.EnterTransitionSpec;
-import animation.ExitTransitionSpec;
 import animation.GroupSteps;
-import animation.VisibilityScope;
 import builders.EntryMapBuilder;
 import checks.Checks;
 import composable.ComposableContent;
@@ -42,7 +37,6 @@ import dialogs.PlayerUtilsDialog;
 import errors.ComposeErrors;
 import fonts.FontWeights;
 import graphics.BlendFilters;
-import graphics.ColorFilterHolder;
 import graphics.ColorUtils;
 import graphics.ShapeDefaults;
 import app.ui.core.ComposerCache;
@@ -57,25 +51,17 @@ import layout.Spacing;
 import lazylist.LazyColumns;
 import lazylist.LazyListStates;
 import models.Lyrics;
-import measure.LayoutResult;
-import node.ComposerKey;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
-import painting.Resource;
 import platform.LocalAppState;
 import platform.LocalContextKey;
 import playback.ViewState;
-import player.PlayerImpl;
 import results.ResultUtils;
-import ripple.IndicationState;
 import ripple.Ripples;
 import runtime.ActiveComposer;
 import runtime.ComposeDefaults;
-import runtime.ComposeNodeMarker;
 import runtime.EffectUtils;
-import runtime.EmptyMarker;
-import runtime.LocalValueMap;
 import runtime.UnitHolder;
 import runtime.UpdaterScope;
 import sequences.SequenceUtils;
@@ -85,7 +71,6 @@ import app.coroutines.SliderUiState;
 import sync.SyncLambda;
 import text.CharUtils;
 import text.TextUtils;
-import textstyle.TextAppearance;
 import theme.AppColors;
 import theme.ColorGroup;
 import color.LocalSettings;
@@ -127,7 +112,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         Composer composer;
         int iIntValue;
         Object objUpdateChangedFlags;
-        VisibilityScope animatedVisibilityScope = (VisibilityScope) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
         Checks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -168,7 +153,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         // The lookup result is remembered once and is not keyed on the track. The lookup effect
         // below is what replaces it.
         Object objJ = GroupSteps.restartGroup(composerImpl, false, -94264505);
-        EmptyMarker composer3 = ComposeDefaults.EMPTY;
+        Object composer3 = ComposeDefaults.EMPTY;
         if (objJ == composer3) {
             objJ = CollectionUtils.mutableStateOf(null, unitHolder);
             composerImpl.updateRememberedValue(objJ);
@@ -262,7 +247,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
             EffectUtils.SideEffect(UnitValue.INSTANCE, new ViewAction(6, view), composer);
         }
         composerImpl.endGroup(false);
-        BoxAlignment alignment = Alignments.boxAlignment;
+        androidx.compose.ui.Alignment alignment = Alignments.boxAlignment;
         composerImpl.startReplaceGroup(-94256665);
         Function0 function03 = this.$onMiss;
         boolean zChanged9 = composerImpl.changedInstance(function03);
@@ -277,16 +262,16 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         // is rebuilt only when the miss callback changes.
         Modifier modifierB = androidx.compose.foundation.a_2.d(PointerInput.pointerInput(this.$modifier, UnitValue.INSTANCE, function22).then(androidx.compose.foundation.layout.a_2.c_3), ColorUtils.withAlpha(0.8f, ColorUtils.baseColor), ShapeDefaults.rectangle);
         composerImpl.startReplaceGroup(733328855);
-        LayoutResult boxPolicy = BoxLayout.measurePolicy(alignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignment, false, composer);
         composerImpl.startReplaceGroup(-1323940314);
         int i = composerImpl.compoundKeyHash;
-        LocalValueMap localValueMap = composerImpl.currentCompositionLocalScope();
+        androidx.compose.runtime.CompositionLocalMap localValueMap = composerImpl.currentCompositionLocalScope();
         NodeFactory.companion.getClass();
-        ComposerKey composerKey = NodeOps.constructor;
+        Function0 composerKey = NodeOps.constructor;
         ComposableContent boxContent = androidx.compose.ui.layout.a_2.i(modifierB);
         // Nodes can only be emitted under the expected applier, so any other applier fails at
         // once.
-        if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+        if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -309,21 +294,21 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         composerImpl.startReplaceGroup(-1122664634);
         // The loading indicator shows only while a lookup is running and no text has arrived yet.
         boolean z2 = ((Boolean) mutableState4.getValue()).booleanValue() && str2 == null;
-        EnterTransitionSpec loadingEnter = androidx.compose.animation.b_2.k(LyricsSpecs.loadingEnter);
-        ExitTransitionSpec loadingExit = androidx.compose.animation.b_2.m(LyricsSpecs.loadingExit);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        BoxAlignment alignment2 = Alignments.overlayAlignment;
+        androidx.compose.animation.EnterTransition loadingEnter = androidx.compose.animation.b_2.k(LyricsSpecs.loadingEnter);
+        androidx.compose.animation.ExitTransition loadingExit = androidx.compose.animation.b_2.m(LyricsSpecs.loadingExit);
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Alignment alignment2 = Alignments.overlayAlignment;
         Widgets.animatedVisibility(z2, boxScope.a(modifierCompanion, alignment2), loadingEnter, loadingExit, null, ComposableLambdas.composableLambda(composer, -1861918960, new AnimatedTextContent(this.$settings, ui, 0)), composer, 200064, 16);
         // Empty text from a lookup means nothing was found, which is different from a null result.
         boolean z = str2 != null ? str2.length() == 0 : false;
-        EnterTransitionSpec emptyEnter = androidx.compose.animation.b_2.k(LyricsSpecs.emptyEnter);
-        ExitTransitionSpec emptyExit = androidx.compose.animation.b_2.m(LyricsSpecs.emptyExit);
+        androidx.compose.animation.EnterTransition emptyEnter = androidx.compose.animation.b_2.k(LyricsSpecs.emptyEnter);
+        androidx.compose.animation.ExitTransition emptyExit = androidx.compose.animation.b_2.m(LyricsSpecs.emptyExit);
         Widgets.animatedVisibility(z, boxScope.a(modifierCompanion, alignment2), emptyEnter, emptyExit, null, ComposableLambdas.composableLambda(composer, -1861272455, new AnimatedTextContent(this.$settings, ui, 1)), composer, 200064, 16);
         // The parse-error notice is shown only in synced mode, since plain text is never parsed.
         boolean z3 = ((Boolean) mutableState5.getValue()).booleanValue() && this.$settings.isSynced();
         Widgets.animatedVisibility(z3, boxScope.a(modifierCompanion, alignment2), androidx.compose.animation.b_2.k(LyricsSpecs.parseErrorEnter), androidx.compose.animation.b_2.m(LyricsSpecs.parseErrorExit), null, ComposableLambdas.composableLambda(composer, 561833112, new LazyItemContent(ui, 0)), composer, 200064, 16);
         composerImpl.startReplaceGroup(-1122662358);
-        Alignment2D alignment2D = Alignments.columnAlignment;
+        androidx.compose.ui.Alignment.Horizontal alignment2D = Alignments.columnAlignment;
         if (str2 != null && str2.length() > 0) {
             if (this.$settings.isSynced()) {
                 composerImpl.startReplaceGroup(-1122662275);
@@ -338,7 +323,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
                     objUpdateChangedFlags = UnitValue.INSTANCE;
                     return objUpdateChangedFlags;
                 }
-                PlayerImpl playerImpl = viewState2.player();
+                n1.PlayerImpl playerImpl = viewState2.player();
                 composerImpl.startReplaceGroup(-1122662045);
                 boolean zChanged10 = composerImpl.changed(str2);
                 Object objRememberedValue10 = composerImpl.rememberedValue();
@@ -402,7 +387,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1122658993);
-                TextAppearance textAppearance = CollectionUtils.withColor(CollectionUtils.withFontWeight(CollectionUtils.textStyle(ui.style, 3), FontWeights.strong), AppColors.text.tint);
+                androidx.compose.ui.text.TextStyle textAppearance = CollectionUtils.withColor(CollectionUtils.withFontWeight(CollectionUtils.textStyle(ui.style, 3), FontWeights.strong), AppColors.text.tint);
                 Widgets.text(str2, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.o(Modifiers.fullSize(), androidx.compose.foundation.a_2.m(composer)), 1.0f), 32, this.$fontSize / 4), textAppearance, null, 0, false, 0, 0, composer, 0, 504);
                 composerImpl.endGroup(false);
             }
@@ -413,14 +398,14 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
         if (str2 == null && !((Boolean) mutableState4.getValue()).booleanValue()) {
             Modifier modifierN0 = Checks.expanded(modifierCompanion);
             composerImpl.startReplaceGroup(-483455358);
-            LayoutResult columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment2D, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment2D, composer);
             composerImpl.startReplaceGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
-            LocalValueMap localValueMap2 = composerImpl.currentCompositionLocalScope();
+            androidx.compose.runtime.CompositionLocalMap localValueMap2 = composerImpl.currentCompositionLocalScope();
             NodeFactory.companion.getClass();
-            ComposerKey composerKey2 = NodeOps.constructor;
+            Function0 composerKey2 = NodeOps.constructor;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifierN0);
-            if (!(composerImpl.applier instanceof ComposeNodeMarker)) {
+            if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -451,7 +436,7 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
             composerImpl.endGroup(false);
         }
         composerImpl.endGroup(false);
-        Resource resourceG0 = CollectionUtils.painterResource(2131034132, composer);
+        androidx.compose.ui.graphics.painter.Painter resourceG0 = CollectionUtils.painterResource(2131034132, composer);
         ColorGroup iconColors = AppColors.main;
         long tint = iconColors.tint;
         ColorFilter filter;
@@ -464,9 +449,9 @@ public final class LyricsVisibilityContent extends LambdaBase implements Functio
             PorterDuff.Mode mode = androidx.compose.ui.graphics.a_2.t(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
-        ColorFilterHolder colorFilterHolder = new ColorFilterHolder(tint, 5, filter);
+        Y.l_2 colorFilterHolder = new Y.l_2(tint, 5, filter);
         Modifier modifierW = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 4);
-        IndicationState indicationStateA = Ripples.remember(false, 0.0f, composer, 6, 6);
+        androidx.compose.foundation.Indication indicationStateA = Ripples.remember(false, 0.0f, composer, 6, 6);
         composerImpl.startReplaceGroup(-1122657693);
         Object objRememberedValue11 = composerImpl.rememberedValue();
         // The interaction holder is created once and kept for the life of this content.

@@ -1,6 +1,7 @@
 // Stub: obfuscated name of Compose ui-graphics' ColorKt; the members that the code calls, each
 // handing on to the real one: r = Color.toArgb() over the packed colour, h = Path() (an empty
-// path, as canvas.PathHolder), t = BlendMode.toPorterDuffMode().
+// path, as canvas.PathHolder), t = BlendMode.toPorterDuffMode(), c = Color(argb) as a packed
+// colour, blendFilter = the platform BlendModeColorFilter of a colour and blend mode.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.ui.graphics
@@ -15,4 +16,11 @@ object a_2 {
 
     @JvmStatic
     fun h(): canvas.PathHolder = canvas.PathHolder()
+
+    @JvmStatic
+    fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun blendFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
+        android.graphics.BlendModeColorFilter(Color(color.toULong()).toArgb(), BlendMode(blendMode).toAndroidBlendMode())
 }

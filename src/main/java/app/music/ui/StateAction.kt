@@ -3,13 +3,14 @@ package app.music.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * A remembered click action on a state: [kind] 19 closes the dialog whose visibility [state] holds.
+ * A remembered click action on a state: [kind] 19 (and the lyrics panel's 17 and 18, its edit and
+ * choose dialogs) closes the dialog whose visibility [state] holds.
  * The other kind that the code remembers (11, an album header's toggle) has no known action yet and
  * does nothing.
  */
 class StateAction(private val state: MutableState<*>, @JvmField val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (kind == 19) (state as MutableState<Boolean>).value = false
+        if (kind == 17 || kind == 18 || kind == 19) (state as MutableState<Boolean>).value = false
     }
 }

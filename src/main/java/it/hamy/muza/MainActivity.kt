@@ -117,8 +117,11 @@ class MainActivity : ComponentActivity() {
                 val scope = rememberCoroutineScope()
                 val systemDark = isSystemInDarkTheme()
                 DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
-                ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
-                    .invoke(G.p_2.of(currentComposer), 0)
+                // The binder under the lyrics panel's composition local (viewstate.ViewStateLocals).
+                androidx.compose.runtime.CompositionLocalProvider(viewstate.ViewStateLocals.local provides binderState.value) {
+                    ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
+                        .invoke(G.p_2.of(currentComposer), 0)
+                }
             }
         }
     }

@@ -1,0 +1,15 @@
+// Stub: invented name of Compose's rememberBoxMeasurePolicy (u.r_2.c).
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return u.r_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

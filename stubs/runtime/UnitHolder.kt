@@ -1,0 +1,13 @@
+// Stub: invented name of Compose's structural-equality mutation policy (as the lyrics panel names
+// it); INSTANCE hands each call on to structuralEqualityPolicy().
+package runtime
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+
+class UnitHolder private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+    companion object {
+        @JvmField
+        val INSTANCE = UnitHolder()
+    }
+}
