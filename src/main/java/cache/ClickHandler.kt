@@ -1,8 +1,18 @@
 package cache
 
 import androidx.compose.runtime.MutableState
+import app.fallback.FallbackTextProvider
+import app.query.DataSourceRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import models.Lyrics
 
-/** A choice dialog's entry click: the entry becomes [selection]'s value and the dialog ([visible]) closes. */
+/**
+ * The lyrics choice dialog's entry click (kind 27): the chosen match's timed lyrics are saved as song
+ * [key]'s timed lyrics (the plain part and the sync offset of [selection]'s row stay), which the panel
+ * then shows; the dialog ([visible]) closes.
+ */
 class ClickHandler(
     @JvmField val key: String?,
     private val selection: MutableState<Any?>,
@@ -10,7 +20,9 @@ class ClickHandler(
     @JvmField val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(entry: Any?) {
-        selection.value = entry
+        val old = selection.value as Lyrics?
+        val row = Lyrics(key!!, old?.fixed, (entry as FallbackTextProvider.Match).text.orEmpty(), old?.startTime)
+        CoroutineScope(Dispatchers.IO).launch { DataSourceRegistry.store.saveText(row) }
         visible.value = false
     }
 }

@@ -2,6 +2,8 @@ package dialog
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.fallback.FallbackTextProvider
+import app.item.ContentInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -10,8 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * A choice dialog's loading effect (a LaunchedEffect block): runs [load] off the main thread, puts the
- * entries that it returns into [entries], sets [failed] if it threw, and clears [loading] in the end.
+ * The lyrics choice dialog's loading effect (a LaunchedEffect block): [load] gives the playing song
+ * (its title and artist), whose matches in the lyrics service's search go into [entries]; [failed] is
+ * set if that threw, and [loading] cleared in the end.
  */
 class DialogEffect(
     private val load: () -> Any?,
@@ -23,8 +26,8 @@ class DialogEffect(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         scope.launch {
             try {
-                val result = withContext(Dispatchers.IO) { load() }
-                if (result != null) entries.addAll(result as Iterable<*>)
+                val song = load() as ContentInfo
+                entries.addAll(withContext(Dispatchers.IO) { FallbackTextProvider.search(song.title.toString(), song.subtitle.toString()) })
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

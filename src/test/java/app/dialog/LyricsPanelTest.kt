@@ -131,7 +131,7 @@ class LyricsPanelTest {
     }
 
     @Test
-    fun timedLyricsAreFetchedStoredAndFollowThePlayerThenReadFromTheRowAndFetchedAgain() {
+    fun timedLyricsAreFetchedStoredAndFollowThePlayerThenReadFromTheRowAndTheMenuFetchesSyncsAndSearches() {
         SettingsPrefs.isSynced = true
         withPanel("panel-timed") { activity, binder, server ->
             waitFor(activity, "Falls on the road")
@@ -159,6 +159,19 @@ class LyricsPanelTest {
             val end = System.currentTimeMillis() + 5_000
             while (server.requests["/api/get"] != 2 && System.currentTimeMillis() < end) idle(100)
             assertEquals(2, server.requests["/api/get"])
+            // "Set the sync offset": the player's position becomes the row's startTime.
+            binder.player().seekTo(2_000)
+            openMenu(activity)
+            click(node(activity, "lyrics_set_offset"))
+            val until = System.currentTimeMillis() + 5_000
+            while (row("panel-timed")?.startTime != 2_000L && System.currentTimeMillis() < until) idle(100)
+            assertEquals(2_000L, row("panel-timed")!!.startTime)
+            // "Search online": a web search for the song's lyrics.
+            openMenu(activity)
+            click(node(activity, "lyrics_search_online"))
+            val search = shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_WEB_SEARCH, search.action)
+            assertEquals("Morning Light Ada Lane lyrics", search.getStringExtra("query"))
         }
     }
 
@@ -172,7 +185,7 @@ class LyricsPanelTest {
     }
 
     @Test
-    fun theMenuEditsTheLyricsAndSwitchesToPlainText() {
+    fun theMenuEditsPicksAndSwitchesToPlainText() {
         SettingsPrefs.isSynced = true
         withPanel("panel-edit") { activity, _, _ ->
             waitFor(activity, "Falls on the road")
@@ -184,6 +197,13 @@ class LyricsPanelTest {
             click(node(activity, "OK"))
             waitFor(activity, "Edited line")
             assertEquals("[00:00.00]Edited line", row("panel-edit")!!.synced)
+            // "Pick": the lyrics service's matches for the song; the chosen one's timed lyrics are saved and shown.
+            openMenu(activity)
+            click(node(activity, "lyrics_pick"))
+            waitFor(activity, "Morning Light, Ada Lane")
+            click(node(activity, "Morning Light, Ada Lane"))
+            waitFor(activity, "Falls on the road")
+            assertEquals("[00:00.00]The morning light\n[00:03.00]Falls on the road\n[00:06.00]And I walk on", row("panel-edit")!!.synced)
             // synced -> plain: kept in the settings; the stand-in has no plain lyrics for this id.
             openMenu(activity)
             click(node(activity, "lyrics_show_plain"))
