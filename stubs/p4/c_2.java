@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose composables; the members that the code
 // calls, each handing on to the real compiled composable with the caller's composer, changed and
-// default masks: e = AnimatedVisibility, g = BackHandler; V = Constraints.offset(horizontal, vertical); basicTextField =
+// default masks: e = AnimatedVisibility, a = AnimatedEnterExitImpl, g = BackHandler; V = Constraints.offset(horizontal, vertical); basicTextField =
 // BasicTextField(TextFieldValue ...), which p4.b_2.c hands on to (Kotlin can't call a composable from a
 // plain function).
 package p4;
@@ -28,10 +28,25 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-    public static void e(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); enter and exit also as app/core's SettingsItem / SettingsDetail */
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter(enter), exit(exit), label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), with no lookahead callback (1.7.5's added parameter) */
+    public static void a(app.player.sync.q0_2 transition, Function1 visible, Modifier modifier, Object enter, Object exit,
+            kotlin.jvm.functions.Function2 shouldDispose, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.transition, visible, modifier, enter(enter), exit(exit), shouldDispose,
+                null, content, composer, changed & ((1 << 19) - 1), 64);
+    }
+
+    private static EnterTransition enter(Object enter) {
+        return enter instanceof app.core.SettingsItem ? ((app.core.SettingsItem) enter).transition : (EnterTransition) enter;
+    }
+
+    private static ExitTransition exit(Object exit) {
+        return exit instanceof app.core.SettingsDetail ? ((app.core.SettingsDetail) exit).transition : (ExitTransition) exit;
     }
 
     /** BackHandler(enabled, onBack) */

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of animation-core's Transition, holding the real one: b() its current
+// Stub: obfuscated name of animation-core's Transition, holding the real one (transition): b() its current
 // state, field c its target state as a State, c() its current segment (a() initial, b() target),
 // h its animations (as p.m0_2), i its child transitions (as q0_2) and l its total duration in
 // nanoseconds as a State.
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class q0_2(private val transition: Transition<*>) {
+class q0_2(@JvmField val transition: Transition<*>) {
     fun b(): Any? = transition.currentState
 
     @JvmField
