@@ -1,5 +1,6 @@
 // Stub: invented name of Compose helpers as the code calls them: set is Updater.set (p4.b_2.W),
-// composableLambda is composableLambda(composer, key, true, block) (p4.b_2.y, its block bridged).
+// composableLambda is composableLambda(composer, key, true, block) (p4.b_2.y, its block bridged);
+// transitionContent is Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content).
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,12 @@ public final class ComposableLambdas {
 
     public static O.c_2 composableLambda(Composer composer, int key, Object block) {
         return p4.b_2.y(composer, key, block);
+    }
+
+    public static void transitionContent(app.player.sync.TransitionState transition, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, callbacks.ContentFunction content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.transition, modifier, transitionSpec, contentAlignment,
+                contentKey, content, composer, changed, defaults);
     }
 }

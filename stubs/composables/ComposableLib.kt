@@ -1,7 +1,8 @@
 // Stub: invented name of Compose composables as the code calls them, each handing on to the real one:
 // renderText is BasicText(text, modifier, style, maxLines), animatedVisibility is
 // AnimatedVisibility(visibleState, modifier, enter, exit, content) (the content, a composable lambda
-// of the code, called through its own invoke).
+// of the code, called through its own invoke); transitionVisibility is Transition.AnimatedVisibility(visible,
+// modifier, enter, exit, content); shapedLayout, the app's, is a FlowRow of the content clipped to the shape.
 package composables
 
 import androidx.compose.animation.AnimatedVisibility
@@ -14,6 +15,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.ui.draw.clip
 
 object ComposableLib {
     private val text: @Composable (String, Modifier, textstyle.TextStyle) -> Unit = { text, modifier, style ->
@@ -41,5 +49,28 @@ object ComposableLib {
         content: O.c_2, composer: Composer, changed: Int, defaults: Int,
     ) {
         (visibility as ComposableLambda).invoke(state, modifier, enter, exit, content, composer, 0)
+    }
+
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun transitionVisibility(
+        transition: app.player.sync.TransitionState, visible: (Any?) -> Boolean, modifier: Modifier = Modifier, enter: app.core.SettingsItem? = null,
+        exit: app.core.ExitSpec? = null, content: @Composable AnimatedVisibilityScope.() -> Unit,
+    ) {
+        (transition.transition as Transition<Any?>).AnimatedVisibility(
+            visible, modifier, enter?.transition ?: androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+            exit?.transition ?: androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(), content,
+        )
+    }
+
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun shapedLayout(
+        modifier: Modifier = Modifier, shape: canvas.ShapeSpec, horizontal: arrangement.RowSpec, vertical: arrangement.ColumnSpec,
+        content: @Composable FlowRowScope.() -> Unit,
+    ) {
+        FlowRow(modifier.clip(shape.shape), horizontal.arrangement, vertical.arrangement, content = content)
     }
 }

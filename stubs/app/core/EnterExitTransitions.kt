@@ -1,5 +1,5 @@
 // Stub: the invented names of Compose animation's enter and exit transitions in app/core, each
-// holding the real one: SettingsItem (EnterTransition), ContentState and SettingsDetail (ExitTransition); `data` is
+// holding the real one: SettingsItem (EnterTransition), ContentState, SettingsDetail and ExitSpec (ExitTransition); `data` is
 // the transition's fade (AlphaSpec: alpha, animationSpec) and scale (ScaleSpec: scale,
 // animationSpec) parts.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -24,6 +24,8 @@ class ContentState(@JvmField val transition: ExitTransition) {
 }
 
 class SettingsDetail(@JvmField val transition: ExitTransition)
+
+class ExitSpec(@JvmField val transition: ExitTransition)
 
 class TransitionParts internal constructor(data: TransitionData) {
     @JvmField

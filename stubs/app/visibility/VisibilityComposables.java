@@ -1,5 +1,6 @@
 // Stub: invented name of Compose animation's AnimatedVisibilityImpl, which visibility(...) hands on
-// to with the real transition, enter and exit transitions that the arguments hold.
+// to with the real transition, enter and exit transitions that the arguments hold; columnVisibility and
+// rowVisibility are ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package app.visibility;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -20,5 +21,17 @@ public final class VisibilityComposables {
             ContentState exit, Function3 content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibilityImpl(transition.transition, visible, modifier, enter.transition, exit.transition,
                 content, composer, changed);
+    }
+
+    public static void columnVisibility(app.scopes.ColumnContentScope scope, boolean visible, Modifier modifier, SettingsItem enter,
+            ContentState exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier, enter == null ? null : enter.transition,
+                exit == null ? null : exit.transition, label, content, composer, changed, defaults);
+    }
+
+    public static void rowVisibility(app.scopes.RowContentScope scope, boolean visible, Modifier modifier, SettingsItem enter,
+            ContentState exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(scope.scope, visible, modifier, enter == null ? null : enter.transition,
+                exit == null ? null : exit.transition, label, content, composer, changed, defaults);
     }
 }

@@ -19,6 +19,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
+import app.coroutines.SliderDragController
 
 /** The app's item renderers as the music screens call them. */
 object BannerRenderer {
@@ -134,6 +141,33 @@ object BannerRenderer {
                 }
                 content(tabIndex)
             }
+        }
+    }
+
+    /**
+     * A sheet over [state] (app/core's restart lambda re-enters it): [collapsedContent] while the sheet
+     * rests at its first anchor, [content] otherwise, inside [padding]; back while it is open runs [onDismiss].
+     */
+    @JvmStatic
+    @Composable
+    fun sliderBanner(
+        state: SliderDragController, collapsedContent: @Composable BoxScope.() -> Unit, modifier: Modifier = Modifier,
+        onDismiss: () -> Unit, padding: app.ui2.ContentPadding, content: @Composable BoxScope.() -> Unit,
+    ) {
+        val collapsed = state.atStartState.value == true
+        BackHandler(!collapsed, onDismiss)
+        Box(modifier.padding(padding.values)) { if (collapsed) collapsedContent() else content() }
+    }
+
+    /** A media item's row (app/core's restart lambda re-enters it): its title; tap, long press and double tap run their callbacks, its menu button [onMenu]. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun wordBanner(onClick: () -> Unit, item: words.WordEntry, modifier: Modifier = Modifier, onLongClick: () -> Unit, onDoubleClick: () -> Unit, onMenu: () -> Unit) {
+        val text = TextStyle(Color(Locals.appearance().current.colorScheme.text.toULong()))
+        Row(modifier.combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            BasicText(item.item.mediaMetadata.title?.toString() ?: item.item.mediaId, Modifier.weight(1f), text)
+            BasicText("⋮", Modifier.clickable(onClick = onMenu).padding(horizontal = 8.dp), text)
         }
     }
 }

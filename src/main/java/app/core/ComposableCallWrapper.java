@@ -8,7 +8,7 @@ import app.ui2.ContentPadding;
 import arrangement.ColumnSpec;
 import arrangement.RowSpec;
 import banner.BannerRenderer;
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import base.Unit;
 import callbacks.ContentFunction;
 import canvas.ShapeSpec;
@@ -19,7 +19,7 @@ import lambdas.LambdaBase;
 import model.UiModel;
 import screens.ScreenComposables;
 import state.EffectUtils;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import words.WordEntry;
 
 import androidx.compose.runtime.Composer;

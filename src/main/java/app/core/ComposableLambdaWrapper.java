@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui2.DrawerState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
-import app.ui3.AnimatedState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
-import app.grid.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.base.Unit;
 import app.items.ItemAnimations;
@@ -88,7 +88,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
             }
             case 3: {
                 ItemScope scope = (ItemScope) this.receiver;
-                GridState gridState = (GridState) this.stateHolder;
+                LazyGridState gridState = (LazyGridState) this.stateHolder;
                 // In kinds 3 to 5, contentState holds a boxed Integer and contentLambda holds an
                 // ItemState, not a lambda.
                 Integer integer = (Integer) this.contentState;
@@ -114,7 +114,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
             // or the cast throws ClassCastException.
             default: {
                 ItemScope scope = (ItemScope) this.receiver;
-                DrawerState drawerState = (DrawerState) this.stateHolder;
+                LazyStaggeredGridState drawerState = (LazyStaggeredGridState) this.stateHolder;
                 Integer integer = (Integer) this.contentState;
                 Function0 function = (Function0) this.labelLambda;
                 ItemState itemState = (ItemState) this.contentLambda;
@@ -139,6 +139,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
      * value would route the SettingsItem into an animation branch and fail its cast.
      */
     public ComposableLambdaWrapper(Object object, boolean z, Modifier modifier, SettingsItem settingsItem, ContentState contentState, String string, Function3 function3, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.receiver = object;
         this.enabled = z;
@@ -149,14 +150,14 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
         this.contentLambda = function3;
         this.changed = i;
         this.changedExtra = i2;
-        super(2);
     }
 
     /**
      * Builds kinds 3 to 5. animatedState must match the kind: GridState for 3, LazyListState for
      * 4, DrawerState otherwise. A mismatch throws only later, on invoke.
      */
-    public ComposableLambdaWrapper(ItemScope object, AnimatedState animatedState, Modifier modifier, boolean z, Integer integer, Function0 function0, ItemState itemState, int i, int i2, int i3) {
+    public ComposableLambdaWrapper(ItemScope object, ScrollableState animatedState, Modifier modifier, boolean z, Integer integer, Function0 function0, ItemState itemState, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.receiver = object;
         this.stateHolder = animatedState;
@@ -167,7 +168,6 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
         this.contentLambda = itemState;
         this.changed = i;
         this.changedExtra = i2;
-        super(2);
     }
 
     /**
@@ -175,6 +175,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
      * contentState slots.
      */
     public ComposableLambdaWrapper(ContentHolder contentHolder, Modifier modifier, boolean z, LayoutState iPublicSurveysRenderer, MeasureState contentDescription, Function3 function3, Function3 function32, int i, int i2) {
+        super(2);
         this.kind = 2;
         this.receiver = contentHolder;
         this.modifier = modifier;
@@ -185,6 +186,5 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
         this.labelLambda = function32;
         this.changed = i;
         this.changedExtra = i2;
-        super(2);
     }
 }
