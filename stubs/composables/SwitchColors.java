@@ -1,13 +1,13 @@
 // Stub: invented name of Compose's ComposableLambdaImpl as a held composable of three or four arguments:
 // `new SwitchColors(key, tracked, block)` is composableLambdaInstance(key, tracked, block) (O.c_2,
-// whose block gets the composer wrapper); each invoke hands on to it.
+// whose block gets the composer wrapper, held as lambda); each invoke hands on to it.
 package composables;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class SwitchColors implements Function3, Function4 {
-    private final O.c_2 lambda;
+    public final O.c_2 lambda;
 
     public SwitchColors(int key, boolean tracked, Object block) {
         this.lambda = new O.c_2(key, tracked, block);

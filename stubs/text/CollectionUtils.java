@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static int initialCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** MapsKt.getValue: the value of the key, which the map must hold. */
+    public static Object getValue(java.util.Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
 }

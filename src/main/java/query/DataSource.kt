@@ -14,4 +14,10 @@ interface DataSource {
 
     /** Stores a song unless the library already holds it. */
     fun insertSong(song: Song)
+
+    companion object {
+        /** The database's DAO, as app/ui4's merged lambda (kind 4) saves a setting through it. */
+        @JvmField
+        val dao = app.query.DataSourceRegistry.instance.dao
+    }
 }

@@ -27,6 +27,11 @@ public final class SliderUiState {
         setVisible(true);
     }
 
+    /** The same with the content held as composables.SwitchColors (app/ui4's merged lambda, kinds 0 and 1). */
+    public final void setContent(composables.SwitchColors switchColors) {
+        setContent(switchColors.lambda);
+    }
+
     public final void setVisible(boolean z) {
         this.visibleState.setValue(Boolean.valueOf(z));
     }

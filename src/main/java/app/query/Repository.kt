@@ -98,6 +98,12 @@ class Repository(@JvmField val database: Database) {
     /** Resets a stored setting: its row goes, and the setting falls back to its default. */
     fun reset(host: SettingsHost): Int = write("DELETE FROM SettingsHost WHERE id = ?", host.id)
 
+    /** Stores a setting: its key's earlier row goes, then the new one is written. */
+    fun saveSetting(host: SettingsHost): Int {
+        write("DELETE FROM SettingsHost WHERE key = ?", host.key)
+        return write("INSERT INTO SettingsHost (key, value) VALUES (?, ?)", host.key, host.value)
+    }
+
     /** Creates a playlist; an id of 0 lets the database number it. */
     fun insert(playlist: Playlist): Int = write("INSERT INTO Playlist (name, browseId) VALUES (?, ?)", playlist.name, playlist.browseId)
 

@@ -65,7 +65,7 @@ import naming.NamingChecks;
 
 import annotations.AlternativeNamesImpl;
 
-import state.AppStateHolder;
+import app.state.AppStateHolder;
 
 import shared.KotlinClass;
 

@@ -100,6 +100,10 @@ abstract class PlayerUtils {
     abstract fun onDataReceived(data: Any?)
 
     companion object {
+        /** Queues [entry]'s item for download (app/ui4's merged lambda, kind 5). */
+        @JvmStatic
+        fun queueMediaItemRequest(context: Context, entry: media.WordEntry) = app.player.util.queueMediaItemRequest(context, entry.item)
+
         /** Plays [item] alone: the player's queue becomes it, prepared and playing. */
         @JvmStatic
         fun setMediaItemAndPlay(player: ExoPlayer, item: media.PlayableItem) {

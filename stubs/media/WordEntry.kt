@@ -1,0 +1,6 @@
+// Stub: invented name of Media3's MediaItem as app/ui4's merged lambda (kind 5) queues it: the real item.
+package media
+
+import androidx.media3.common.MediaItem
+
+class WordEntry(@JvmField val item: MediaItem)
