@@ -11,4 +11,9 @@ public final class C0_2 {
     public C0_2(Composer composer) {
         this.composer = composer;
     }
+
+    /** SkippableUpdater(composer), as the queue sheet builds it */
+    public static C0_2 a(Composer composer) {
+        return new C0_2(composer);
+    }
 }

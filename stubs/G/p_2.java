@@ -584,4 +584,29 @@ public class p_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** endReplaceableGroup, as the queue sheet spells it */
+    public final void w() {
+        endReplaceableGroup();
+    }
+
+    /** endNode, as the queue sheet spells it */
+    public final void v() {
+        endNode();
+    }
+
+    /** currentCompositionLocalMap, as the queue sheet spells it */
+    public final CompositionLocalMap C() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** applier, as the queue sheet spells it */
+    public final Applier<?> B() {
+        return getApplier();
+    }
+
+    /** inserting, as the queue sheet spells it */
+    public final boolean F() {
+        return getInserting();
+    }
 }

@@ -19,4 +19,9 @@ public final class n_2 {
     public static void n0(Z2.f_2 request, ContentType type) {
         HttpMessagePropertiesKt.contentType(request.builder, type);
     }
+
+    /** currentCompositeKeyHash */
+    public static int x0(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -1,7 +1,14 @@
 // Stub: obfuscated name of Media3's Timeline: a wrapper of the real timeline, made where it enters
-// the code (n1.D_2.u()).
+// the code (n1.D_2.u()); q() = getWindowCount, o(index, window) = getWindow(index, window).
 package e1
 
 import androidx.media3.common.Timeline
 
-class k0_2(@JvmField val timeline: Timeline)
+class k0_2(@JvmField val timeline: Timeline) {
+    fun q(): Int = timeline.windowCount
+
+    fun o(index: Int, window: j0_2): j0_2 {
+        timeline.getWindow(index, window.window)
+        return window
+    }
+}

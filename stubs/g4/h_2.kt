@@ -35,4 +35,17 @@ object h_2 {
     /** SlideDirection equality: the two int values are the same direction */
     @JvmStatic
     fun r(first: Int, second: Int): Boolean = first == second
+
+    /** The player's queue: its media items, one per window of its timeline */
+    @JvmStatic
+    fun E(player: n1.D_2): ArrayList<MediaItem> = C(player.u())
+
+    private val plural: @androidx.compose.runtime.Composable (Int, Int, Array<Any?>) -> String =
+        { id, count, args -> @Suppress("UNCHECKED_CAST") androidx.compose.ui.res.pluralStringResource(id, count, *(args as Array<Any>)) }
+
+    /** pluralStringResource(id, count, args), run through a composable lambda since the composer comes from the code */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun O(id: Int, count: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        (plural as Function5<Int, Int, Array<Any?>, androidx.compose.runtime.Composer, Int, Any?>).invoke(id, count, args, composer, 0) as String
 }

@@ -29,4 +29,8 @@ object p_2 {
 
     @JvmStatic
     fun d(span: Int): Long = span.toLong()
+
+    /** Assertions.checkArgument(expression) */
+    @JvmStatic
+    fun B(expression: Boolean) = androidx.media3.common.util.Assertions.checkArgument(expression)
 }

@@ -46,4 +46,14 @@ public final class I_2 {
     public static androidx.compose.ui.text.TextStyle B(androidx.compose.ui.text.TextStyle style, long color) {
         return j2.TextStyles.withColor(style, color);
     }
+
+    /** mutableStateOf(value) (structural equality) */
+    public static MutableState D0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter G0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** ComposeUiNode.Constructor, as the queue sheet reads it */
+    public static Function0 a() {
+        return b;
+    }
 }

@@ -3,14 +3,15 @@
 // field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline (wrapped
 // as e1.k0_2), q() = getCurrentMediaItemIndex, J(from, to) = removeMediaItems, k(index, items) =
 // addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer); s() = getCurrentPosition, w() =
-// getDuration, I(listener) = removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too.
+// getDuration, I(listener) = removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
+// n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread.
 package n1
 
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2 {
+class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, p_2 {
     @JvmField
     val l = Listeners(player)
 
@@ -35,4 +36,6 @@ class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2 {
     class Listeners(private val player: Player) {
         fun a(listener: Player.Listener) = player.addListener(listener)
     }
+
+    fun W() = check(android.os.Looper.myLooper() == player.applicationLooper) { "Player is accessed on the wrong thread" }
 }

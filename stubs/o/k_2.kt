@@ -36,4 +36,23 @@ object k_2 {
         if (node) composer.endNode() else composer.endReplaceableGroup()
         return text
     }
+
+    /** The inline Layout's node setup: the measure policy and the composition locals set on the node; SetCompositeKeyHash returned */
+    @JvmStatic
+    fun l(composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, updaterComposer: Composer,
+        locals: androidx.compose.runtime.CompositionLocalMap): kotlin.jvm.functions.Function2<*, *, *> {
+        p4.b_2.W(updaterComposer, policy, n0.l_2.e as kotlin.jvm.functions.Function2<*, *, *>)
+        p4.b_2.W(updaterComposer, locals, n0.l_2.d as kotlin.jvm.functions.Function2<*, *, *>)
+        return n0.l_2.f as kotlin.jvm.functions.Function2<*, *, *>
+    }
+
+    /** ColumnScope.weight(fraction) */
+    @JvmStatic
+    fun A(scope: u.y_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+        with(scope) { modifier.weight(weight) }
+
+    /** RowScope.weight(fraction) */
+    @JvmStatic
+    fun B(scope: u.c0_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+        with(scope) { modifier.weight(weight) }
 }

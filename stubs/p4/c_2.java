@@ -93,4 +93,9 @@ public final class c_2 {
         b_2.basicText(text, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 ? TextStyle.Companion.getDefault() : style,
                 (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** mutableIntStateOf(value) */
+    public static androidx.compose.runtime.MutableIntState T(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }

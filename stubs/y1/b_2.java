@@ -7,7 +7,8 @@ import org.slf4j.Logger;
  * Stub: y1.b_2 is a minified facade of Ktor utility functions; members hand on to them (z =
  * KtorSimpleLogger, H = a new ParametersBuilder, as h3.A_2). R8 merged
  * some of the app's own functions into it too (w, E, x, d2): those hand on to y1.BannerRenderer,
- * where the app's code is; p, F and a0 (the settings' dialogs) to app.update.SettingsDialogs.
+ * where the app's code is; p, F and a0 (the settings' dialogs) to app.update.SettingsDialogs; s and e0
+ * (the queue sheet's button and header title) to app.dialog.QueueListKt.
  */
 public final class b_2 {
     private b_2() {
@@ -67,5 +68,18 @@ public final class b_2 {
     public static void X(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean primary, androidx.compose.runtime.Composer composer, int changed, int mask) {
         BannerRenderer.X(text, onClick, modifier, enabled, primary, composer, changed, mask);
+    }
+
+    /** The queue sheet's floating button in its box; the list state and the unused default are not read */
+    public static void s(androidx.compose.foundation.layout.b_2 boxScope, androidx.compose.foundation.lazy.LazyListState listState, Object unused,
+            boolean visible, Integer icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.WindowInsets insets,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.dialog.QueueListKt.QueueButton(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, visible, icon, onClick, insets, composer, 0);
+    }
+
+    /** The queue sheet's header title; the three trailing defaults are unused */
+    public static void e0(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontWeight weight, String text,
+            Object fourth, Object fifth, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.dialog.QueueListKt.QueueHeader(style, weight, text, composer, 0);
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose body is selected by kind. Kind 1 is the menu sheet scrim's onTap:
- * the tap (an Offset) hides the sheet.
+ * the tap (an Offset) hides the sheet. Kind 9 ends the queue sheet's scroll to the top (its argument
+ * the job's end cause): when the scroll ran to its end, the player goes to the queue's first item.
  */
 public final class F_2 extends J4.i_2 implements Function1 {
     public final int kind;
@@ -20,6 +21,12 @@ public final class F_2 extends J4.i_2 implements Function1 {
 
     @Override
     public final Object c(Object offset) {
+        if (kind == 9) {
+            if (offset == null) {
+                ((n1.D_2) target).seekToDefaultPosition(0);
+            }
+            return w4.w_2.a;
+        }
         ((SliderUiState) target).setVisible(false);
         return w4.w_2.a;
     }

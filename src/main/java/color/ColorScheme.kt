@@ -15,7 +15,7 @@ class ColorScheme(
     @JvmField val isDark: Boolean = true,
     /** Whether the scheme stands in for a system (dynamic) one. */
     @JvmField val isSystemFallback: Boolean = false,
-) {
+) : f4.e_2 {
     /** The colour of icons on a surface: the text colour. */
     @JvmField
     val onSurface: Long = text
@@ -31,4 +31,13 @@ class ColorScheme(
     /** The tint of the player's icons: the text colour. */
     @JvmField
     val iconTint: Long = text
+
+    /** The queue sheet's surface: the background colour. */
+    override fun c(): Long = background
+
+    /** The queue sheet's header: the second background colour. */
+    override fun d(): Long = backgroundColor
+
+    /** The queue sheet's icons: the text colour. */
+    override fun e(): Long = text
 }

@@ -41,4 +41,8 @@ object a_2 {
     private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** background(color) */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function2;
 
 public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
@@ -32,8 +30,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
                     // from is checked against end, which is always from plus one, so this only
                     // rejects negative indexes.
                     g4.p_2.B(from >= 0 && from <= end && to >= 0);
-                    ArrayList list = player.o;
-                    int size = list.size();
+                    int size = player.b();
                     int newEnd = Math.min(end, size);
                     // The target is clamped so the moved block fits; with 5 items and from 2, to 9
                     // becomes 4.
@@ -43,29 +40,17 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
                     if (from >= size || from == newEnd || from == newIndex) {
                         return w4.w_2.a;
                     }
-                    e1.k0_2 oldTimeline = player.u();
-                    // D is raised before the list is changed and the new timeline is built.
-                    player.D++;
-                    h1.x_2.B(list, from, newEnd, newIndex);
-                    n1.d0_2 newTimeline = new n1.d0_2(list, player.I);
-                    n1.Z_2 info = player.X;
-                    n1.Z_2 newInfo = player.E(info, newTimeline, player.x(oldTimeline, newTimeline, player.v(info), player.n(player.X)));
-                    u1.Y_2 order = player.I;
-                    n1.K_2 internal = player.k;
-                    // The internal side receives the same from, end, index and shuffle order as
-                    // the local list move.
-                    internal.v.a(19, new n1.G_2(from, newEnd, newIndex, order)).b();
-                    player.T(newInfo, 0, 1, false, 5, -9223372036854775807L, -1, false);
+                    player.moveMediaItems(from, newEnd, newIndex);
                 }
                 return w4.w_2.a;
             }
             default: {
-                i5.g_2 descriptor = (i5.g_2) obj;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 m5.q_2 reader = (m5.q_2) receiver;
                 // The flag becomes true only when the element is not optional and its descriptor
                 // reports f().
-                if (!descriptor.j(index) && descriptor.h(index).f()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     result = true;
                 }
                 reader.b = result;

@@ -1,12 +1,22 @@
 package app.dialog;
 
-import G.X0_2;
-import G.Y0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import it.vfsfitvnm.compose.reordering.ReorderingState;
 import it.vfsfitvnm.compose.reordering.ReorderingStateKt;
@@ -21,15 +31,15 @@ import kotlin.jvm.functions.Function3;
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState $selectedState;
     public final O3.k_2 $actions;
-    public final z.d_2 $surfaceShape;
+    public final Shape $surfaceShape;
     public final f4.e_2 $theme;
-    public final u.U_2 $sheetPadding;
-    public final u.i0_2 $contentPadding;
-    public final z.d_2 $cornerShape;
+    public final PaddingValues $sheetPadding;
+    public final WindowInsets $contentPadding;
+    public final Shape $cornerShape;
     public final f4.m_2 $resources;
 
-    public PlaylistBottomSheetContent(MutableState mutableState, O3.k_2 actions, z.d_2 surfaceShape, f4.e_2 theme,
-            u.K_2 sheetPadding, u.b_2 contentPadding, z.d_2 cornerShape, f4.m_2 resources) {
+    public PlaylistBottomSheetContent(MutableState mutableState, O3.k_2 actions, Shape surfaceShape, f4.e_2 theme,
+            PaddingValues sheetPadding, WindowInsets contentPadding, Shape cornerShape, f4.m_2 resources) {
         super(3);
         this.$selectedState = mutableState;
         this.$actions = actions;
@@ -41,8 +51,8 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         this.$resources = resources;
     }
 
-    public static final int Content$lambda$0(G.Z_2 state) {
-        return ((G.f0_2) state).k();
+    public static final int Content$lambda$0(MutableIntState state) {
+        return state.getIntValue();
     }
 
     public static final List Content$lambda$2(MutableState mutableState) {
@@ -58,10 +68,10 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 return;
             }
         }
-        Y0_2 LocalViewState = I3.O_2.b();
+        ProvidableCompositionLocal LocalViewState = I3.O_2.b();
         G.p_2 $composer = (G.p_2) composer;
         N3.s_2 viewState = (N3.s_2) $composer.m(LocalViewState);
-        O3.s_2 sliderUiState = (O3.s_2) $composer.m(O3.r_2.b());
+        app.coroutines.SliderUiState sliderUiState = (app.coroutines.SliderUiState) $composer.m(O3.r_2.b());
         // Without a view state nothing is drawn, and the open groups are never closed.
         if (viewState == null) {
             return;
@@ -70,13 +80,13 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         n1.D_2 player = viewState.b();
         $composer.Z(1775523136);
         Object it$iv = $composer.P();
-        G.k_2 empty = G.l_2.o;
+        Object empty = G.l_2.o;
         if (it$iv == empty) {
             // An empty player starts with -1 as the current index, meaning no row is current.
             it$iv = p4.c_2.T(player.b() == 0 ? -1 : player.q());
             $composer.k0(it$iv);
         }
-        G.Z_2 fillStart = (G.Z_2) it$iv;
+        MutableIntState fillStart = (MutableIntState) it$iv;
         $composer.w();
         $composer.Z(1775523281);
         Object it$iv2 = $composer.P();
@@ -112,15 +122,15 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             it$iv4 = j2.I_2.J(new DerivedQueueLambda(selectedState, 5, items$delegate));
             $composer.k0(it$iv4);
         }
-        X0_2 queue$delegate = (X0_2) it$iv4;
+        State queue$delegate = (State) it$iv4;
         $composer.w();
         $composer.Z(671134759);
         // The listener keeps the index, items and queue states in step with the player and is tied
         // to the player's lifetime.
         G.r_2.b(player, new u.t_2(player, player, fillStart, items$delegate, viewState, _queue$delegate, 1), $composer);
         $composer.w();
-        G.f0_2 currentIndexState = (G.f0_2) fillStart;
-        Integer it = currentIndexState.k();
+        MutableIntState currentIndexState = fillStart;
+        Integer it = currentIndexState.getIntValue();
         $composer.Z(1775524721);
         boolean z5 = $composer.g(selectedState);
         Object it$iv5 = $composer.P();
@@ -158,18 +168,18 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         h0.a_2 noScrollConnection = (h0.a_2) it$iv7;
         $composer.w();
         // While dragging, the target is -1L, so no index animation plays during a drag.
-        p.q0_2 transition = p.f_2.u(state.isDragging() ? (Object) Long.valueOf(-1L) : Integer.valueOf(currentIndexState.k()), "",
+        androidx.compose.animation.core.Transition transition = p.f_2.u(state.isDragging() ? (Object) Long.valueOf(-1L) : Integer.valueOf(currentIndexState.getIntValue()), "",
                 $composer, 56);
         $composer.Z(-483455358);
         S.i_2 modifierCompanion = S.i_2.b;
-        l0.K_2 columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, $composer);
+        MeasurePolicy columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, $composer);
         $composer.Z(-1323940314);
         int compoundKey$iv = P4.n_2.x0($composer);
-        G.m0_2 parentContext$iv = $composer.C();
-        n0.k_2 updaterConstructor = n0.l_2.a();
+        CompositionLocalMap parentContext$iv = $composer.C();
+        Function0 updaterConstructor = n0.l_2.a();
         O.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Layout nodes need an applier of type G.c_2; any other applier fails at once.
-        if (!($composer.B() instanceof G.c_2)) {
+        if (!($composer.B() instanceof Applier)) {
             P4.n_2.H0();
             throw null;
         }
@@ -179,7 +189,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         } else {
             $composer.n0();
         }
-        n0.j_2 updater = o.k_2.l($composer, columnPolicy, $composer, parentContext$iv);
+        Function2 updater = o.k_2.l($composer, columnPolicy, $composer, parentContext$iv);
         // The compound key is written again only on insert or when the stored key differs.
         if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv)) {
             c.g_2.E(compoundKey$iv, $composer, compoundKey$iv, updater);
@@ -190,13 +200,13 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         f4.e_2 theme = this.$theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.c()), 1.0F);
         $composer.Z(733328855);
-        l0.K_2 boxPolicy = u.r_2.c(S.a_2.o, false, $composer);
+        MeasurePolicy boxPolicy = u.r_2.c(S.a_2.o, false, $composer);
         $composer.Z(-1323940314);
         int compoundKey$iv2 = P4.n_2.x0($composer);
-        G.m0_2 parentContext$iv2 = $composer.C();
-        n0.k_2 updaterConstructor2 = n0.l_2.a();
+        CompositionLocalMap parentContext$iv2 = $composer.C();
+        Function0 updaterConstructor2 = n0.l_2.a();
         O.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
-        if (!($composer.B() instanceof G.c_2)) {
+        if (!($composer.B() instanceof Applier)) {
             P4.n_2.H0();
             throw null;
         }
@@ -206,15 +216,15 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         } else {
             $composer.n0();
         }
-        n0.j_2 updater2 = o.k_2.l($composer, boxPolicy, $composer, parentContext$iv2);
+        Function2 updater2 = o.k_2.l($composer, boxPolicy, $composer, parentContext$iv2);
         if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv2)) {
             c.g_2.E(compoundKey$iv2, $composer, compoundKey$iv2, updater2);
         }
         c.g_2.F(0, materializerOf2, G.C0_2.a($composer), $composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        z.d_2 cornerShape = this.$cornerShape;
+        Shape cornerShape = this.$cornerShape;
         MutableState selectedState2 = this.$selectedState;
-        u.i0_2 contentPadding = this.$contentPadding;
+        WindowInsets contentPadding = this.$contentPadding;
         androidx.compose.ui.layout.a_2.a(p4.b_2.y($composer, 1778481444,
                 new QueueListContent(state, contentPadding, noScrollConnection, items$delegate, theme, fillStart, sliderUiState,
                         player, _queue$delegate, transition, cornerShape, queue$delegate, viewState, selectedState2)), $composer, 6);
@@ -224,7 +234,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         u.O_2 listContentPadding = androidx.compose.foundation.layout.a_2.u(contentPadding, g4.e_2.h);
         Integer iconId = 2131034180;
         ScrollToCurrentLambda onScrollToCurrent = new ScrollToCurrentLambda(state, player);
-        X0_2 itemsState = items$delegate;
+        State itemsState = items$delegate;
         y1.b_2.s(boxScope, lazyListState, null, visible, iconId, onScrollToCurrent, listContentPadding, $composer, 6, 2);
         $composer.w();
         $composer.v();
@@ -250,15 +260,15 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                                 12, 0.0F, 2),
                         this.$sheetPadding),
                 64);
-        S.c_2 verticalAlignment = S.a_2.y;
+        Alignment.Vertical verticalAlignment = S.a_2.y;
         $composer.Z(693286680);
-        l0.K_2 rowPolicy = u.b0_2.a(u.l_2.a, verticalAlignment, $composer);
+        MeasurePolicy rowPolicy = u.b0_2.a(u.l_2.a, verticalAlignment, $composer);
         $composer.Z(-1323940314);
         int compoundKey$iv3 = P4.n_2.x0($composer);
-        G.m0_2 parentContext$iv3 = $composer.C();
-        n0.k_2 updaterConstructor3 = n0.l_2.a();
+        CompositionLocalMap parentContext$iv3 = $composer.C();
+        Function0 updaterConstructor3 = n0.l_2.a();
         O.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!($composer.B() instanceof G.c_2)) {
+        if (!($composer.B() instanceof Applier)) {
             P4.n_2.H0();
             throw null;
         }
@@ -268,7 +278,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         } else {
             $composer.n0();
         }
-        n0.j_2 updater3 = o.k_2.l($composer, rowPolicy, $composer, parentContext$iv3);
+        Function2 updater3 = o.k_2.l($composer, rowPolicy, $composer, parentContext$iv3);
         if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv3)) {
             c.g_2.E(compoundKey$iv3, $composer, compoundKey$iv3, updater3);
         }
@@ -276,7 +286,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         u.c0_2 rowScope = u.c0_2.a;
         y1.b_2.e0(M3.l_2.a.j(), SheetDefaults.HEADER, g4.h_2.T(2131493135, $composer), null, null, null, $composer, 48, 56);
         androidx.compose.foundation.layout.a_2.b($composer, o.k_2.B(rowScope, modifierCompanion, 1.0F));
-        b0.b_2 painter = j2.I_2.G0(2131034124, $composer);
+        Painter painter = j2.I_2.G0(2131034124, $composer);
         Y.l_2 colorFilter = A5.b_2.o0(theme.e());
         androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.a_2.D(modifierCompanion, 18), null, null,
                 0.0F, colorFilter, $composer, 440, 56);
@@ -286,9 +296,9 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         String countText = g4.h_2.O(2131427330, ((List) itemsState.getValue()).size(),
                 new Object[]{((List) itemsState.getValue()).size()}, $composer);
         f4.m_2 resources = this.$resources;
-        u0.C_2 baseStyle = resources.e();
-        z0.B_2 weight = z0.B_2.p;
-        u0.C_2 textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
+        TextStyle baseStyle = resources.e();
+        androidx.compose.ui.text.font.FontWeight weight = z0.B_2.p;
+        TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
         float f = 16;
         Modifier countModifier = androidx.compose.ui.draw.a_2.b(modifierCompanion, z.e_2.a(f));
         $composer.Z(-491473197);

@@ -62,4 +62,16 @@ object a_2 {
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+    /** insets.only(sides) */
+    @JvmStatic
+    fun u(insets: WindowInsets, sides: Int): u.O_2 = u.O_2(insets, sides)
 }

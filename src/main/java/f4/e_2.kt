@@ -1,0 +1,10 @@
+package f4
+
+/** The app's colours as the queue sheet reads them (color.ColorScheme is one): c its surface, d its header, e its icons' tint. */
+interface e_2 {
+    fun c(): Long
+
+    fun d(): Long
+
+    fun e(): Long
+}

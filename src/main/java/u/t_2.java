@@ -1,0 +1,62 @@
+package u;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The queue sheet's player effect (kind 1): a listener that keeps the current index (-1 for an empty
+ * queue), the timeline's windows and the queue's media items in step with the player; it is taken off
+ * the player when the effect ends.
+ */
+public final class t_2 extends J4.i_2 implements Function1 {
+    public final n1.D_2 player;
+    public final Object owner;
+    public final MutableIntState currentIndex;
+    public final MutableState itemsState;
+    public final Object viewState;
+    public final MutableState queueState;
+    public final int kind;
+
+    public t_2(n1.D_2 player, Object owner, MutableIntState currentIndex, MutableState itemsState, Object viewState,
+            MutableState queueState, int kind) {
+        super(1);
+        this.player = player;
+        this.owner = owner;
+        this.currentIndex = currentIndex;
+        this.itemsState = itemsState;
+        this.viewState = viewState;
+        this.queueState = queueState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope) {
+        Player.Listener listener = new Player.Listener() {
+            @Override
+            public void onTimelineChanged(Timeline timeline, int reason) {
+                e1.k0_2 currentTimeline = player.u();
+                ArrayList windows = new ArrayList<>(currentTimeline.q());
+                for (int index = 0; index < currentTimeline.q(); index++) {
+                    windows.add(currentTimeline.o(index, new e1.j0_2()));
+                }
+                itemsState.setValue(windows);
+                queueState.setValue(g4.h_2.E(player));
+                currentIndex.setIntValue(player.b() == 0 ? -1 : player.q());
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                currentIndex.setIntValue(player.b() == 0 ? -1 : player.q());
+            }
+        };
+        player.addListener(listener);
+        return new app.player.sync.P_2(player, 8, listener);
+    }
+}

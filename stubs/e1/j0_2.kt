@@ -1,0 +1,10 @@
+// Stub: obfuscated name of Media3's Timeline.Window (a final class): a holder of the real window that
+// e1.k0_2.o fills.
+package e1
+
+import androidx.media3.common.Timeline
+
+class j0_2 {
+    @JvmField
+    val window = Timeline.Window()
+}

@@ -1,0 +1,8 @@
+// Stub: obfuscated name of kotlinx.serialization-json's JsonElementMarker (internal there) as
+// app/dialog/MoveMediaItemFunction kind 1 (its readIfAbsent) writes it: b is isUnmarkedNull.
+package m5
+
+class q_2 {
+    @JvmField
+    var b = false
+}
