@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -41,6 +42,9 @@ import java.time.Duration
 class QueueSheetTest {
     private val songs = listOf("Morning Light" to "Ada Lane", "Blue Harbor" to "The Tides", "Northern Road" to "Ada Lane")
 
+    /** The player sheet's target anchor, as its drag controller reports it (0 collapsed). */
+    private val sheetAnchor = mutableIntStateOf(-1)
+
     private fun item(index: Int, title: String, artist: String) =
         MediaItem.Builder().setMediaId("local:$index").setUri("content://media/external/audio/media/$index")
             .setMediaMetadata(MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build()
@@ -53,7 +57,7 @@ class QueueSheetTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 val scope = rememberCoroutineScope()
-                val sheet = remember { SliderDragController(r.u_2 { }, scope, p.e_2(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(mutableIntStateOf(0), 0), 300f) }
+                val sheet = remember { SliderDragController(r.u_2 { }, scope, p.e_2(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
                 val appearance = color.Locals.appearance().current
                 val selected = remember { mutableStateOf<Any?>(null) }
                 CompositionLocalProvider(I3.O_2.b() provides binder) {
@@ -85,10 +89,22 @@ class QueueSheetTest {
     }
 
     @Test
-    fun theSheetListsTheQueueWithTheCurrentSongMarked() = withQueueSheet { activity, _ ->
+    fun theSheetListsTheQueueWithTheCurrentSongMarkedAndFollowed() = withQueueSheet { activity, binder ->
         val rows = rows(activity)
         assertEquals(songs.map { listOf(it.first, it.second) }, rows.map { texts(it) })
         assertEquals(listOf(true, false, false), rows.map { it.config[SemanticsProperties.Selected] })
+        binder.player().seekToNextMediaItem()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(false, true, false), rows(activity).map { it.config[SemanticsProperties.Selected] })
+    }
+
+    @Test
+    fun aClickOnTheHeaderCollapsesThePlayerSheet() = withQueueSheet { activity, _ ->
+        val root = rows(activity).first().let { generateSequence(it) { node -> node.parent }.last() }
+        val header = nodes(root).first { SemanticsActions.OnClick in it.config && "queue_sheet_title" in texts(it) }
+        header.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, sheetAnchor.intValue)
     }
 
     @Test

@@ -106,7 +106,8 @@ class PlayerService : Service() {
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
      * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
      */
-    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState {
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState,
+        playback.PlayerConnection {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
@@ -140,7 +141,7 @@ class PlayerService : Service() {
 
         override fun shutdown() = stopSelf()
 
-        fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
+        override fun startSleepTimer(minutes: Int) = this@PlayerService.startSleepTimer(minutes * 60_000L)
 
         /** The player, as the mini player's play/pause reaches it. */
         override fun getSheetState() = sheetstate.SheetState(player)

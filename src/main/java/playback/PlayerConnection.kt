@@ -1,0 +1,10 @@
+package playback
+
+/**
+ * The player service's binder as the queue controls and the sleep-timer dialog (app/core/ContentLambda
+ * kinds 7 and the sleep timer's) reach it: PlayerService.Binder implements it, so the binder that
+ * app/ui/core/ComposeLambda hands on as viewmodel.ViewState passes the cast to this name.
+ */
+interface PlayerConnection {
+    fun startSleepTimer(minutes: Int)
+}
