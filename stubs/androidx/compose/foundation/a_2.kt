@@ -56,4 +56,7 @@ object a_2 {
     /** verticalScroll(state) */
     @JvmStatic
     fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+    /** background(color) */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

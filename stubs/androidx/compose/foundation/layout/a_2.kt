@@ -70,4 +70,11 @@ object a_2 {
     /** navigationBarsPadding() (the lyrics menu's column) */
     @JvmStatic
     fun q(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** insets.only(sides) */
+    @JvmStatic
+    fun u(insets: WindowInsets, sides: Int): u.O_2 = u.O_2(insets, sides)
 }
