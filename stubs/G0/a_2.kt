@@ -24,5 +24,13 @@ class a_2(@JvmField val a: Long) {
         @JvmStatic
         fun offset(horizontal: Int, vertical: Int, constraints: Long): Long =
             Constraints(constraints).offset(horizontal, vertical).value
+
+        /** maxWidth */
+        @JvmStatic
+        fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+
+        /** maxHeight */
+        @JvmStatic
+        fun g(constraints: Long): Int = Constraints(constraints).maxHeight
     }
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 interface b_2 : Density {
     fun g0(dp: Float): Float = Dp(dp).toPx()
+
+    /** Dp.roundToPx() */
+    fun k(dp: Float): Int = Dp(dp).roundToPx()
 }

@@ -56,4 +56,11 @@ public final class g_2 {
     public static Object w(G.p_2 composer, int outer, int inner) {
         return app.ui.core.g_2.w(composer, outer, inner);
     }
+
+    /** Creates the state's setter (kind 26 sets it true, any other false), remembers it and returns it. */
+    public static kotlin.jvm.functions.Function0 v(androidx.compose.runtime.MutableState state, int kind, G.p_2 composer) {
+        kotlin.jvm.functions.Function0 setter = new app.library.ui.StateSetter(state, kind == 26 ? 1 : 0);
+        composer.k0(setter);
+        return setter;
+    }
 }

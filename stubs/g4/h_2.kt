@@ -35,4 +35,10 @@ object h_2 {
     /** SlideDirection equality: the two int values are the same direction */
     @JvmStatic
     fun r(first: Int, second: Int): Boolean = first == second
+
+    /** pluralStringResource(id, count, args), read with the composer that the code hands in */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun O(id: Int, count: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
+        (composer.consume(androidx.compose.ui.platform.LocalContext)).resources.getQuantityString(id, count, *args)
 }

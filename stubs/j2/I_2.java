@@ -46,4 +46,10 @@ public final class I_2 {
     public static androidx.compose.ui.text.TextStyle B(androidx.compose.ui.text.TextStyle style, long color) {
         return j2.TextStyles.withColor(style, color);
     }
+
+    /** collectAsState(flow, initial, context) */
+    public static State z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, 0);
+    }
 }

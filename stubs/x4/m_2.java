@@ -24,4 +24,9 @@ public final class m_2 {
     public static Object N1(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toIntArray(collection) */
+    public static int[] b2(java.util.Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

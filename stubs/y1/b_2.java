@@ -25,7 +25,7 @@ public final class b_2 {
 
     public static void E(kotlin.jvm.functions.Function0 onDismiss, androidx.media3.common.MediaItem item, Object third, Object fourth,
             Object fifth, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        BannerRenderer.E(onDismiss, item, third, fourth, fifth, sixth, composer, changed, mask);
+        BannerRenderer.E(onDismiss, new e1.WordEntry(item), third, fourth, fifth, sixth, composer, changed, mask);
     }
 
     public static void x(kotlin.jvm.functions.Function0 onDismiss, models.Song song, Object third, androidx.compose.runtime.Composer composer,

@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.Dp
 object e_2 {
     @JvmStatic
     fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** RoundedCornerShape(topStart, topEnd): the top corners rounded */
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float): RoundedCornerShape = RoundedCornerShape(topStart = Dp(topStart), topEnd = Dp(topEnd))
 }

@@ -31,4 +31,8 @@ class ColorScheme(
     /** The tint of the player's icons: the text colour. */
     @JvmField
     val iconTint: Long = text
+
+    /** The tint of the queue actions' icons (play next, enqueue): the text colour. */
+    @JvmField
+    val h: Long = text
 }

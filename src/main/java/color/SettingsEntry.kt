@@ -22,6 +22,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val tint: TextStyle = fontStyle
 
+    /** The playlist picker's header: the message style. */
+    @JvmField
+    val d: TextStyle = fontStyle
+
     companion object {
         /** The text styles of [typography]: its regular style for both. */
         @JvmStatic

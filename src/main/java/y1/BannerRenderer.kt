@@ -18,6 +18,25 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import java.util.concurrent.Executors
 import models.Song
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.media3.common.MediaMetadata
+import app.coroutines.SliderKt
+import app.coroutines.SliderUiState
+import app.dialog.MediaQueueAction
+import app.grid.ScreenContent
+import color.SettingsEntry
+import content.ComposableBlock
+import e1.WordEntry
+import it.hamy.muza.MainActivity
+import it.hamy.muza.R
 
 /** The app's shared UI pieces and its database job runner. */
 object BannerRenderer {
@@ -38,30 +57,97 @@ object BannerRenderer {
         Image(painterResource(icon), null, modifier.then(clickable).padding(8.dp).size(24.dp), colorFilter = ColorFilter.tint(Color(color.toULong())))
     }
 
+    /** The menu of a player item ([mediaItem]): play next and enqueue through the player's queue actions, and add to playlist. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun E(onDismiss: () -> Unit, mediaItem: WordEntry, third: Any? = null, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null) {
+        val binder = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }
+        g(onDismiss, mediaItem, onPlayNext = binder?.let { MediaQueueAction(it, mediaItem, 1) }, onEnqueue = binder?.let { MediaQueueAction(it, mediaItem, 2) })
+    }
+
+    /** The menu of a library song: the player item's menu for it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun x(onDismiss: () -> Unit, song: Song, third: Any? = null) = E(onDismiss, songItem(song))
+
+    /** A library song as the player's item: its id, title, artists and thumbnail. */
+    @JvmStatic
+    fun songItem(song: Song): WordEntry = WordEntry(
+        MediaItem.Builder().setMediaId(song.id).setMediaMetadata(
+            MediaMetadata.Builder().setTitle(song.title).setArtist(song.artistsText).setArtworkUri(song.thumbnailUrl?.let(Uri::parse)).build()
+        ).build()
+    )
+
     /**
-     * The menu of a player item: its header, the item's title and artist. The four optional
-     * arguments are left to their defaults by every caller, and their roles aren't told.
+     * The media item's menu: its title and artist, then an entry for each action that is given
+     * ([onPlayNext], [onEnqueue]), each closing the menu ([onDismiss]), and "add to playlist", which
+     * turns the menu sheet into the playlist picker (app/grid's ScreenContent kind 6) for the item.
+     * The other arguments are left to their defaults by every caller, and their roles aren't told.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun g(
+        onDismiss: () -> Unit, mediaItem: WordEntry, third: Any? = null, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null,
+        onPlayNext: (() -> Any?)? = null, onEnqueue: (() -> Any?)? = null, ninth: Any? = null, tenth: Any? = null, eleventh: Any? = null,
+        twelfth: Any? = null, thirteenth: Any? = null, fourteenth: Any? = null,
+    ) {
+        val menu = (SliderKt.stateSaver as CompositionLocal<SliderUiState>).current
+        val appearance = color.Locals.appearance().current
+        Column(Modifier.background(Color(appearance.colorScheme.background.toULong())).padding(vertical = 8.dp)) {
+            MenuHeader(mediaItem.item.mediaMetadata.title?.toString().orEmpty(), mediaItem.item.mediaMetadata.artist?.toString())
+            for ((action, icon, text) in listOf(Triple(onPlayNext, R.drawable.ic_play_next, R.string.play_next), Triple(onEnqueue, R.drawable.ic_enqueue, R.string.enqueue))) {
+                if (action != null) MenuEntry(icon, stringResource(text), { onDismiss(); action() })
+            }
+            MenuEntry(R.drawable.ic_playlist, stringResource(R.string.add_to_playlist), {
+                val picker = ScreenContent(menu, mutableStateOf(listOf(mediaItem)), SettingsEntry.of(appearance.typography), 6)
+                menu.setContent(ComposableBlock(-1484356447, true, picker))
+            })
+        }
+    }
+
+    /** A menu's entry: [icon] and [text] (and [secondaryText] under it) that run [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun MenuEntry(
+        icon: Int, text: String, onClick: () -> Unit, modifier: Modifier = Modifier, secondaryText: String? = null, enabled: Boolean = true,
+        trailingContent: (@Composable () -> Unit)? = null,
+    ) {
+        val colors = color.Locals.appearance().current.colorScheme
+        val style = androidx.compose.ui.text.TextStyle(Color(colors.text.toULong()))
+        Row(modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 24.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            Image(painterResource(icon), null, Modifier.size(18.dp), colorFilter = ColorFilter.tint(style.color))
+            Column(Modifier.weight(1f).padding(start = 24.dp)) {
+                BasicText(text, style = style)
+                if (secondaryText != null) BasicText(secondaryText, style = style)
+            }
+            trailingContent?.invoke()
+        }
+    }
+
+    /**
+     * The dialog that asks for a text under its [hint] (DialogComponents.TextInputDialog, starting
+     * empty): a text that isn't empty goes to [onDone]. The other arguments are left to their
+     * defaults by every caller, and their roles aren't told.
      */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
-    fun E(onDismiss: () -> Unit, mediaItem: MediaItem, third: Any? = null, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null) {
-        MenuHeader(mediaItem.mediaMetadata.title?.toString().orEmpty(), mediaItem.mediaMetadata.artist?.toString())
-    }
-
-    /** The menu of a library song: its header, the song's title and artists. */
-    @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun x(onDismiss: () -> Unit, song: Song, third: Any? = null) {
-        MenuHeader(song.title, song.artistsText)
-    }
+    fun d0(
+        hint: String, onDismiss: () -> Unit, onDone: (String) -> Unit, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null,
+        seventh: Any? = null, eighth: Boolean = false, ninth: Int = 0, tenth: Any? = null, eleventh: Any? = null, twelfth: Any? = null,
+    ) = components.DialogComponents.TextInputDialog("", onDismiss, onDone, hint = hint,
+        cancelText = stringResource(android.R.string.cancel), confirmText = stringResource(android.R.string.ok))
 
     @Composable
     private fun MenuHeader(title: String, subtitle: String?) {
+        val style = androidx.compose.ui.text.TextStyle(Color(color.Locals.appearance().current.colorScheme.text.toULong()))
         Column(Modifier.padding(16.dp)) {
-            BasicText(title)
-            if (subtitle != null) BasicText(subtitle)
+            BasicText(title, style = style)
+            if (subtitle != null) BasicText(subtitle, style = style)
         }
     }
 

@@ -18,7 +18,9 @@ object Screen {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    private fun all(activity: Activity) = roots(activity.window.decorView).flatMap {
+    /** The activity's window and each dialog's that shows. */
+    private fun all(activity: Activity) = (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+        .filter { it.isShowing }.map { it.window!!.decorView }).flatMap { roots(it) }.flatMap {
         it.measureAndLayoutForTest()
         nodes(it.semanticsOwner.unmergedRootSemanticsNode)
     }

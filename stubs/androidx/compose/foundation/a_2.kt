@@ -41,4 +41,16 @@ object a_2 {
     private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** rememberScrollState() */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(composer: androidx.compose.runtime.Composer): ScrollState =
+        (scrollState as (androidx.compose.runtime.Composer, Int) -> ScrollState).invoke(composer, 0)
+
+    private val scrollState: @androidx.compose.runtime.Composable () -> ScrollState = { rememberScrollState() }
+
+    /** Modifier.verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

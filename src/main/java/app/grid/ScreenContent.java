@@ -1,11 +1,11 @@
 package app.grid;
 
-import G.X0_2;
-import G.m0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import app.dialog.EmptyListStateSuspend;
 import app.dialog.MediaQueueAction;
-import app.dialog.v0_2;
+import app.dialog.DialogAction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
      */
     public final void content(int changed, Composer composer) {
         S.i_2 modifierCompanion = S.i_2.b;
-        G.k_2 empty = G.l_2.o;
+        Object empty = G.l_2.o;
         Integer zero = 0;
         int kind = this.kind;
         Object scope = this.scope;
@@ -83,7 +83,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     // Chooses a banner by the enum's ordinal. Ordinals 0, 1 and 2 each draw one;
                     // any higher ordinal only opens a group and draws nothing.
-                    int ordinal = ((J3.c_2) state).ordinal();
+                    int ordinal = ((Enum) state).ordinal();
                     G.p_2 composerImpl;
                     e1.WordEntry entry;
                     Function0 onClick;
@@ -91,7 +91,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         if (ordinal == 1) {
                             composerImpl = (G.p_2) composer;
                             composerImpl.Z(-1179901582);
-                            O3.SliderUiState uiState = (O3.SliderUiState) scope;
+                            app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                             composerImpl.Z(-1179901437);
                             boolean uiStateChanged = composerImpl.g(uiState);
                             Object remembered = composerImpl.P();
@@ -99,12 +99,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             // been stored yet. Otherwise the remembered instance is reused, so the
                             // banner sees a stable lambda.
                             if (uiStateChanged || remembered == empty) {
-                                remembered = new b.A_2(17, uiState);
+                                remembered = new DialogAction(17, uiState);
                                 composerImpl.k0(remembered);
                             }
                             J4.g_2 action = (J4.g_2) remembered;
                             composerImpl.t(false);
-                            y1.BannerRenderer.x((Function0) action, (K3.Song) callback, null, composerImpl, 0, 4);
+                            y1.BannerRenderer.x((Function0) action, (models.Song) callback, null, composerImpl, 0, 4);
                         } else if (ordinal != 2) {
                             composerImpl = (G.p_2) composer;
                             // This group is opened with nothing inside it; the shared end call
@@ -113,13 +113,13 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         } else {
                             composerImpl = (G.p_2) composer;
                             composerImpl.Z(-1179901307);
-                            entry = i2.A_2.v((K3.Song) callback);
-                            O3.SliderUiState uiState = (O3.SliderUiState) scope;
+                            entry = i2.A_2.v((models.Song) callback);
+                            app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                             composerImpl.Z(-1179901145);
                             boolean uiStateChanged = composerImpl.g(uiState);
                             Object remembered = composerImpl.P();
                             if (uiStateChanged || remembered == empty) {
-                                remembered = new b.A_2(18, uiState);
+                                remembered = new DialogAction(18, uiState);
                                 composerImpl.k0(remembered);
                             }
                             J4.g_2 action = (J4.g_2) remembered;
@@ -130,13 +130,13 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     } else {
                         composerImpl = (G.p_2) composer;
                         composerImpl.Z(-1179901878);
-                        entry = i2.A_2.v((K3.Song) callback);
-                        O3.SliderUiState uiState = (O3.SliderUiState) scope;
+                        entry = i2.A_2.v((models.Song) callback);
+                        app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                         composerImpl.Z(-1179901716);
                         boolean uiStateChanged = composerImpl.g(uiState);
                         Object remembered = composerImpl.P();
                         if (uiStateChanged || remembered == empty) {
-                            remembered = new b.A_2(16, uiState);
+                            remembered = new DialogAction(16, uiState);
                             composerImpl.k0(remembered);
                         }
                         J4.g_2 action = (J4.g_2) remembered;
@@ -160,11 +160,11 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(1019304803);
-                    O3.SliderUiState uiState = (O3.SliderUiState) state;
+                    app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) state;
                     boolean uiStateChanged = composerImpl.g(uiState);
                     Object remembered = composerImpl.P();
                     if (uiStateChanged || remembered == empty) {
-                        remembered = new v0_2(uiState, 0);
+                        remembered = new DialogAction(0, uiState);
                         composerImpl.k0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -186,24 +186,24 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             return;
                         }
                     }
-                    u.e_2 arrangementStart = u.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = u.l_2.a;
                     // The children are spaced 12 apart, and both icons below are 18 square.
-                    u.g_2 spacedArrangement = u.l_2.i(12, S.a_2.C);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = u.l_2.i(12, S.a_2.C);
                     color.ColorScheme colors = (color.ColorScheme) state;
                     N3.ViewState viewState = (N3.ViewState) callback;
                     e1.WordEntry entry = (e1.WordEntry) scope;
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(693286680);
-                    l0.K_2 rowPolicy = b0_2.a(spacedArrangement, S.a_2.x, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(spacedArrangement, S.a_2.x, composerImpl);
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
-                    m0_2 localMap = composerImpl.p();
+                    CompositionLocalMap localMap = composerImpl.p();
                     n0.m_2.i.getClass();
-                    n0.k_2 nodeConstructor = n0.l_2.b;
+                    Function0 nodeConstructor = n0.l_2.b;
                     O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // Emitting a layout node needs the expected applier type. Any other applier
                     // ends here by throwing, before any node is created.
-                    if (!(composerImpl.a instanceof G.c_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         P4.n_2.H0();
                         throw null;
                     }
@@ -217,7 +217,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     p4.b_2.W(composerImpl, rowPolicy, n0.l_2.e);
                     p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                    n0.j_2 setCompositeKey = n0.l_2.f;
+                    Function2 setCompositeKey = n0.l_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids redundant updates.
                     if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compositeKey)) {
@@ -254,7 +254,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // on every recomposition would restart collection each time.
                     if (rememberedFlow == empty) {
                         // The source is sorted by date added, newest first.
-                        Z4.j_2 source = I3.d_2.a.X(J3.h_2.DateAdded, J3.j_2.Descending);
+                        kotlinx.coroutines.flow.Flow source = app.query.DataSourceRegistry.INSTANCE.getInstance().getDao().playlists().changes();
                         EmptyListStateSuspend onEach = new EmptyListStateSuspend(showDialog, null);
                         k4.b_2.C(source, "<this>");
                         J4.n_2 flag = new J4.n_2();
@@ -266,10 +266,10 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         composerImpl.k0(transformedFlow);
                         rememberedFlow = transformedFlow;
                     }
-                    Z4.j_2 itemsFlow = (Z4.j_2) rememberedFlow;
+                    kotlinx.coroutines.flow.Flow itemsFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
                     composerImpl.t(false);
                     // Collects the flow into state; its value stays null until the first emission.
-                    X0_2 itemsState = j2.I_2.z(itemsFlow, null, W4.J_2.c, composerImpl, 0);
+                    State itemsState = j2.I_2.z(itemsFlow, null, W4.J_2.c, composerImpl, 0);
                     composerImpl.Z(1153968072);
                     // The dialog is composed only while showDialog is true. The enclosing group is
                     // still opened and closed either way, so the slot structure stays stable.
@@ -283,7 +283,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         Function0 onDismiss = (Function0) (dialogChanged || rememberedDismiss == empty ? c.g_2.v(showDialog, 25, composerImpl) : rememberedDismiss);
                         composerImpl.t(false);
                         composerImpl.Z(1153968344);
-                        O3.SliderUiState uiState = (O3.SliderUiState) state;
+                        app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) state;
                         boolean uiStateChanged = composerImpl.g(uiState);
                         MutableState selection = (MutableState) callback;
                         Object rememberedConfirm = composerImpl.P();
@@ -298,11 +298,11 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     composerImpl.t(false);
                     composerImpl.Z(1153968608);
-                    O3.SliderUiState uiState = (O3.SliderUiState) state;
+                    app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) state;
                     boolean uiStateChanged = composerImpl.g(uiState);
                     Object rememberedBack = composerImpl.P();
                     if (uiStateChanged || rememberedBack == empty) {
-                        rememberedBack = new v0_2(uiState, 1);
+                        rememberedBack = new DialogAction(1, uiState);
                         composerImpl.k0(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;
@@ -314,24 +314,24 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     MutableState selection = (MutableState) callback;
                     composerImpl.Z(-672172933);
                     float spacing = 8;
-                    z.d_2 shape = z.e_2.b(spacing, spacing);
+                    androidx.compose.ui.graphics.Shape shape = z.e_2.b(spacing, spacing);
                     // Full width, clipped to a shape with 8 rounded corners, then clickable and
                     // given a background from LocalSettings. Top padding is 2 and vertical padding
                     // is 8.
                     Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-                            1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.SettingsState) composerImpl.m(color.LocalSettings.a())).a.b,
+                            1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background,
                             Y.o_2.a), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, spacing, 1));
                     composerImpl.Z(-483455358);
-                    l0.K_2 columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
                     composerImpl.Z(-1323940314);
                     int columnKey = composerImpl.P;
-                    m0_2 columnLocalMap = composerImpl.p();
+                    CompositionLocalMap columnLocalMap = composerImpl.p();
                     n0.m_2.i.getClass();
-                    n0.k_2 nodeConstructor = n0.l_2.b;
+                    Function0 nodeConstructor = n0.l_2.b;
                     O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierQ);
                     // Checked once and reused for the nested row, because both nodes share the
                     // same applier.
-                    boolean validApplier = composerImpl.a instanceof G.c_2;
+                    boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         P4.n_2.H0();
                         throw null;
@@ -342,24 +342,24 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    n0.j_2 setMeasurePolicy = n0.l_2.e;
+                    Function2 setMeasurePolicy = n0.l_2.e;
                     p4.b_2.W(composerImpl, columnPolicy, setMeasurePolicy);
-                    n0.j_2 setLocalMap = n0.l_2.d;
+                    Function2 setLocalMap = n0.l_2.d;
                     p4.b_2.W(composerImpl, columnLocalMap, setLocalMap);
-                    n0.j_2 setCompositeKey = n0.l_2.f;
+                    Function2 setCompositeKey = n0.l_2.f;
                     if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), columnKey)) {
                         c.g_2.E(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    u.d_2 rowArrangement = u.l_2.g;
-                    S.c_2 verticalAlignment = S.a_2.y;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.l_2.g;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = S.a_2.y;
                     Modifier modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             24, spacing), 1.0F);
                     composerImpl.Z(693286680);
-                    l0.K_2 rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
                     int rowKey = composerImpl.P;
-                    m0_2 rowLocalMap = composerImpl.p();
+                    CompositionLocalMap rowLocalMap = composerImpl.p();
                     O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierG);
                     if (!validApplier) {
                         P4.n_2.H0();
@@ -379,7 +379,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     o.k_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     c0_2 rowScope = c0_2.a;
                     String sortLabel = g4.h_2.T(2131492867, composerImpl);
-                    u0.C_2 labelStyle = j2.I_2.n1(settingsEntry.d, z0.B_2.v);
+                    androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.d, z0.B_2.v);
                     // The weights give the label twice the width of the order button: 2.0 versus
                     // 1.0, so 2/3 against 1/3.
                     p4.c_2.h(sortLabel, rowScope.a(modifierCompanion, 2.0F, false), labelStyle, null, 2, false, 2, 0, composerImpl, 1597440, 424);
@@ -404,9 +404,9 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     Iterable groups = (List) itemsState.getValue();
                     composerImpl.Z(1153970418);
                     if (groups != null) {
-                        for (K3.l_2 group : (Iterable<K3.l_2>) groups) {
-                            String groupName = group.a().b;
-                            int trackCount = group.c;
+                        for (models.PlaylistPreview group : (Iterable<models.PlaylistPreview>) groups) {
+                            String groupName = group.playlist.name;
+                            int trackCount = group.songCount;
                             // A plural resource chosen by trackCount, which is also the format
                             // argument.
                             String subtitle = g4.h_2.O(2131427330, trackCount, new Object[]{trackCount}, composerImpl);

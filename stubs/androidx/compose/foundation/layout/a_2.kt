@@ -62,4 +62,16 @@ object a_2 {
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+
+    /** width(width) */
+    @JvmStatic
+    fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** navigationBarsPadding() */
+    @JvmStatic
+    fun q(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }

@@ -119,31 +119,45 @@ class HomeTest {
     }
 
     @Test
-    fun aSongsLongPressOpensItsMenuWithPlayNextAndEnqueue() = onHome { activity ->
-        Screen.longClick(activity, "Blue Harbor")
-        DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
-        assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue")))
-        Screen.click(activity, "Enqueue")
-        assertEquals("local:2", binder.b().currentMediaItem!!.mediaId)
+    fun aSongsMenuPlaysItNextOrEnqueuesItThroughThePlayersQueue() = onHome { activity ->
+        fun menu(title: String, entry: String) {
+            Screen.longClick(activity, title)
+            DeviceMusic.idleUntil { "Add to playlist" in Screen.texts(activity) }
+            assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue", "Add to playlist")))
+            Screen.click(activity, entry)
+        }
+        menu("Blue Harbor", "Enqueue")
+        menu("Northern Road", "Enqueue")
+        menu("Morning Light", "Play next")
+        val player = binder.b()
+        assertEquals(listOf("local:2", "local:1", "local:3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
     }
 
     @Test
-    fun aNewPlaylistWithANameIsCreatedInTheDatabaseAndABlankNameIsRefused() = onHome { activity ->
-        Screen.longClick(activity, "Blue Harbor")
-        DeviceMusic.idleUntil { "Add to playlist" in Screen.texts(activity) }
-        Screen.click(activity, "Add to playlist")
-        DeviceMusic.idleUntil { "New playlist" in Screen.texts(activity) }
-        Screen.click(activity, "New playlist")
-        DeviceMusic.idleUntil { "Create" in Screen.texts(activity) }
-        Screen.setText(activity, "  ")
-        Screen.click(activity, "Create")
-        Screen.setText(activity, "Road trip")
-        Screen.click(activity, "Create")
-        // The picker lists the new playlist once it is in the database; choosing it adds the song.
-        assertTrue(Screen.texts(activity).toString(), DeviceMusic.idleUntil { "Road trip (0)" in Screen.texts(activity) })
-        Screen.click(activity, "Road trip (0)")
+    fun aSongsMenuAddsItToANewPlaylistNamedInItsDialogOrToAStoredOne() = onHome { activity ->
         val dao = app.query.DataSourceRegistry.instance.dao
-        assertTrue(DeviceMusic.idleUntil { kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.singleOrNull()?.songCount == 1 })
-        assertEquals("Road trip", kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.single().playlist.name)
+        fun songs(name: String) = kotlinx.coroutines.runBlocking { dao.playlists().changes().first() }.singleOrNull { it.playlist.name == name }?.songCount
+        fun addToPlaylist(title: String) {
+            Screen.longClick(activity, title)
+            DeviceMusic.idleUntil { "Add to playlist" in Screen.texts(activity) }
+            Screen.click(activity, "Add to playlist")
+            DeviceMusic.idleUntil { "playlist_new" in Screen.texts(activity) }
+        }
+        addToPlaylist("Blue Harbor")
+        // The picker opens the name dialog by itself only while there is no playlist.
+        if ("playlist_name_hint" !in Screen.texts(activity)) Screen.click(activity, "playlist_new")
+        assertTrue(Screen.texts(activity).toString(), DeviceMusic.idleUntil { "OK" in Screen.texts(activity) })
+        // An empty name is refused: the dialog stays.
+        Screen.setText(activity, "")
+        Screen.click(activity, "OK")
+        assertTrue("playlist_name_hint" in Screen.texts(activity))
+        Screen.setText(activity, "Road trip")
+        Screen.click(activity, "OK")
+        assertTrue(DeviceMusic.idleUntil { songs("Road trip") == 1 })
+        // A stored playlist is listed in the picker; choosing it adds the song.
+        addToPlaylist("Morning Light")
+        assertTrue(Screen.texts(activity).toString(), DeviceMusic.idleUntil { "Road trip" in Screen.texts(activity) })
+        Screen.click(activity, "Road trip")
+        assertTrue(DeviceMusic.idleUntil { songs("Road trip") == 2 })
     }
 }

@@ -1,0 +1,54 @@
+package v;
+
+import androidx.compose.runtime.MutableState;
+
+import app.coroutines.SliderUiState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click actions, by kind: 21 adds the picked items (the selection's list) to the chosen playlist (a
+ * PlaylistPreview) and closes the menu.
+ */
+public final class q_2 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public q_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** Stores each item's song unless it is stored, then adds it at the end of playlist [playlistId]. */
+    public static void addAll(app.query.Repository dao, long playlistId, List items) {
+        for (Object item : items) {
+            androidx.media3.common.MediaItem mediaItem = ((e1.WordEntry) item).item;
+            androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
+            dao.insertIfAbsent(new models.Song(mediaItem.mediaId, String.valueOf(metadata.title), metadata.artist == null ? null : metadata.artist.toString(),
+                    null, metadata.artworkUri == null ? null : metadata.artworkUri.toString(), null, 0L, null, false));
+            dao.addToPlaylist(mediaItem.mediaId, playlistId);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 21) {
+            throw new IllegalArgumentException("click action of unknown kind " + this.kind);
+        }
+        long playlistId = ((models.PlaylistPreview) this.second).playlist.id;
+        List items = (List) ((MutableState) this.third).getValue();
+        y1.BannerRenderer.d2(() -> {
+            addAll(app.query.DataSourceRegistry.INSTANCE.getInstance().getDao(), playlistId, items);
+            return Unit.INSTANCE;
+        });
+        ((SliderUiState) this.first).setVisible(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stub: obfuscated name of kotlin.jvm.internal.Ref.BooleanRef: o = its element.
+package J4;
+
+public final class n_2 {
+    public boolean o;
+}
