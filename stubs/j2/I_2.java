@@ -56,4 +56,10 @@ public final class I_2 {
     public static androidx.compose.ui.graphics.painter.Painter G0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** collectAsState(flow, initial, context) */
+    public static State z(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, 0);
+    }
 }

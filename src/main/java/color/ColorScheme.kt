@@ -40,4 +40,7 @@ class ColorScheme(
 
     /** The queue sheet's icons: the text colour. */
     override fun e(): Long = text
+    /** The tint of the queue actions' icons (play next, enqueue): the text colour. */
+    @JvmField
+    val h: Long = text
 }

@@ -31,6 +31,9 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
 
     @JvmField
     val style: TextStyle = fontStyle
+    /** The playlist picker's header: the message style. */
+    @JvmField
+    val d: TextStyle = fontStyle
 
     companion object {
         /** The text styles of [typography]: its regular style for both. */

@@ -1,27 +1,61 @@
 package v;
 
+import androidx.compose.runtime.MutableState;
+
+import app.coroutines.SliderUiState;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The queue sheet's count chip's click (kind 22): the menu sheet opens with the queue's titles (app.dialog.QueueListKt.QueueMenu). */
+/**
+ * Click actions, by kind: 21 adds the picked items (the selection's list) to the chosen playlist (a
+ * PlaylistPreview) and closes the menu; 22, the queue sheet's count chip, opens the menu sheet with the
+ * queue's titles (app.dialog.QueueListKt.QueueMenu).
+ */
 public final class q_2 extends J4.i_2 implements Function0 {
-    public final app.coroutines.SliderUiState menuState;
-    public final androidx.compose.runtime.State itemsState;
-    public final f4.m_2 styles;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public q_2(app.coroutines.SliderUiState menuState, androidx.compose.runtime.State itemsState, f4.m_2 styles, int kind) {
+    public q_2(Object first, Object second, Object third, int kind) {
         super(0);
-        this.menuState = menuState;
-        this.itemsState = itemsState;
-        this.styles = styles;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
+    }
+
+    /** Stores each item's song unless it is stored, then adds it at the end of playlist [playlistId]. */
+    public static void addAll(app.query.Repository dao, long playlistId, List items) {
+        for (Object item : items) {
+            androidx.media3.common.MediaItem mediaItem = ((e1.WordEntry) item).item;
+            androidx.media3.common.MediaMetadata metadata = mediaItem.mediaMetadata;
+            dao.insertIfAbsent(new models.Song(mediaItem.mediaId, String.valueOf(metadata.title), metadata.artist == null ? null : metadata.artist.toString(),
+                    null, metadata.artworkUri == null ? null : metadata.artworkUri.toString(), null, 0L, null, false));
+            dao.addToPlaylist(mediaItem.mediaId, playlistId);
+        }
     }
 
     @Override
     public final Object f() {
-        menuState.setContent(app.dialog.QueueListKt.queueMenu((List) itemsState.getValue(), styles.e()));
-        return w4.w_2.a;
+        if (this.kind == 22) {
+            ((SliderUiState) this.first).setContent(app.dialog.QueueListKt.queueMenu((List) ((androidx.compose.runtime.State) this.second).getValue(),
+                    ((f4.m_2) this.third).e()));
+            return w4.w_2.a;
+        }
+        if (this.kind != 21) {
+            throw new IllegalArgumentException("click action of unknown kind " + this.kind);
+        }
+        long playlistId = ((models.PlaylistPreview) this.second).playlist.id;
+        List items = (List) ((MutableState) this.third).getValue();
+        y1.BannerRenderer.d2(() -> {
+            addAll(app.query.DataSourceRegistry.INSTANCE.getInstance().getDao(), playlistId, items);
+            return Unit.INSTANCE;
+        });
+        ((SliderUiState) this.first).setVisible(false);
+        return Unit.INSTANCE;
     }
 }

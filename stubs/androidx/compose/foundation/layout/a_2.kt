@@ -77,4 +77,8 @@ object a_2 {
     /** insets.only(sides) */
     @JvmStatic
     fun u(insets: WindowInsets, sides: Int): u.O_2 = u.O_2(insets, sides)
+
+    /** width(width) */
+    @JvmStatic
+    fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }
