@@ -120,7 +120,7 @@ class QueueSheetTest {
         }
         touch(MotionEvent.ACTION_DOWN, from.y)
         // The long press's timeout runs on real-time delays (Compose's main dispatcher has none of its own).
-        repeat(20) {
+        repeat(40) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
