@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument lambda whose body is selected by kind. Kind 1 is the menu sheet scrim's onTap:
  * the tap (an Offset) hides the sheet. Kind 9 ends the queue sheet's scroll to the top (its argument
- * the job's end cause): when the scroll ran to its end, the player goes to the queue's first item.
+ * the job's end cause): it is app.query.ActionLambda's completion handler of kind 9, the shuffle that
+ * keeps the current item first.
  */
 public final class F_2 extends J4.i_2 implements Function1 {
     public final int kind;
@@ -22,10 +23,7 @@ public final class F_2 extends J4.i_2 implements Function1 {
     @Override
     public final Object c(Object offset) {
         if (kind == 9) {
-            if (offset == null) {
-                ((n1.D_2) target).seekToDefaultPosition(0);
-            }
-            return w4.w_2.a;
+            return new app.query.ActionLambda(9, target).invoke(offset);
         }
         ((SliderUiState) target).setVisible(false);
         return w4.w_2.a;
