@@ -1,12 +1,10 @@
 package I3
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The composition local of the player service's binder (N3.s_2), which the queue sheet reads; none by default. */
+/** The composition local of the player service's binder (N3.s_2), which the queue sheet reads: viewstate.ViewStateLocals.local, which MainActivity provides. */
 object O_2 {
-    private val local = staticCompositionLocalOf<N3.s_2?> { null }
-
     @JvmStatic
-    fun b(): ProvidableCompositionLocal<N3.s_2?> = local
+    @Suppress("UNCHECKED_CAST")
+    fun b(): ProvidableCompositionLocal<N3.s_2?> = viewstate.ViewStateLocals.local as ProvidableCompositionLocal<N3.s_2?>
 }

@@ -117,7 +117,7 @@ class MainActivity : ComponentActivity() {
                 val scope = rememberCoroutineScope()
                 val systemDark = isSystemInDarkTheme()
                 DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
-                // The binder under the lyrics panel's composition local (viewstate.ViewStateLocals).
+                // The binder under its composition local (viewstate.ViewStateLocals, also I3.O_2.b()).
                 androidx.compose.runtime.CompositionLocalProvider(viewstate.ViewStateLocals.local provides binderState.value) {
                     ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
                         .invoke(G.p_2.of(currentComposer), 0)
