@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's EffectsKt; the members that the code calls, each handing on to
-// the real one: b = DisposableEffect(key, effect); n = updateChangedFlags (a restart block's flags).
+// the real one: b = DisposableEffect(key, effect); n = updateChangedFlags (a restart lambda's flags).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class r_2 {
                 .getCoroutineContext());
     }
 
-    /** updateChangedFlags(flags), as a restart block applies it. */
+    /** updateChangedFlags(flags) */
     public static int n(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,8 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation functions; the members that the
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
-// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), a = Canvas
-// (its draw block gets the scope as a0.g_2).
+// whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), m = rememberScrollState(),
+// o = Modifier.verticalScroll(state), a = Canvas (its draw block gets the scope as a0.g_2).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -51,4 +51,22 @@ object a_2 {
 
     private val canvas: @androidx.compose.runtime.Composable (Modifier, kotlin.jvm.functions.Function1<Any?, *>) -> Unit =
         { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(a0.g_2.of(this)) } }
+
+    /** clickable(interactionSource, indication, enabled, onClick), the defaults of the mask's label and role */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(modifier: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource, indication: Indication?, enabled: Boolean,
+        onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, onClick = onClick)
+
+    /** rememberScrollState() */
+    @JvmStatic
+    fun m(composer: androidx.compose.runtime.Composer): ScrollState = composeutils.Remembered.scrollState(composer)
+
+    /** verticalScroll(state) */
+    @JvmStatic
+    fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** background(color) */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

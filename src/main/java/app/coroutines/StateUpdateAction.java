@@ -12,7 +12,7 @@ import app.library.model.Song;
 import playback.PlaybackController;
 import entries.RememberState;
 import app.model.CachedResult;
-import results.ResultHolder;
+import app.model.ResultHolder;
 import app.model.CatalogItem;
 import viewmodel.ViewState;
 

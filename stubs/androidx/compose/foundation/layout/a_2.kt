@@ -68,7 +68,22 @@ object a_2 {
     @JvmField
     val b: Modifier = Modifier.fillMaxHeight()
 
-    /** Modifier.width(width). */
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** navigationBarsPadding() (the lyrics menu's column) */
+    @JvmStatic
+    fun q(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** insets.only(sides) */
+    @JvmStatic
+    fun u(insets: WindowInsets, sides: Int): u.O_2 = u.O_2(insets, sides)
+
+    /** width(width) */
     @JvmStatic
     fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
 }
