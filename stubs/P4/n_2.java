@@ -19,4 +19,16 @@ public final class n_2 {
     public static void n0(Z2.f_2 request, ContentType type) {
         HttpMessagePropertiesKt.contentType(request.builder, type);
     }
+
+    /** The app's list header (components.ComposeHelpers.titledScreen; R8 merged it here too) */
+    public static void L(String title, androidx.compose.ui.Modifier modifier, Object actions, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        components.ComposeHelpers.titledScreen(title, modifier, actions, composer, changed, mask);
+    }
+
+    /** The device song's row (app.library.ui.LibraryScreen.SongItem; R8 merged it here too) */
+    public static void W(app.library.model.Song song, float thumbnailSize, androidx.compose.ui.Modifier modifier, Object fourth,
+            kotlin.jvm.functions.Function2 trailingContent, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.library.ui.LibraryScreen.SongItem(song, thumbnailSize, modifier, fourth, trailingContent, sixth, composer, changed, mask);
+    }
 }

@@ -52,4 +52,9 @@ public final class I_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, 0);
     }
+
+    /** Modifier.pointerInput(keys, block): the item's gesture ([block], a suspend block over the pointer scope) */
+    public static androidx.compose.ui.Modifier d1(androidx.compose.ui.Modifier modifier, Object keys, long unused, kotlin.jvm.functions.Function2 block, int mask) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, keys, block);
+    }
 }

@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions, by kind: 21 adds the picked items (the selection's list) to the chosen playlist (a
+ * Click actions, by kind: 14 hides the keyboard and plays the device song (DeferredAction kind 5
+ * over the player binder); 21 adds the picked items (the selection's list) to the chosen playlist (a
  * PlaylistPreview) and closes the menu.
  */
 public final class q_2 implements Function0 {
@@ -39,6 +40,12 @@ public final class q_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 14) {
+            if (this.first != null) {
+                ((androidx.compose.ui.platform.SoftwareKeyboardController) this.first).hide();
+            }
+            return new app.library.ui.DeferredAction(this.third, 5, this.second).invoke();
+        }
         if (this.kind != 21) {
             throw new IllegalArgumentException("click action of unknown kind " + this.kind);
         }

@@ -53,4 +53,9 @@ object a_2 {
     /** Modifier.verticalScroll(state) */
     @JvmStatic
     fun o(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** Modifier.combinedClickable(onLongClick, onClick) */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun j(onClick: () -> Any?, onLongClick: () -> Any?): Modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }
 }

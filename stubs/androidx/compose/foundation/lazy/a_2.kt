@@ -8,4 +8,8 @@ object a_2 {
     /** the item scope's Modifier.fillParentMaxSize() */
     @JvmStatic
     fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxSize() }
+
+    /** the item scope's Modifier.animateItem() on [modifier] */
+    @JvmStatic
+    fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItem() }
 }

@@ -1,8 +1,13 @@
 package app.library.ui
 
-import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,7 +16,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -22,11 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.SolidColor
 import app.coroutines.SliderKt
 import app.coroutines.SliderUiState
 import app.library.model.Song
@@ -60,9 +62,12 @@ object LibraryScreen {
         return if (sortOrder == SortOrder.Descending) ascending.reversed() else ascending
     }
 
+    /**
+     * The device-music screen: its search and settings buttons, then the song list (MediaListBuilder:
+     * the header with the sort and the filter, then a row per song that the filter keeps).
+     */
     @JvmStatic
     @Composable
-    @OptIn(ExperimentalFoundationApi::class)
     fun Content(
         onSearchClick: () -> Unit,
         onSortOrderToggle: () -> Unit,
@@ -72,55 +77,52 @@ object LibraryScreen {
         onSortOrderChange: (SortOrder) -> Unit,
         title: String,
     ) {
-        val colors = Locals.appearance().current.colorScheme
-        val text = TextStyle(Color(colors.text.toULong()))
-        val accent = TextStyle(Color(colors.accent.toULong()))
+        val appearance = Locals.appearance().current
+        val text = TextStyle(Color(appearance.colorScheme.text.toULong()))
         val navigator = NavigatorHolder.local.current
         val activity = LocalContext.current as? MainActivity
         val viewState = activity?.let { MainActivity.getBinder(it) }
         val menu = (SliderKt.stateSaver as CompositionLocal<SliderUiState>).current
         val all by songs.collectAsState()
         // The local search (DeferredAction kind 11) narrows the sorted list to the songs that match the query.
-        val query = remember { mutableStateOf("") }
+        val query = remember { mutableStateOf<Any?>("") }
+        val filtering = remember { mutableStateOf<Any?>(false) }
         val sortedState = remember { mutableStateOf(emptyList<Song>()) }
         sortedState.value = sorted(all, sortType, sortOrder)
-        @Suppress("UNCHECKED_CAST")
-        val shown = DeferredAction(query, 11, sortedState).invoke() as List<Song>
+        val shown = remember { derivedStateOf { DeferredAction(query, 11, sortedState).invoke() } }
+        val keyboard = LocalSoftwareKeyboardController.current
+        val focus = remember { FocusRequester() }
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                BasicText(title, Modifier.weight(1f), text)
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
                 BasicText("Search", Modifier.clickable(onClick = onSearchClick).padding(8.dp), text)
                 BasicText("Settings", Modifier.clickable { navigator.push(Route(SETTINGS_ROUTE)) }.padding(8.dp), text)
             }
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (type in SortType.values().filter { it != SortType.PlayTime }) {
-                    val onClick = { if (type == sortType) onSortOrderChange(SortOrder.values()[1 - sortOrder.ordinal]) else onSortTypeChange(type) }
-                    BasicText(type.name, Modifier.clickable(onClick = onClick).padding(4.dp), if (type == sortType) accent else text)
-                }
-                BasicText(if (sortOrder == SortOrder.Ascending) "Ascending" else "Descending",
-                    Modifier.clickable(onClick = onSortOrderToggle).padding(4.dp), text)
-            }
-            BasicTextField(query.value, { query.value = it }, Modifier.fillMaxWidth().padding(16.dp), textStyle = text,
-                singleLine = true, cursorBrush = SolidColor(text.color), decorationBox = { field ->
-                    Box {
-                        if (query.value.isEmpty()) BasicText("Filter songs", style = text.copy(color = text.color.copy(alpha = 0.5f)))
-                        field()
-                    }
-                })
             LazyColumn(Modifier.fillMaxSize()) {
-                items(shown, key = { it.id }) { song ->
-                    val onPlay = DeferredAction(song, 5, viewState)
-                    val onMenu = DeferredAction(menu, 4, song)
-                    Row(Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }, onClick = { onPlay() }).padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            BasicText(song.title, style = text)
-                            BasicText(song.artist.orEmpty(), style = text)
-                        }
-                        BasicText(song.durationText, style = text)
-                    }
-                }
+                MediaListBuilder(title, sortType, appearance.colorScheme, onSortTypeChange, sortedState, onSortOrderChange, sortOrder, keyboard, filtering,
+                    focus, appearance.typography, query, shown, viewState, menu, RectangleShape).invoke(v.h_2(this))
             }
+        }
+    }
+
+    /**
+     * A device song's row: its thumbnail's place ([thumbnailSize] dp), title, artist and time, then
+     * [trailingContent] (a composable lambda of the code) if any. [fourth] and [sixth] are left to
+     * their defaults by the one caller, and their roles aren't told.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun SongItem(song: Song, thumbnailSize: Float, modifier: Modifier = Modifier, fourth: Any? = null, trailingContent: Any? = null, sixth: Any? = null) {
+        val colors = Locals.appearance().current.colorScheme
+        val text = TextStyle(Color(colors.text.toULong()))
+        Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(thumbnailSize.dp).background(Color(colors.imageBackground.toULong())))
+            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                BasicText(song.title, style = text)
+                BasicText(song.artist.orEmpty(), style = text)
+            }
+            BasicText(song.durationText, style = text)
+            if (trailingContent is O.c_2) trailingContent.invoke(currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import G.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import o0.R0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import sorting.SortOrder;
 import sorting.SortType;
@@ -21,18 +21,19 @@ import sorting.SortType;
 public final class MediaHeaderItem extends J4.i_2 implements Function3 {
     public final String title;
     public final SortType sortType;
-    public final f4.e_2 onPlay;
+    public final color.ColorScheme onPlay;
     public final Function1 onSelect;
-    public final X0_2 permissionState;
+    public final State permissionState;
     public final Function1 onDelete;
     public final SortOrder sortOrder;
     public final MutableState loadingState;
-    public final R0_2 playerState;
+    public final SoftwareKeyboardController playerState;
     public final MutableState expandedState;
-    public final W.e_2 listState;
-    public final f4.m_2 repository;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final color.Typography repository;
 
-    public MediaHeaderItem(String title, SortType sortType, f4.e_2 onPlay, Function1 onSelect, X0_2 permissionState, Function1 onDelete, SortOrder sortOrder, R0_2 playerState, MutableState expandedState, W.e_2 listState, f4.m_2 repository, MutableState loadingState) {
+    public MediaHeaderItem(String title, SortType sortType, color.ColorScheme onPlay, Function1 onSelect, State permissionState, Function1 onDelete, SortOrder sortOrder, SoftwareKeyboardController playerState, MutableState expandedState, androidx.compose.ui.focus.FocusRequester listState, color.Typography repository, MutableState loadingState) {
+        super(3);
         this.title = title;
         this.sortType = sortType;
         this.onPlay = onPlay;
@@ -45,7 +46,6 @@ public final class MediaHeaderItem extends J4.i_2 implements Function3 {
         this.listState = listState;
         this.repository = repository;
         this.loadingState = loadingState;
-        super(3);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MediaHeaderItem extends J4.i_2 implements Function3 {
         } else {
             // 384 marks the third argument as a stable composable lambda; 2 marks the second
             // parameter as defaulted, so null there means "use the default".
-            P4.n_2.L(this.title, null, p4.b_2.y(composer, 1323317720, new HeaderContent(this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState)), composer, 384, 2);
+            P4.n_2.L(this.title, null, p4.b_2.y(composer, 1323317720, new MediaHeaderContent(this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState)), composer, 384, 2);
         }
         // Always returns the shared unit value.
         return w4.w_2.a;

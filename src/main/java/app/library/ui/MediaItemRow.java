@@ -1,23 +1,23 @@
 package app.library.ui;
 
-import G.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import files.FileRepository;
+import app.coroutines.SliderUiState;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import model.MediaFile;
+import app.library.model.Song;
 
-import o0.R0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import player.PlayerViewModel;
+import playback.ViewState;
 
 import settings.LibrarySettings;
 
@@ -29,17 +29,18 @@ import sorting.SortType;
  */
 public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
     public final List items;
-    public final PlayerViewModel onSelect;
+    public final ViewState onSelect;
     public final SortType sortType;
-    public final f4.e_2 onPlay;
-    public final z.d_2 onDelete;
+    public final color.ColorScheme onPlay;
+    public final androidx.compose.ui.graphics.Shape onDelete;
     public final MutableState expandedState;
-    public final X0_2 selectedState;
-    public final R0_2 playerState;
-    public final f4.m_2 musicRepository;
-    public final FileRepository repository;
+    public final State selectedState;
+    public final SoftwareKeyboardController playerState;
+    public final color.Typography musicRepository;
+    public final SliderUiState repository;
 
-    public MediaItemRow(List items, R0_2 playerState, PlayerViewModel onSelect, SortType sortType, FileRepository repository, MutableState expandedState, X0_2 selectedState, f4.m_2 musicRepository, f4.e_2 onPlay, z.d_2 onDelete) {
+    public MediaItemRow(List items, SoftwareKeyboardController playerState, ViewState onSelect, SortType sortType, SliderUiState repository, MutableState expandedState, State selectedState, color.Typography musicRepository, color.ColorScheme onPlay, androidx.compose.ui.graphics.Shape onDelete) {
+        super(4);
         this.items = items;
         this.playerState = playerState;
         this.onSelect = onSelect;
@@ -50,7 +51,6 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
         this.musicRepository = musicRepository;
         this.onPlay = onPlay;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
         } else {
             // The index comes from the list's own count, so it is within items as long as the list
             // is not changed between sizing and composing.
-            MediaFile file = (MediaFile) this.items.get(index);
+            Song file = (Song) this.items.get(index);
             composerImpl.Z(-971124219);
             boolean keysChanged = composerImpl.g(this.playerState) | composerImpl.g(this.onSelect) | composerImpl.g(file);
-            R0_2 playerState = this.playerState;
-            PlayerViewModel viewModel = this.onSelect;
+            SoftwareKeyboardController playerState = this.playerState;
+            ViewState viewModel = this.onSelect;
             Object clickAction = composerImpl.P();
             // The click lambda is rebuilt only when the player, view model or file changes.
             if (keysChanged || clickAction == G.l_2.o) {
@@ -88,7 +88,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             Modifier modifier = androidx.compose.foundation.lazy.a_2.a((LazyItemScope) scopeArg, androidx.compose.foundation.a_2.j(onClick, new app.player.sync.O_2(this.playerState, this.repository, file, this.expandedState, 7)));
             k4.b_2.C(file, "<this>");
             // Files that are not local get the extra list gesture when it is enabled.
-            if (!R4.o_2.u0(file.uri, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {
+            if (!R4.o_2.u0(file.id, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {
                 List allFiles = (List) this.selectedState.getValue();
                 modifier = j2.I_2.d1(modifier, allFiles, 0L, new ItemGestureCallback(this.repository, file, null), 13);
             }

@@ -1,21 +1,21 @@
 package app.library.ui;
 
-import G.X0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 
 import app.ui.items.IndexedSelector;
 import app.ui.items.ItemSelectors;
 
-import files.FileRepository;
+import app.coroutines.SliderUiState;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.R0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import player.PlayerViewModel;
+import playback.ViewState;
 
 import sorting.SortOrder;
 import sorting.SortType;
@@ -26,22 +26,23 @@ import sorting.SortType;
 public final class MediaListBuilder extends J4.i_2 implements Function1 {
     public final String title;
     public final SortType sortType;
-    public final f4.e_2 onPlay;
+    public final color.ColorScheme onPlay;
     public final Function1 onSelect;
-    public final X0_2 permissionState;
+    public final State permissionState;
     public final Function1 onDelete;
     public final SortOrder sortOrder;
     public final MutableState loadingState;
-    public final R0_2 playerState;
+    public final SoftwareKeyboardController playerState;
     public final MutableState expandedState;
-    public final W.e_2 listState;
-    public final f4.m_2 repository;
-    public final X0_2 itemsState;
-    public final PlayerViewModel playlistState;
-    public final FileRepository mediaState;
-    public final z.d_2 viewModelState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
+    public final color.Typography repository;
+    public final State itemsState;
+    public final ViewState playlistState;
+    public final SliderUiState mediaState;
+    public final androidx.compose.ui.graphics.Shape viewModelState;
 
-    public MediaListBuilder(String title, SortType sortType, f4.e_2 onPlay, Function1 onSelect, X0_2 permissionState, Function1 onDelete, SortOrder sortOrder, R0_2 playerState, MutableState expandedState, W.e_2 listState, f4.m_2 repository, MutableState loadingState, X0_2 itemsState, PlayerViewModel playlistState, FileRepository mediaState, z.d_2 viewModelState) {
+    public MediaListBuilder(String title, SortType sortType, color.ColorScheme onPlay, Function1 onSelect, State permissionState, Function1 onDelete, SortOrder sortOrder, SoftwareKeyboardController playerState, MutableState expandedState, androidx.compose.ui.focus.FocusRequester listState, color.Typography repository, MutableState loadingState, State itemsState, ViewState playlistState, SliderUiState mediaState, androidx.compose.ui.graphics.Shape viewModelState) {
+        super(1);
         this.title = title;
         this.sortType = sortType;
         this.onPlay = onPlay;
@@ -58,7 +59,6 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
         this.playlistState = playlistState;
         this.mediaState = mediaState;
         this.viewModelState = viewModelState;
-        super(1);
     }
 
     @Override

@@ -110,6 +110,7 @@ class HomeTest {
 
     @Test
     fun localSearchNarrowsTheListToTitleOrArtistMatches() = onHome { activity ->
+        Screen.click(activity, "Filter")
         Screen.setText(activity, "AN")
         DeviceMusic.idleUntil(2) { false }
         // "Ada Lane" and "Cole Vance" match by artist; "Blue Harbor" by neither.

@@ -1,0 +1,19 @@
+// Stub: obfuscated name of Compose foundation's LazyListScope, as a wrapper of the real one:
+// K = item(key, contentType, content), L = items(count, key, contentType, itemContent). The code's
+// contents (O.c_2) are called through their own Function3/Function4 invoke: a cast to a composable
+// function type would check the arity by the first FunctionN that they implement.
+package v
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+class h_2(@JvmField val scope: LazyListScope) {
+    fun K(key: Any?, contentType: Any?, content: Any) =
+        scope.item(key, contentType) { (content as O.c_2).invoke(this, currentComposer, 0) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun L(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
+        scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }) { index ->
+            (itemContent as O.c_2).invoke(this, index, currentComposer, 0)
+        }
+}
