@@ -5,7 +5,7 @@ package composer;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends composeruntime.ComposerImpl {
+public class ComposerImpl extends composeruntime.ComposerImpl implements composition.ComposerImpl {
     public ComposerImpl(Composer real) {
         super(real);
     }

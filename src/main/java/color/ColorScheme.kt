@@ -35,4 +35,12 @@ class ColorScheme(
     /** The tint of the queue actions' icons (play next, enqueue): the text colour. */
     @JvmField
     val h: Long = text
+
+    /** A sort button's colour while its field is the list's: the text colour. */
+    @JvmField
+    val activeColor: Long = text
+
+    /** A sort button's colour while its field isn't the list's: the text colour at half its alpha. */
+    @JvmField
+    val inactiveColor: Long = Color(text.toULong()).copy(alpha = 0.5f).value.toLong()
 }

@@ -20,6 +20,10 @@ class Database(private val openHelper: SupportOpenHelper) {
     /** The DAO: the queries and writes of the library. */
     val dao: Repository by lazy { Repository(this) }
 
+    /** The stored songs whose title holds [query] (the sort headers' paged query flow; [filter] and [primary] aren't told apart by it). */
+    @Suppress("UNUSED_PARAMETER")
+    fun queryFlow(query: String, filter: String?, primary: Boolean): flow.ItemFlow = flow.ItemFlow(dao.titled(query).changes())
+
     /** Counts committed writes; every observed query maps it to a fresh result. */
     private val invalidation = MutableStateFlow(0L)
 

@@ -23,6 +23,9 @@ class Repository(@JvmField val database: Database) {
     fun observeState(timestamp: Long): LiveQuery<List<Song>> =
         observe(0, "SELECT * FROM Song WHERE likedAt >= ? ORDER BY likedAt DESC", timestamp)
 
+    /** The songs whose title holds [query], the latest stored first. */
+    fun titled(query: String): LiveQuery<List<Song>> = observe(0, "SELECT * FROM Song WHERE title LIKE ? ORDER BY ROWID DESC", "%$query%")
+
     /** The albums bookmarked at or after [timestamp], the latest bookmark first. */
     fun observeItemState(timestamp: Long): LiveQuery<List<Album>> =
         observe(24, "SELECT * FROM Album WHERE bookmarkedAt >= ? ORDER BY bookmarkedAt DESC", timestamp)

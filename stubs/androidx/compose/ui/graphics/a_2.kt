@@ -15,4 +15,8 @@ object a_2 {
 
     @JvmStatic
     fun h(): canvas.PathHolder = canvas.PathHolder()
+
+    /** Modifier.graphicsLayer(block) */
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.Modifier, block: GraphicsLayerScope.() -> Unit): androidx.compose.ui.Modifier = modifier.graphicsLayer(block)
 }

@@ -4,18 +4,15 @@ import checks.Intrinsics;
 import components.ComposeHelpers;
 import composition.ComposeDefaults;
 import composition.ComposerImpl;
-import composition.ComposerKey;
 import composition.StateHolder;
 import core.Unit;
-import grid.ItemScope;
-import header.HeaderScope;
+import androidx.compose.foundation.layout.RowScope;
 import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import sorting.ArtistSortField;
 import sorting.TrackSortField;
 import state.SortState;
 import color.ColorScheme;
-import ui.ModifierCompanion;
 import app.player.util.PlayerUtils;
 import widgets.BannerRenderer;
 
@@ -51,9 +48,9 @@ public final class HeaderContent extends LambdaBase implements Function3 {
      * sortState changes or nothing is remembered yet, so buttons keep a stable lambda across
      * recompositions.
      */
-    public final void drawHeader(HeaderScope headerScope, Composer composer, int flags) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerKey composerKey = ComposeDefaults.Empty;
+    public final void drawHeader(RowScope headerScope, Composer composer, int flags) {
+        Modifier companion = Modifier.Companion;
+        Object composerKey = ComposeDefaults.Empty;
         int index = this.index;
         StateHolder stateHolder = this.alpha;
         ColorScheme colorScheme = this.colors;
@@ -207,7 +204,7 @@ public final class HeaderContent extends LambdaBase implements Function3 {
         int index = this.index;
         switch (index) {
             case 0:
-                drawHeader((HeaderScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                drawHeader((RowScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
@@ -217,24 +214,24 @@ public final class HeaderContent extends LambdaBase implements Function3 {
                 if ((flags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The inner lambda uses index 0, so this item shows the track sort buttons
                     // under its title string.
-                    ComposeHelpers.Header(PlayerUtils.getStringResource(2131492870, composer), null, ComposableLambdas.composableLambda(composer, 1234280872, new HeaderContent(sortState, colorScheme, stateHolder, 0)), composer, 384, 2);
+                    ComposeHelpers.titledScreen(PlayerUtils.getStringResource(2131492870, composer), null, ComposableLambdas.composableLambda(composer, 1234280872, new HeaderContent(sortState, colorScheme, stateHolder, 0)), composer, 384, 2);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return unit;
 
             case 2:
-                drawHeader((HeaderScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                drawHeader((RowScope) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                 return unit;
             default:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                Object itemScope = scopeArg;
                 Composer gridComposer = (Composer) composerArg;
                 int gridFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((gridFlags & 81) != 16 || !((ComposerImpl) gridComposer).getSkipping()) {
                     // The inner lambda uses index 2, which drawHeader routes to the artist
                     // buttons.
-                    ComposeHelpers.Header(PlayerUtils.getStringResource(2131492881, gridComposer), null, ComposableLambdas.composableLambda(gridComposer, -1031158511, new HeaderContent(sortState, colorScheme, stateHolder, 2)), gridComposer, 384, 2);
+                    ComposeHelpers.titledScreen(PlayerUtils.getStringResource(2131492881, gridComposer), null, ComposableLambdas.composableLambda(gridComposer, -1031158511, new HeaderContent(sortState, colorScheme, stateHolder, 2)), gridComposer, 384, 2);
                     return unit;
                 }
                 ((ComposerImpl) gridComposer).skipToGroupEnd();

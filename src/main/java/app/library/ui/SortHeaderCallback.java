@@ -33,10 +33,10 @@ public final class SortHeaderCallback extends LambdaBase implements Function0 {
         // the fallback query, filter and false flag.
         switch (index) {
             case 7:
-                ItemFlow queryFlow = DataSourceRegistry.instance.queryFlow(sortState.getQuery(), sortState.getFilter(), true);
+                ItemFlow queryFlow = DataSourceRegistry.INSTANCE.getInstance().queryFlow(sortState.getQuery(), sortState.getFilter(), true);
                 return new PagedFlow(queryFlow, 5);
             default:
-                ItemFlow fallbackFlow = DataSourceRegistry.instance.queryFlow(sortState.getFallbackQuery(), sortState.getFallbackFilter(), false);
+                ItemFlow fallbackFlow = DataSourceRegistry.INSTANCE.getInstance().queryFlow(sortState.getFallbackQuery(), sortState.getFallbackFilter(), false);
                 return new PagedFlow(fallbackFlow, 6);
         }
     }
@@ -48,20 +48,20 @@ public final class SortHeaderCallback extends LambdaBase implements Function0 {
         // any unlisted index other than 7 reverse the current field's direction.
         switch (index) {
 
-            case 0: sortState.setTrackSort(TrackSortField.Year); break;
-            case 1: sortState.setTrackSort(TrackSortField.Title); break;
-            case 2: sortState.setTrackSort(TrackSortField.DateAdded); break;
-            case 3: sortState.setTrackDirection(sortState.getTrackSort().reversed()); break;
-            case 4: sortState.setArtistSort(ArtistSortField.Name); break;
-            case 5: sortState.setArtistSort(ArtistSortField.DateAdded); break;
-            case 6: sortState.setArtistDirection(sortState.getArtistSort().reversed()); break;
+            case 0: sortState.setTrackField(TrackSortField.Year); break;
+            case 1: sortState.setTrackField(TrackSortField.Title); break;
+            case 2: sortState.setTrackField(TrackSortField.DateAdded); break;
+            case 3: sortState.setTrackDirection(sortState.getTrackDirection().reversed()); break;
+            case 4: sortState.setArtistField(ArtistSortField.Name); break;
+            case 5: sortState.setArtistField(ArtistSortField.DateAdded); break;
+            case 6: sortState.setArtistDirection(sortState.getArtistDirection().reversed()); break;
 
-            case 8: sortState.setAlbumSort(AlbumSortField.SongCount); break;
-            case 9: sortState.setAlbumSort(AlbumSortField.Name); break;
-            case 10: sortState.setAlbumSort(AlbumSortField.DateAdded); break;
+            case 8: sortState.setAlbumField(AlbumSortField.SongCount); break;
+            case 9: sortState.setAlbumField(AlbumSortField.Name); break;
+            case 10: sortState.setAlbumField(AlbumSortField.DateAdded); break;
             // Reached for 11 and above, and for 7 if called directly, so those reverse the album
             // direction.
-            default: sortState.setAlbumDirection(sortState.getAlbumSort().reversed()); break;
+            default: sortState.setAlbumDirection(sortState.getAlbumDirection().reversed()); break;
         }
     }
 
