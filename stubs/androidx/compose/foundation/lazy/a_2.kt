@@ -9,7 +9,9 @@ object a_2 {
     @JvmStatic
     fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxSize() }
 
-    /** the item scope's Modifier.animateItem() on [modifier] */
+    /** the item scope's Modifier.animateItemPlacement() on [modifier] */
     @JvmStatic
-    fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItem() }
+    @Suppress("DEPRECATION")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItemPlacement() }
 }

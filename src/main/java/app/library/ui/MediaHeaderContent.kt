@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -54,11 +55,13 @@ class MediaHeaderContent(
     private fun Actions() {
         val text = typography.regular.copy(color = Color(colors.text.toULong()))
         val accent = text.copy(color = Color(colors.accent.toULong()))
-        Column {
+        Column(horizontalAlignment = Alignment.End) {
             Row {
                 for (type in SortType.values().filter { it != SortType.PlayTime }) {
                     BasicText(type.name, Modifier.clickable { onSortTypeChange(type) }.padding(4.dp), if (type == sortType) accent else text)
                 }
+            }
+            Row {
                 BasicText(sortOrder.name, Modifier.clickable { onSortOrderChange(SortOrder.values()[1 - sortOrder.ordinal]) }.padding(4.dp), text)
                 BasicText("Filter", Modifier.clickable {
                     if (filtering.value == true) {
