@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions, by kind: 21 adds the picked items (the selection's list) to the chosen playlist (a
+ * Click actions, by kind: 14 hides the keyboard and plays the device song (DeferredAction kind 5
+ * over the player binder); 21 adds the picked items (the selection's list) to the chosen playlist (a
  * PlaylistPreview) and closes the menu; 22, the queue sheet's count chip, opens the menu sheet with the
  * queue's titles (app.dialog.QueueListKt.QueueMenu).
  */
@@ -45,6 +46,12 @@ public final class q_2 extends J4.i_2 implements Function0 {
             ((SliderUiState) this.first).setContent(app.dialog.QueueListKt.queueMenu((List) ((androidx.compose.runtime.State) this.second).getValue(),
                     ((f4.m_2) this.third).e()));
             return w4.w_2.a;
+        }
+        if (this.kind == 14) {
+            if (this.first != null) {
+                ((androidx.compose.ui.platform.SoftwareKeyboardController) this.first).hide();
+            }
+            return new app.library.ui.DeferredAction(this.third, 5, this.second).invoke();
         }
         if (this.kind != 21) {
             throw new IllegalArgumentException("click action of unknown kind " + this.kind);

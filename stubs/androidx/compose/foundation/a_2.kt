@@ -69,4 +69,9 @@ object a_2 {
     /** background(color) */
     @JvmStatic
     fun e(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** Modifier.combinedClickable(onLongClick, onClick) */
+    @JvmStatic
+    @OptIn(ExperimentalFoundationApi::class)
+    fun j(onClick: () -> Any?, onLongClick: () -> Any?): Modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }
 }

@@ -8,4 +8,10 @@ object a_2 {
     /** the item scope's Modifier.fillParentMaxSize() */
     @JvmStatic
     fun b(scope: LazyItemScope): Modifier = with(scope) { Modifier.fillParentMaxSize() }
+
+    /** the item scope's Modifier.animateItemPlacement() on [modifier] */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun a(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItemPlacement() }
 }
