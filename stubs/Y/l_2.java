@@ -5,7 +5,7 @@ package Y;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
 
-public final class l_2 {
+public class l_2 {
     public final android.graphics.ColorFilter a;
 
     public l_2(ColorFilter colorFilter) {

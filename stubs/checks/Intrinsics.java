@@ -1,9 +1,13 @@
-// Stub: invented name of kotlin.jvm.internal.Intrinsics; checkNotNullExpressionValue and
-// checkNotNullParameter, the real ones.
+// Stub: invented name of kotlin.jvm.internal.Intrinsics; checkNotNullExpressionValue,
+// checkNotNullParameter and areEqual, the real ones (checks.Checks adds to them).
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -17,4 +17,9 @@ public final class ComposableLambdas {
     public static O.c_2 composableLambda(Composer composer, int key, Object block) {
         return p4.b_2.y(composer, key, block);
     }
+
+    /** Updater.set with the setter held as node.NodeSetter. */
+    public static void setValue(Composer composer, Object value, node.NodeSetter setter) {
+        p4.b_2.W(composer, value, setter.block);
+    }
 }

@@ -42,4 +42,24 @@ object ComposableLib {
     ) {
         (visibility as ComposableLambda).invoke(state, modifier, enter, exit, content, composer, 0)
     }
+
+    /** BasicText(text, modifier, style, maxLines = 1 when [maxLines] is 0); the other arguments are left to their defaults by every caller. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun Text(
+        text: String, modifier: Modifier?, style: styles.ResolvedStyle, onTextLayout: Any? = null, overflow: Int = 0, softWrap: Boolean = false,
+        maxLines: Int = 0, minLines: Int = 0,
+    ) = BasicText(text, modifier ?: Modifier, style.style, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+
+    /** AnimatedVisibility(visible) in a column ([scope], layout.ColumnScope) with [content] (a composable lambda over the AnimatedVisibilityScope); the middle arguments are left to their defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun AnimatedVisibility(
+        scope: layout.ColumnScope, visible: Boolean, modifier: Modifier? = null, enter: Any? = null, exit: Any? = null, label: Any? = null,
+        content: content.ComposableContent,
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier ?: Modifier) {
+        content.invoke(this, currentComposer, 0)
+    }
 }

@@ -4,7 +4,7 @@ package e1
 
 import androidx.media3.common.MediaItem
 
-class WordEntry(@JvmField val item: MediaItem) {
+open class WordEntry(@JvmField val item: MediaItem) {
     @JvmField
     val id: String = item.mediaId
 }

@@ -10,4 +10,8 @@ object FontFamilyKey {
 
     @JvmField
     val primary: FontWeight = FontWeight.Medium
+
+    /** Default: FontWeight.Normal */
+    @JvmField
+    val Default: FontWeight = FontWeight.Normal
 }

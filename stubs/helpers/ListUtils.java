@@ -14,4 +14,19 @@ public final class ListUtils {
     public static void setOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** A text style at a font weight (styles.ResolvedStyle.of). */
+    public static styles.ResolvedStyle resolveStyle(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontWeight weight) {
+        return styles.ResolvedStyle.of(style, weight);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -13,4 +13,13 @@ object Preconditions {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+    /** activity-compose's BackHandler(enabled = true, onBack); the second argument is the default (enabled) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun backHandler(onBack: () -> Unit, enabled: Any? = null) = androidx.activity.compose.BackHandler(true, onBack)
 }

@@ -11,4 +11,14 @@ public final class EffectUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** rememberCoroutineScope's scope of the composition (runtime.Effects) */
+    public static scopes.CompositionScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return Effects.createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

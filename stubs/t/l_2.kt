@@ -4,7 +4,7 @@ package t
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
+open class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
     /** remember { MutableInteractionSource() } */
     constructor() : this(MutableInteractionSource())
 }

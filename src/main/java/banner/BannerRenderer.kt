@@ -7,12 +7,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import color.Locals
+import it.hamy.muza.R
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
@@ -135,5 +142,66 @@ object BannerRenderer {
                 content(tabIndex)
             }
         }
+    }
+
+    /**
+     * The expanded player's controls for the current song ([media]): its title and artist, the seek bar
+     * at [media]'s position of [duration] (a tap seeks there) with the two times, and previous,
+     * play/pause ([playing]: the pause icon) and next, all over the bound player. The fifth argument is
+     * left empty by every caller.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderBanner(media: library.MediaInfo, playing: Boolean, duration: Long, modifier: Modifier?, fifth: Any? = null) {
+        val player = it.hamy.muza.MainActivity.getBinder(androidx.compose.ui.platform.LocalContext.current as it.hamy.muza.MainActivity)?.player()
+        val colors = Locals.appearance().current.colorScheme
+        val text = Color(colors.text.toULong())
+        val fraction = if (duration > 0) (media.position.toFloat() / duration).coerceIn(0f, 1f) else 0f
+        Column(modifier ?: Modifier, Arrangement.SpaceEvenly, Alignment.CenterHorizontally) {
+            BasicText(media.title, Modifier.padding(horizontal = 16.dp), TextStyle(text, androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp)), maxLines = 1)
+            BasicText(media.subtitle, Modifier.padding(horizontal = 16.dp), TextStyle(text.copy(alpha = 0.7f)), maxLines = 1)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 32.dp)) {
+                androidx.compose.foundation.layout.Box(
+                    Modifier.fillMaxWidth().height(24.dp)
+                        .semantics { progressBarRangeInfo = androidx.compose.ui.semantics.ProgressBarRangeInfo(fraction, 0f..1f) }
+                        .pointerInput(duration) {
+                            detectTapGestures { offset ->
+                                if (duration > 0) player?.seekTo((offset.x / size.width * duration).toLong().coerceIn(0, duration))
+                            }
+                        }
+                        .drawBehind {
+                            val y = size.height / 2
+                            val stroke = 4.dp.toPx()
+                            drawLine(text.copy(alpha = 0.3f), androidx.compose.ui.geometry.Offset(0f, y), androidx.compose.ui.geometry.Offset(size.width, y), stroke)
+                            drawLine(text, androidx.compose.ui.geometry.Offset(0f, y), androidx.compose.ui.geometry.Offset(size.width * fraction, y), stroke)
+                            drawCircle(text, 6.dp.toPx(), androidx.compose.ui.geometry.Offset(size.width * fraction, y))
+                        },
+                )
+                Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
+                    BasicText(formatTime(media.position), style = TextStyle(text.copy(alpha = 0.7f)))
+                    BasicText(formatTime(duration), style = TextStyle(text.copy(alpha = 0.7f)))
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                renderIconButton({ player?.seekToPrevious() }, R.drawable.ic_play_skip_back, colors.text)
+                renderIconButton(
+                    { if (playing) player?.pause() else { if (player?.playbackState == androidx.media3.common.Player.STATE_IDLE) player.prepare(); player?.play() } },
+                    if (playing) R.drawable.ic_content_copy_s else R.drawable.ic_content_paste, colors.text,
+                )
+                renderIconButton({ player?.seekToNext() }, R.drawable.ic_settings_outline, colors.text)
+            }
+        }
+    }
+
+    private fun formatTime(ms: Long): String = if (ms < 0) "--:--" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
+
+    /** The now-playing banner of a list: the playing song's title, while one plays. The second argument is left empty by every caller. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun renderState(state: playback.MediaState?, modifier: Modifier? = null) {
+        state ?: return
+        BasicText(state.title, (modifier ?: Modifier).padding(16.dp), TextStyle(Color(Locals.appearance().current.colorScheme.text.toULong())), maxLines = 1)
     }
 }

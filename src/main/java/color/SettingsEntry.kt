@@ -10,6 +10,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val titleStyle: TextStyle = fontStyle.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold)
 
+    /** A list item's title: the message style. */
+    @JvmField
+    val description: TextStyle = fontStyle
+
     /** The settings' secondary lines: the message style. */
     @JvmField
     val subtitleStyle: TextStyle = fontStyle

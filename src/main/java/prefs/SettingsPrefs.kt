@@ -117,4 +117,7 @@ object SettingsPrefs {
 
     /** The base address of the plain lyrics' API (app.remote.RemoteApi's). */
     var plainLyricsBaseUrl by string("https://music.youtube.com")
+
+    /** The expanded player's "scale" (its slider dialog, 0 to 2). */
+    var scale by float(1f)
 }

@@ -19,4 +19,10 @@ class SettingsContent(
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = Unit
+
+    companion object {
+        /** The appearance group's part shown while dynamic colour is on: like the class, it draws nothing. */
+        @JvmField
+        val lambda: content.ComposableContent = O.c_2(-1, false, { _: Any?, _: Any?, _: Any? -> Unit })
+    }
 }

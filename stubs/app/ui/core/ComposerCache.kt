@@ -48,4 +48,51 @@ object ComposerCache {
     @JvmStatic
     fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endGroup(composer, first, second, third, fourth)
+
+    /** rememberLambda as the expanded player names it: its closing actions on a dialog's or overlay's state. */
+    @JvmStatic
+    fun rememberStateLambda(state: MutableState<*>, kind: Int, composer: Composer): Any = rememberLambda(state, kind, composer)
+
+    /** updateNode with the setter held as net.garrobex.engine.NodeSetter. */
+    @JvmStatic
+    fun updateKeyHash(slotHash: Int, composer: Composer, hash: Int, setter: net.garrobex.engine.NodeSetter) =
+        updateNode(slotHash, composer, hash, setter.block as kotlin.jvm.functions.Function2<*, *, *>)
+
+    /** invokeContent with the materializer held as O.SwitchColors and the updater as G.SkippableUpdater. */
+    @JvmStatic
+    fun materialize(changed: Int, materializer: O.SwitchColors, updater: G.SkippableUpdater, composer: Composer, key: Int) {
+        materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** The three ends after an inline Box's content group: each true ends a node, each false a group. */
+    @JvmStatic
+    fun endBox(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+
+    @JvmStatic
+    fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endGroup(composer, first, second, third, fourth)
+
+    /** updateKeyHash, as app/ui/compose/ComposeLambda names it. */
+    @JvmStatic
+    fun initNode(slotHash: Int, composer: Composer, hash: Int, setter: node.NodeSetter) = updateKeyHash(slotHash, composer, hash, setter)
+
+    /** Opens two replaceable groups ([outer], then [inner]) and reads the remembered value in the inner one. */
+    @JvmStatic
+    fun startAndRemember(composer: Composer, outer: Int, inner: Int): Any? {
+        composer.startReplaceableGroup(outer)
+        composer.startReplaceableGroup(inner)
+        return composer.rememberedValue()
+    }
+
+    /** invokeContent with the materializer held as content.ComposableContent and the updater as runtime.UpdaterScope. */
+    @JvmStatic
+    fun invokeContent(changed: Int, materializer: content.ComposableContent, updater: runtime.UpdaterScope, composer: Composer, key: Int) {
+        materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
 }

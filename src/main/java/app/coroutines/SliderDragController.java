@@ -24,6 +24,9 @@ public final class SliderDragController implements r.l0_2 {
     public final State progressState;
     public final float threshold;
     public final p.e_2 anchors;
+    /** The sheet's full size (as value) and its collapsed height (in dp), as the expanded player reads them. */
+    public final G0.LayoutSize.DragState dragState;
+    public final float bottomPadding;
 
     public SliderDragController(
             r.u_2 dragDelegateImpl,
@@ -36,6 +39,8 @@ public final class SliderDragController implements r.l0_2 {
         this.anchors = flowSource;
         this.onChange = intSetterLambda;
         this.threshold = f;
+        this.bottomPadding = f;
+        this.dragState = new G0.LayoutSize.DragState(flowSource);
         this.delegate = dragDelegateImpl;
         // Must be assigned before the derived states below, because they read currentOffset
         // through this field.

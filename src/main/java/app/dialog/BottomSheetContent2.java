@@ -1,12 +1,11 @@
 package app.dialog;
 
-import G.Applier;
+import androidx.compose.runtime.Applier;
 import G.ComposeDefaults;
 import G.ComposerImpl;
-import G.EmptyMarker;
-import G.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import G.SkippableUpdater;
-import G.StateHolder;
+import androidx.compose.runtime.State;
 
 import G0.LayoutSize;
 
@@ -14,23 +13,23 @@ import I3.EntryAction;
 
 import J4.LambdaBase;
 
-import M3.SettingsPrefs;
+import prefs.SettingsPrefs;
 
 import N3.ViewState;
 
 import O.SwitchColors;
 
-import O3.SliderDragController;
-import O3.SliderUiState;
+import app.coroutines.SliderDragController;
+import app.coroutines.SliderUiState;
 
 import P3.ComposeHelpers;
-import P3.ComposeLambda;
+import app.ui.compose.ComposeLambda;
 import P3.EntryLambda;
 
 import P4.ComposeErrors;
 
 import S.Alignments;
-import S.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import S.EmptyModifier;
 import S.HorizontalAlignment;
 import S.VerticalAlignment;
@@ -57,7 +56,7 @@ import k4.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import l0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import net.garrobex.engine.NodeConstructor;
 import net.garrobex.engine.NodeSetter;
@@ -85,7 +84,7 @@ import w4.Unit;
 
 import y1.PlayerComposables;
 
-import z.Shape2D;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content lambda for a bottom sheet. It is invoked with the sheet receiver, the composer and the
@@ -94,11 +93,11 @@ import z.Shape2D;
  */
 public final class BottomSheetContent2 extends LambdaBase implements Function3 {
     public final SheetScope sheetScope;
-    public final StateHolder scope;
+    public final State scope;
     public final MutableState expandedState;
     public final SliderDragController sheetState;
     public final ViewState playerController;
-    public final Shape2D shape;
+    public final Shape shape;
     public final ItemsState itemsState;
     public final ColorScheme border;
     public final SliderUiState callbacks;
@@ -111,7 +110,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
     public BottomSheetContent2(
             SheetScopeImpl sheetScopeImpl,
             SliderDragController sliderDragController,
-            Shape2D shape2D,
+            Shape shape2D,
             ColorScheme colorScheme,
             ItemsStateImpl itemsStateImpl,
             WordEntry mediaItem,
@@ -119,6 +118,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
             MutableState expandedState,
             SliderUiState sliderUiState,
             ViewState viewState) {
+        super(3);
         this.sheetScope = sheetScopeImpl;
         this.sheetState = sliderDragController;
         this.shape = shape2D;
@@ -129,7 +129,6 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
         this.expandedState = expandedState;
         this.callbacks = sliderUiState;
         this.playerController = viewState;
-        super(3);
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1163464413);
             boolean overlayVisible = (Boolean) overlayState.getValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposeDefaults.EMPTY;
             // The back handler is registered only while the overlay is visible, so back closes the
             // overlay before the sheet handles it.
             if (overlayVisible) {
@@ -180,7 +179,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
             Preconditions.checkNotNull(layoutValue);
             SliderDragController offsetState = PlayerComposables.rememberDragController(peekHeight,
                     ((LayoutSize) layoutValue).height, 0.0F, composerImpl, 0, 12);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+            Modifier modifierBase = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.b(modifierBase, shape), border.background, Shapes.RECTANGLE);
             // Only the horizontal sides and the 0x10 side flag of the item insets are applied to
@@ -193,13 +192,13 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                     0.0F, 0.0F, 0.0F, offsetState.bottomPadding, 7);
             SwitchColors headerSlot = ComposeUtils.composableLambda(composerImpl, -214748417,
                     new ComposeLambda(headerState, sheetState, overlayState, 5));
-            StateHolder scope = this.scope;
+            State scope = this.scope;
             MutableState expandedState = this.expandedState;
             WordEntry mediaItem = this.mediaItem;
             SwitchColors bodySlot = ComposeUtils.composableLambda(composerImpl, -1741492407,
                     new ComposeLambda(mediaItem, scope, expandedState, 4));
             boolean landscape = RememberState.isLandscape(composerImpl);
-            BoxAlignment boxAlignment = Alignments.BOX_CONTENT;
+            Alignment boxAlignment = Alignments.BOX_CONTENT;
             Applier applier = composerImpl.applier;
             // Landscape puts the header and body side by side in a Row. Portrait stacks them in a
             // Column. Each branch opens its own replaceable group so slot layouts do not mix
@@ -212,7 +211,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 MeasurePolicy rowMeasure = RowPolicy.measurePolicy(Arrangements.ROW, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 SwitchColors rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -254,7 +253,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 MeasurePolicy boxMeasure = BoxPolicy.measurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                LocalMap boxLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 SwitchColors boxContent = androidx.compose.ui.layout.a_2.i(headerBoxModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -294,7 +293,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap columnLocals = composerImpl.currentLocalMap();
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 SwitchColors columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -327,7 +326,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 MeasurePolicy boxMeasure = BoxPolicy.measurePolicy(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                LocalMap boxLocals = composerImpl.currentLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 SwitchColors boxContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();

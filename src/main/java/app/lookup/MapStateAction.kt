@@ -1,10 +1,21 @@
 package app.lookup
 
-import app.input.PointerScope
-import app.ui3.PlaybackHelper
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import app.ui3.w1_2 as PlaybackHelper
 
 private suspend fun MapStateAction(scope: PointerScope, map: Map<Any?, Any?>, key: String, factory: () -> Any?) {
     // The block is built first and then passed to the scope with both middle arguments null.
     val block = mapStateBlock(map, key, factory)
-    PlaybackHelper.runInScope(scope, null, null, block)
+    PlaybackHelper.d(scope, null, null, block)
 }
+
+/** The pointer-input block that ComposeLambda kind 8 hands to its text: a tap runs the function above. */
+class MapStateAction(private val map: Map<Any?, Any?>, private val key: String, private val factory: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(scope: PointerScope) = MapStateAction(scope, map, key, factory)
+}
+
+/** A tap stores the factory's value under the key (the map is the caller's mutable map). */
+@Suppress("UNCHECKED_CAST")
+private fun mapStateBlock(map: Map<Any?, Any?>, key: String, factory: () -> Any?): (Any?) -> Unit =
+    { (map as MutableMap<Any?, Any?>)[key] = factory() }

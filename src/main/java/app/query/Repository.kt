@@ -37,6 +37,12 @@ class Repository(@JvmField val database: Database) {
     fun setLoudnessBoost(songId: String, loudnessBoost: Float?): Int =
         write("UPDATE Song SET loudnessBoost = ? WHERE id = ?", loudnessBoost, songId)
 
+    /** The loudness boost of a song (null: none, or no such song). */
+    fun loudnessBoost(songId: String): Float? {
+        val query = bind("SELECT loudnessBoost FROM Song WHERE id = ?", arrayOf(songId))
+        return database.query(query).use { if (it.moveToFirst() && !it.isNull(0)) it.getFloat(0) else null }.also { query.release() }
+    }
+
     fun insert(song: Song): Int = with(song) {
         write(
             "INSERT INTO Song (id, title, artistsText, durationText, thumbnailUrl, likedAt, totalPlayTimeMs, loudnessBoost, blacklisted) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",

@@ -39,6 +39,9 @@ class MiniPlayerTest {
                     .setMediaMetadata(MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build()
             })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            // A new queue opens the expanded player; back collapses it to the mini player.
+            controller.get().onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             block(controller.get(), binder)
         }
     }
@@ -100,5 +103,91 @@ class MiniPlayerTest {
         touch(android.view.MotionEvent.ACTION_UP, width - 10f, 21)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, binder.player().currentMediaItemIndex)
+    }
+
+    /** The queue's songs as ten seconds of silence each (WAV files), so that the player knows their durations. */
+    private fun playable(player: androidx.media3.common.Player) {
+        player.setMediaItems(songs.mapIndexed { index, (title, artist) ->
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "song$index.wav")
+            val data = 16000 * 10
+            val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data).array()
+            file.writeBytes(header + ByteArray(data))
+            MediaItem.Builder().setMediaId("song$index").setUri(android.net.Uri.fromFile(file))
+                .setMediaMetadata(MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build()
+        })
+        player.prepare()
+        val end = System.currentTimeMillis() + 10_000
+        while (player.duration <= 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        assertEquals(10_000L, player.duration)
+    }
+
+    /** Drags the sheet up from the mini player's title, as a finger would, and lets it settle. */
+    private fun dragUp(activity: MainActivity) {
+        val title = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Morning Light" } }
+        val x = title.boundsInWindow.center.x
+        val y = title.boundsInWindow.center.y
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, toY: Float, step: Int) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 10L, action, x, toY, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, y, 0)
+        for (step in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, y - y * step / 20, step)
+        touch(android.view.MotionEvent.ACTION_UP, y / 2, 11)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    private fun seekBar(activity: MainActivity) = all(activity).firstOrNull { SemanticsProperties.ProgressBarRangeInfo in it.config }
+
+    @Test
+    fun draggingTheSheetUpShowsTheExpandedPlayerWhoseBarSeeksAndBackCollapsesIt() = withQueue { activity, binder ->
+        val player = binder.player()
+        playable(player)
+        player.seekTo(2_000)
+        idle()
+        dragUp(activity)
+        fun shown() = all(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        testing.DeviceMusic.idleUntil { shown().containsAll(listOf("Morning Light", "Ada Lane", "0:02", "0:10")) }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Morning Light", "Ada Lane", "0:02", "0:10")))
+        val bar = seekBar(activity)!!
+        assertEquals(0.2f, bar.config[SemanticsProperties.ProgressBarRangeInfo].current, 0.01f)
+
+        // A tap at three quarters of the bar seeks there.
+        val bounds = bar.boundsInWindow
+        val x = bounds.left + bounds.width * 0.75f
+        val start = android.os.SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, bounds.center.y, 0))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 50, android.view.MotionEvent.ACTION_UP, x, bounds.center.y, 0))
+        idle()
+        assertEquals(7_500.0, player.currentPosition.toDouble(), 200.0)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, seekBar(activity))
+        assertTrue(buttons(activity, "Morning Light").size >= 2)
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theScreenshotOfTheExpandedPlayerShowsItsControls() = withQueue { activity, binder ->
+        playable(binder.player())
+        dragUp(activity)
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/expanded-player.png").outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        // Each control (previous, play, next, and the sheet's buttons) draws something on the sheet's background.
+        val controls = all(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.height > 0 && it.boundsInWindow.top > root.height / 2 }
+        assertTrue(controls.size >= 3)
+        for (control in controls) {
+            val b = control.boundsInWindow
+            val pixels = (b.left.toInt() until b.right.toInt()).flatMap { px -> (b.top.toInt() until b.bottom.toInt()).map { py -> bitmap.getPixel(px, py) } }
+            assertTrue(pixels.distinct().size > 1)
+        }
     }
 }

@@ -62,4 +62,12 @@ object a_2 {
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
+
+    /** fillMaxHeight() */
+    @JvmField
+    val b: Modifier = Modifier.fillMaxHeight()
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
 }

@@ -116,6 +116,26 @@ abstract class PlayerUtils {
             return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id)
         }
 
+        /** A string resource formatted with [args], as the settings' groups call it. */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getFormattedString(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getString(id, *args)
+        }
+
+        /** A quantity string resource for [quantity] formatted with [args], as the settings' groups call it. */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun getQuantityString(id: Int, quantity: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String {
+            composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+            return composer.consume(androidx.compose.ui.platform.LocalContext).resources.getQuantityString(id, quantity, *args)
+        }
+
+        /** [getStringResource] as the expanded player calls it. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = getStringResource(id, composer)
+
         /** [isScopeActive] as the timers call it, through this class's name. */
         @JvmStatic
         fun isScopeActive(scope: CoroutineScope): Boolean = scope.isScopeActive

@@ -11,15 +11,15 @@ import clicks.ClickHandler;
 import composables.ComposableLambdas;
 import composables.ComposableLib;
 import config.AppSettings;
-import config.SettingsPrefs;
+import prefs.SettingsPrefs;
 import content.ComposableContent;
 import core.PlaybackState;
 import core.Unit;
 import fonts.FontFamilyKey;
 import functions.InteractionStates;
-import functions.LambdaBase;
+import J4.LambdaBase;
 import gestures.LoadingIndicator;
-import app.motion.ScaleSearchRunner;
+import app.coroutines.SliderDragController;
 import app.coroutines.SliderNestedScrollConnection;
 import graphics.AnimationSpecs;
 import graphics.ColorFilter;
@@ -38,27 +38,26 @@ import layout.InsetsPadding;
 import library.MediaInfo;
 import app.lookup.MapStateAction;
 import math.MathUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modes.SortMode;
 import motion.PinchDetector;
 import motion.ScaleSearchEffect;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import playback.MediaState;
 import player.PlaybackInfo;
 import player.PlayerControls;
 import app.player.util.PlayerUtils;
 import pointer.PinchToggle;
 import runtime.ComposeDefaults;
-import runtime.ComposeNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CoroutineScopeHolder;
 import runtime.EffectUtils;
-import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UpdaterScope;
 import scopes.CompositionScope;
 import screens.LayoutStyle;
@@ -144,7 +143,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
    */
   public final void renderItem(LazyItemScope $this$item, Composer composer, int $changed) {
     Integer zero = 0;
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
     HorizontalAlignment start = Alignments.CENTER_START;
     String text = null;
     switch (kind) {
@@ -185,13 +184,13 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compositeKeyHash;
-        CompositionLocals localMap = $composer.currentCompositionLocalScope();
+        CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // A layout node can only be emitted under an applier of the expected node type.
         // throwInvalidNode does not return normally, so the throw that follows never runs; it only
         // ends the branch for the compiler.
-        if (!($composer.applier instanceof ComposeNodeMarker)) {
+        if (!($composer.applier instanceof Applier)) {
           ComposeHelpers.throwInvalidNode();
           throw null;
         }
@@ -257,16 +256,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         Function2 header = (Function2) captured1;
         Function2 content = (Function2) captured2;
-        StateHolder mediaState = (MutableState) captured3;
+        State mediaState = (MutableState) captured3;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compositeKeyHash;
-        CompositionLocals localMap = $composer.currentCompositionLocalScope();
+        CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-        if (!($composer.applier instanceof ComposeNodeMarker)) {
+        if (!($composer.applier instanceof Applier)) {
           ComposeHelpers.throwInvalidNode();
           throw null;
         }
@@ -319,7 +318,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           }
         }
         WordEntry entry = (WordEntry) captured1;
-        StateHolder playbackState = (StateHolder) captured2;
+        State playbackState = (State) captured2;
         // Position and duration are read from the same state object at two different points, so
         // both reads subscribe this scope to playback updates.
         long position = ((Number) ((PlaybackState) playbackState.getValue()).position).longValue();
@@ -372,7 +371,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         $composer.startReplaceableGroup(80430223);
         boolean invalid$iv = $composer.changed(isAnimating);
         Object it$iv = $composer.rememberedValue();
-        EmptyMarker empty$iv = ComposeDefaults.Empty;
+        Object empty$iv = ComposeDefaults.Empty;
         // The callback is rebuilt when the captured state object changes, or on first use, when
         // the slot still holds the Empty marker. Otherwise the same lambda instance is kept so
         // children can skip.
@@ -382,7 +381,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         }
         Function1 onAnimationSettingsChanged = (Function1) it$iv;
         $composer.end(false);
-        ScaleSearchRunner gestureDetector = (ScaleSearchRunner) captured2;
+        SliderDragController gestureDetector = (SliderDragController) captured2;
         // The nested-scroll connection wraps innerModifier before pinchToToggle is applied, so the
         // pinch handling sits outside the scroll connection in the chain.
         Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a($innerModifier,
@@ -413,7 +412,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
    * a tinted icon inside a Box.
    */
   public final void renderAnimatedVisibility(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Modifier modifierCompanion = ModifierCompanion.INSTANCE;
     switch (kind) {
       case 0: {
         Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -459,16 +458,16 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Modifier background = androidx.compose.foundation.a_2.d(modifierCompanion,
             AnimationSpecs.tween(0.25F, AnimationSpecs.Linear), interactionSource);
         Modifier padding = androidx.compose.foundation.layout.a_2.D(background, Dimens.iconSize);
-        StateHolder hasError = (MutableState) captured3;
+        State hasError = (MutableState) captured3;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.compositeKeyHash;
-        CompositionLocals localMap = $composer.currentCompositionLocalScope();
+        CompositionLocalMap localMap = $composer.currentCompositionLocalScope();
         LayoutNodeFactory factory$iv = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(padding);
-        if (!($composer.applier instanceof ComposeNodeMarker)) {
+        if (!($composer.applier instanceof Applier)) {
           ComposeHelpers.throwInvalidNode();
           throw null;
         }
@@ -579,7 +578,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
             it$iv = ListUtils.derivedState(new ValueProvider(27, usage));
             $composer.updateRememberedValue(it$iv);
           }
-          StateHolder usedSizeState = (StateHolder) it$iv;
+          State usedSizeState = (State) it$iv;
           $composer.end(false);
           String value = PlayerUtils.getStringResource(2131493203, $composer);
           $composer.startReplaceableGroup(-38329037);
@@ -627,7 +626,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         composerImpl.startReplaceableGroup(1068450664);
         boolean invalid = composerImpl.changed(settings);
         Object result = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.Empty;
+        Object empty = ComposeDefaults.Empty;
         if (invalid || result == empty) {
           result = new ToggleAction(settings, 3);
           composerImpl.updateRememberedValue(result);
@@ -646,8 +645,8 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         boolean dynamicColorEnabled = settings.isDynamicColor();
         Object countState = captured2;
         ComposableLib.AnimatedVisibility($this$SettingsGroup,
-            !dynamicColorEnabled || ((Number) ((StateHolder) countState).getValue()).intValue() != 0, null, null, null,
-            null, ComposableLambdas.composableLambda(composerImpl, -1431786691, new StateContent((StateHolder) countState, 1)),
+            !dynamicColorEnabled || ((Number) ((State) countState).getValue()).intValue() != 0, null, null, null,
+            null, ComposableLambdas.composableLambda(composerImpl, -1431786691, new StateContent((State) countState, 1)),
             composerImpl, visibilityFlags, 30);
         String darkModeLabel = PlayerUtils.getStringResource(2131493116, composerImpl);
         String darkModeDescription = PlayerUtils.getFormattedString(2131492972, new Object[]{settings.summaryValue()},
@@ -665,7 +664,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         SettingsWidgets.SettingsGroupItem(darkModeLabel, darkModeDescription, isDarkMode, onDarkModeChanged, null, false,
             false, composerImpl, 0, 112);
         String itemLabel = PlayerUtils.getStringResource(2131493156, composerImpl);
-        StateHolder itemCount = (StateHolder) captured3;
+        State itemCount = (State) captured3;
         String itemDescription;
         // A quantity string is used only for a positive count. For zero or less, a fixed string is
         // shown instead.
@@ -702,14 +701,14 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         // The interaction state is remembered once for this composed modifier, so presses are
         // tracked across recompositions.
         Object rememberedValue$iv = ComposerCache.startAndRemember($composer2, -1719458813, -1182117557);
-        EmptyMarker empty$iv = ComposeDefaults.Empty;
+        Object empty$iv = ComposeDefaults.Empty;
         if (rememberedValue$iv == empty$iv) {
           rememberedValue$iv = new ObservedState();
           $composer2.updateRememberedValue(rememberedValue$iv);
         }
         ObservedState state$iv = (ObservedState) rememberedValue$iv;
         $composer2.end(false);
-        StateHolder pressed = InteractionStates.collectIsPressedAsState(state$iv, $composer2, 6);
+        State pressed = InteractionStates.collectIsPressedAsState(state$iv, $composer2, 6);
         Object value = pressed.getValue();
         $composer2.startReplaceableGroup(-1182117409);
         boolean changedPressed = $composer2.changed(pressed);
@@ -775,7 +774,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         MapStateAction mapStateAction = new MapStateAction((Map) captured2, text, (Function0) captured3, null);
         // The pointer-input element is keyed on Unit, so its handler is not restarted when the
         // captured map or text changes.
-        ComposeHelpers.Text(text, new SuspendPointerInputElement(unit, null, mapStateAction, 6), null, composer, 0, 4);
+        ComposeHelpers.Text(text, new SuspendPointerInputElement(unit, null, null, mapStateAction), null, composer, 0, 4);
         return unit;
       }
       case 9:

@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.player.util.DeadlineTimer
 import app.player.util.createMediaSource
+import cache.Usage
 import download.songCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -104,11 +105,13 @@ class PlayerService : Service() {
 
     /**
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
-     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]).
+     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]), views.ViewState (the settings' storage group).
      */
-    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState {
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState, views.ViewState {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
+
+        override fun getUsage() = Usage(cache)
 
         override fun b(): n1.D_2 = player
 

@@ -1,0 +1,4 @@
+package items
+
+/** A list item's title, as its header row shows it. */
+class ItemInfo(@JvmField val title: String)

@@ -1,0 +1,4 @@
+package labels
+
+/** A loaded page's label: its text (null: the default text). */
+class LabelState(@JvmField val text: String?)

@@ -1,0 +1,5 @@
+// Stub: invented name of Compose's ComposableLambda as a type (O.c_2 is one): invoke(modifier, composer, changed).
+package O;
+
+public interface SwitchColors extends kotlin.jvm.functions.Function3 {
+}
