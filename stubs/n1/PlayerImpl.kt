@@ -1,7 +1,8 @@
 // Stub: obfuscated name of Media3's ExoPlayerImpl as the queue and equalizer actions read it: the
 // real ExoPlayer by delegation (n1.D_2, the service's player, is one), with currentMediaItem() (as
 // e1.WordEntry), currentIndex(), itemCount(), removeItems(from, to) = removeMediaItems, and the field
-// audioSessionId, which verifyThread() (the thread check that precedes its read) brings up to date;
+// audioSessionId, which verifyThread() (the thread check that precedes its read) brings up to date (a
+// player.PlayerImpl too);
 // as the player screens read it: getCurrentItem(), getPosition(), seekTo(position, command) (a seek
 // within the current item).
 package n1
@@ -9,7 +10,7 @@ package n1
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
-open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer {
+open class PlayerImpl(private val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, player.PlayerImpl {
     @JvmField
     var audioSessionId = 0
 

@@ -41,4 +41,10 @@ object a_2 {
     private val image: @androidx.compose.runtime.Composable (androidx.compose.ui.graphics.painter.Painter, String?, Modifier, androidx.compose.ui.Alignment,
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    @JvmStatic
+    fun g(modifier: Modifier, source: t.l_2, indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
+        role: semantics.ElementRole?, onClick: () -> Unit): Modifier =
+        modifier.clickable(source.source, indication, enabled, label, role?.real, onClick)
 }

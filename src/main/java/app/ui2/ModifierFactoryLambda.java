@@ -33,8 +33,8 @@ public final class ModifierFactoryLambda extends jvmsupport.LambdaBase implement
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         ((ComposerImpl) composer).startReplaceableGroup(-756081143);
-        modifiers.ModifierCompanion modifier2 = modifiers.ModifierCompanion.INSTANCE;
-        ClickIndication localIndication = (ClickIndication) ((ComposerImpl) composer).consume(LocalDefaults.defaultLocal);
+        Modifier modifier2 = modifiers.ModifierCompanion.INSTANCE;
+        androidx.compose.foundation.Indication localIndication = (androidx.compose.foundation.Indication) ((ComposerImpl) composer).consume(LocalDefaults.defaultLocal);
         ((ComposerImpl) composer).startReplaceableGroup(-492369756);
         Object cached = ((ComposerImpl) composer).rememberedValue();
         // The empty marker means nothing was remembered yet, so the source is made once and

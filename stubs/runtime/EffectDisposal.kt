@@ -1,0 +1,4 @@
+// Stub: invented name of Compose's DisposableEffectResult (what a DisposableEffect's block returns): dispose().
+package runtime
+
+interface EffectDisposal : androidx.compose.runtime.DisposableEffectResult
