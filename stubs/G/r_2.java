@@ -26,4 +26,9 @@ public final class r_2 {
         return new b5.f_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
                 .getCoroutineContext());
     }
+
+    /** updateChangedFlags(flags) */
+    public static int n(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -80,3 +80,21 @@ fun sliderDialog(
         }
     }
 }
+
+/**
+ * A list item's banner ([item], [selected], [duration], [state]). What it draws isn't told: its one
+ * caller is its own restart block (app/dialog/SlotLambda), and nothing else draws it; it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun bannerContent(item: L3.ListItem, selected: Boolean, duration: Long, modifier: Modifier? = null, state: M3.ItemState? = null) {
+}
+
+/**
+ * A list item's slot ([item], [enabled], [value], [sessionId], [offset]). What it draws isn't told: its
+ * one caller is its own restart block (app/dialog/SlotRenderLambda); it draws nothing.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun slotContent(item: L3.ListItem, enabled: Boolean, value: Long, sessionId: Long?, offset: Float, modifier: Modifier? = null) {
+}

@@ -30,6 +30,7 @@ public final class SlotLambda extends LambdaBase implements Function2 {
             ItemState itemState,
             int changed,
             int defaultFlags) {
+        super(2);
         this.item = listItem;
         this.selected = selected;
         this.duration = duration;
@@ -37,7 +38,6 @@ public final class SlotLambda extends LambdaBase implements Function2 {
         this.state = itemState;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

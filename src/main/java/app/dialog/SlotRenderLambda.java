@@ -34,6 +34,7 @@ public final class SlotRenderLambda extends LambdaBase implements Function2 {
             int changed,
             int defaultFlags,
             int kind) {
+        super(2);
         this.kind = kind;
         this.item = listItem;
         this.enabled = enabled;
@@ -43,7 +44,6 @@ public final class SlotRenderLambda extends LambdaBase implements Function2 {
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**
