@@ -47,4 +47,14 @@ object a_2 {
     fun g(modifier: Modifier, source: t.l_2, indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
         role: semantics.ElementRole?, onClick: () -> Unit): Modifier =
         modifier.clickable(source.source, indication, enabled, label, role?.real, onClick)
+
+    private val canvas: @androidx.compose.runtime.Composable (Modifier, androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) -> Unit =
+        { modifier, onDraw -> Canvas(modifier, onDraw) }
+
+    /** Canvas(modifier, onDraw) */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (canvas as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, onDraw, composer, 0)
+    }
 }
