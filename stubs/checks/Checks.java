@@ -1,20 +1,16 @@
-// Stub: invented name of kotlin.jvm.internal.Intrinsics as the lyrics panel calls it
-// (checkNotNullParameter, areEqual: the real ones), with one foreign member: expanded(modifier), the
-// placeholder column's modifier, fillMaxWidth.
+// Stub: invented name of Kotlin's Intrinsics (checks.Intrinsics' checks: checkNotNullParameter, areEqual, as
+// the lyrics panel calls them) with Compose's Modifier.fillMaxSize() and one more foreign member:
+// expanded(modifier), the lyrics placeholder column's modifier, fillMaxWidth.
 package checks;
 
 import androidx.compose.ui.Modifier;
 
-public final class Checks {
+public final class Checks extends Intrinsics {
     private Checks() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1f);
     }
 
     public static Modifier expanded(Modifier modifier) {

@@ -25,4 +25,9 @@ public final class ComposableLambdas {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition.transition, modifier, transitionSpec, contentAlignment,
                 contentKey, content, composer, changed, defaults);
     }
+
+    /** Updater.set with the setter held as node.NodeSetter. */
+    public static void setValue(Composer composer, Object value, node.NodeSetter setter) {
+        p4.b_2.W(composer, value, setter.block);
+    }
 }

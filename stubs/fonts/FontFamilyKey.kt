@@ -13,4 +13,7 @@ object FontFamilyKey {
 
     @JvmField
     val bold: FontWeight = FontWeight.Bold
+    /** Default: FontWeight.Normal */
+    @JvmField
+    val Default: FontWeight = FontWeight.Normal
 }

@@ -1,14 +1,20 @@
 // Stub: invented name of Compose ui-graphics' BlendModeColorFilterHelper (API 29+), as Y.m_2:
-// Default.createBlendMode(colour, blend mode) is the platform BlendModeColorFilter of that colour and mode.
+// Default.createBlendMode(colour, blend mode) is the platform BlendModeColorFilter of that colour and
+// mode; INSTANCE.blend is the same under app/ui/compose/ComposeLambda's names.
 package graphics;
 
 public final class ColorFilters {
     public static final ColorFilters Default = new ColorFilters();
+    public static final ColorFilters INSTANCE = Default;
 
     private ColorFilters() {
     }
 
     public android.graphics.ColorFilter createBlendMode(long color, int blendMode) {
         return Y.m_2.a.a(color, blendMode);
+    }
+
+    public android.graphics.ColorFilter blend(long color, int blendMode) {
+        return createBlendMode(color, blendMode);
     }
 }

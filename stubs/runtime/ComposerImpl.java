@@ -1,7 +1,8 @@
-// Stub: invented name of Compose's ComposerImpl (as app/music/ui's thumbnails cast the composer): the
-// last link of the composer wrapper's subclass chain (G.p_2.of creates it); compositeKeyHash is the
-// real composer's compound key hash, getCompositionContext() the current composition-local map,
-// consume(LocalAppState.density) LocalDensity's value as units.Density.
+// Stub: invented name of Compose's ComposerImpl (as app/music/ui's thumbnails, app/ui/compose/ComposeLambda
+// and app/ui2 cast the composer): the last link of the composer wrapper's subclass chain (G.p_2.of
+// creates it); compositeKeyHash is the real composer's compound key hash, getCompositionContext() the
+// current composition-local map, consume(LocalAppState.density) LocalDensity's value as units.Density
+// (end and currentCompositionLocalScope are composeruntime.ComposerImpl's).
 package runtime;
 
 import androidx.compose.runtime.Composer;

@@ -21,4 +21,14 @@ public final class EffectUtils {
     public static void SideEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** rememberCoroutineScope's scope of the composition (runtime.Effects) */
+    public static scopes.CompositionScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return Effects.createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

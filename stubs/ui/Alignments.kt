@@ -1,6 +1,8 @@
 // Stub: invented name of Compose's Alignment.Companion as the seek bar's time labels read it: start is
 // Alignment.Start, centerVertically Alignment.CenterVertically (held as ui.VerticalAlignment); as the
-// thumbnails read it, TopStart, TopCenter, TopEnd, CenterStart and CenterVertically, the real ones.
+// thumbnails read it, TopStart, TopCenter, TopEnd, CenterStart and CenterVertically, the real ones; as
+// app/ui/compose/ComposeLambda uses them: CENTER_START a column's Start, CENTER a box's Center;
+// Alignment2D and HorizontalAlignment hold the real ones.
 package ui
 
 import androidx.compose.ui.Alignment
@@ -14,4 +16,14 @@ object Alignments {
     @JvmField val TopEnd: Alignment = Alignment.TopEnd
     @JvmField val CenterStart: Alignment = Alignment.CenterStart
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val CENTER_START = HorizontalAlignment(Alignment.Start)
+
+    @JvmField
+    val CENTER = Alignment2D(Alignment.Center)
 }
+
+class Alignment2D(@JvmField val real: Alignment)
+
+class HorizontalAlignment(@JvmField val real: Alignment.Horizontal)

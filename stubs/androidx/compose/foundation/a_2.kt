@@ -55,7 +55,7 @@ object a_2 {
     /** clickable(interactionSource, indication, enabled, onClick), the defaults of the mask's label and role */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun h(modifier: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource, indication: Indication?, enabled: Boolean,
+    fun h(modifier: Modifier, source: interaction.InteractionHolder, indication: Indication?, enabled: Boolean,
         onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(source, indication, onClick = onClick)
 
     /** rememberScrollState() */
@@ -74,4 +74,10 @@ object a_2 {
     @JvmStatic
     @OptIn(ExperimentalFoundationApi::class)
     fun j(onClick: () -> Any?, onLongClick: () -> Any?): Modifier = Modifier.combinedClickable(onLongClick = { onLongClick() }) { onClick() }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    @JvmStatic
+    fun g(modifier: Modifier, source: t.l_2, indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
+        role: semantics.ElementRole?, onClick: () -> Unit): Modifier =
+        modifier.clickable(source.source, indication, enabled, label, role?.real, onClick)
 }

@@ -138,7 +138,10 @@ class LyricsPanelTest {
             assertEquals("[00:00.00]The morning light\n[00:03.00]Falls on the road\n[00:06.00]And I walk on", row("panel-timed")!!.synced)
             // Timed lyrics keep the screen on.
             assertTrue(panelView!!.getChildAt(0).keepScreenOn)
-            // The line at the player's position is the current one, and moves after a seek.
+            // The line at the player's position is the current one, and moves after a seek (paused, so a slow
+            // fetch leaves the position where the test puts it).
+            binder.player().pause()
+            binder.player().seekTo(1_000)
             idle(500)
             assertEquals(1f, lineColor(activity, "The morning light").alpha)
             assertTrue(lineColor(activity, "Falls on the road").alpha < 1f)

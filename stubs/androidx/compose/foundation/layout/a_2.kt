@@ -75,6 +75,7 @@ object a_2 {
     /** navigationBarsPadding() (the lyrics menu's column) */
     @JvmStatic
     fun q(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
     /** fillMaxWidth() */
     @JvmStatic
     fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
