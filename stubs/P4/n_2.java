@@ -20,6 +20,11 @@ public final class n_2 {
         HttpMessagePropertiesKt.contentType(request.builder, type);
     }
 
+    /** isNullOrBlank of a char sequence */
+    public static boolean J0(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** currentCompositeKeyHash */
     public static int x0(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();

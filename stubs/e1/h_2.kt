@@ -1,7 +1,10 @@
 // Stub: obfuscated name of Media3's BasePlayer as the code casts the player to it (the player is
-// n1.D_2, which implements this): b() = getMediaItemCount.
+// n1.D_2, which implements this): b() = getMediaItemCount, h(index, positionMs, isRepeatingCurrentItem) =
+// seekTo(index, positionMs).
 package e1
 
 interface h_2 {
     fun b(): Int
+
+    fun h(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean)
 }

@@ -9,6 +9,7 @@ class k0_2(@JvmField val timeline: Timeline) {
 
     fun o(index: Int, window: j0_2): j0_2 {
         timeline.getWindow(index, window.window)
+        window.q = window.window.mediaItem.mediaId
         return window
     }
 }

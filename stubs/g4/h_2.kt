@@ -1,7 +1,8 @@
 // Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
 // calls: b(x, y) = Compose's Offset(x, y), packed; r(a, b) = SlideDirection a == b; C(timeline) = the app's list of a timeline's
 // media items, one per window in order (the function that app/player/util/PlayerUtils.kt holds as
-// getMediaItems; once that file compiles, C hands on to it).
+// getMediaItems; once that file compiles, C hands on to it); x(player) = forceSeekToNext, y(player) =
+// forceSeekToPrevious.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g4
@@ -9,6 +10,8 @@ package g4
 import androidx.compose.ui.geometry.Offset
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Timeline
+import app.player.util.forceSeekToNext
+import app.player.util.forceSeekToPrevious
 
 object h_2 {
     @JvmStatic
@@ -35,6 +38,14 @@ object h_2 {
     /** SlideDirection equality: the two int values are the same direction */
     @JvmStatic
     fun r(first: Int, second: Int): Boolean = first == second
+
+    /** Player.forceSeekToNext (app/player/util/PlayerUtils.kt) */
+    @JvmStatic
+    fun x(player: n1.p_2) = (player as androidx.media3.common.Player).forceSeekToNext()
+
+    /** Player.forceSeekToPrevious (app/player/util/PlayerUtils.kt) */
+    @JvmStatic
+    fun y(player: n1.p_2) = (player as androidx.media3.common.Player).forceSeekToPrevious()
 
     /** The player's queue: its media items, one per window of its timeline */
     @JvmStatic

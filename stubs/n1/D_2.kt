@@ -27,6 +27,8 @@ class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, 
 
     override fun b(): Int = player.mediaItemCount
 
+    override fun h(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean) = player.seekTo(mediaItemIndex, positionMs)
+
     fun s(): Long = player.currentPosition
 
     fun w(): Long = player.duration

@@ -38,7 +38,7 @@ public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
         // The callback runs when there is no current item, when the item's q value passes the
         // P4.n_2.J0 check, or when a queue is present.
         if (this.$currentMediaItem == null || (P4.n_2.J0(this.$currentMediaItem.q) || this.$currentQueue != null)) {
-            this.$onDone.f();
+            this.$onDone.invoke();
         }
         return w4.w_2.a;
     }

@@ -13,7 +13,7 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((W4.d0_2) obj, (Continuation) obj2);
+        ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         w4.w_2 unit = w4.w_2.a;
         suspend.r(unit);
         return unit;

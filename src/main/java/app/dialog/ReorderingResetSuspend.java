@@ -13,7 +13,7 @@ public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        ReorderingResetSuspend suspend = (ReorderingResetSuspend) o((W4.d0_2) obj, (Continuation) obj2);
+        ReorderingResetSuspend suspend = (ReorderingResetSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         w4.w_2 unit = w4.w_2.a;
         suspend.r(unit);
         return unit;
