@@ -21,4 +21,9 @@ public final class EffectUtils {
     public static void SideEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** updateChangedFlags, as the lazy list's restart lambda names it */
+    public static int computeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
