@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose runtime-saveable functions; the members
 // that the code calls, each handing on to the real one: E = rememberSaveableStateHolder();
-// c = CompositionLocalProvider(value, content).
+// c = CompositionLocalProvider(value, content); e(x, y) = CornerRadius(x, y), packed.
 package W4;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class B_2 {
     /** CompositionLocalProvider(value, content) */
     public static void c(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CornerRadius(x, y), packed as the code holds it (the playing-bars indicator). */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose DrawScope functions; the members that the
-// code calls, each handing on to the real one: g = drawRect(brush, ...) with its default mask.
+// code calls, each handing on to the real one: g = drawRect(brush, ...) with its default mask; j =
+// drawRoundRect(colour, topLeft, size, cornerRadius) of packed values.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a0
@@ -29,4 +30,10 @@ object f_2 {
             blendMode = BlendMode(blendMode),
         )
     }
+
+    /** drawRoundRect(colour, topLeft, size, cornerRadius) of packed values, the rest at their defaults (the playing-bars indicator). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(scope: a0.g_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) =
+        scope.scope.drawRoundRect(androidx.compose.ui.graphics.Color(color.toULong()), Offset(topLeft), Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius))
 }

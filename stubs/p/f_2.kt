@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose animation-core functions; the member that
 // the code calls: s = tween(durationMillis, delayMillis, easing) with its default mask (2 delay,
-// 4 easing).
+// 4 easing); a = Animatable(Float) (p.e_2).
 package p
 
 import androidx.compose.animation.core.Easing
@@ -13,6 +13,10 @@ object f_2 {
     fun s(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
         tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+
+    /** Animatable(initialValue) of a Float. */
+    @JvmStatic
+    fun a(initialValue: Float): e_2 = e_2(initialValue, null, null)
 
     private val transition: @androidx.compose.runtime.Composable (Any?, String?) -> androidx.compose.animation.core.Transition<Any?> =
         { target, label -> androidx.compose.animation.core.updateTransition(target, label) }

@@ -144,6 +144,27 @@ object BannerRenderer {
         }
     }
 
+    /** A video's row (components.BannerRenderer.renderVideo). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderLabeledText(
+        thumbnailUrl: String?, duration: String?, title: String?, uploader: String?, views: String?, thumbnailHeight: Float, thumbnailWidth: Float,
+        modifier: Modifier = Modifier,
+    ) = components.BannerRenderer.renderVideo(thumbnailUrl, duration, title, uploader, views, thumbnailHeight, thumbnailWidth, modifier)
+
+    /** A placeholder's shape of [width] by [height] (components.BannerRenderer.renderDimension). */
+    @JvmStatic
+    fun renderDimension(width: Float, height: Float, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        components.BannerRenderer.renderDimension(width, height, modifier, composer, changed, defaults)
+
+    /** A catalogue video's row (components.BannerRenderer.renderRange). */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun renderRange(video: app.model.CatalogItem, thumbnailHeight: Float, thumbnailWidth: Float, modifier: Modifier = Modifier) =
+        components.BannerRenderer.renderRange(video, thumbnailHeight, thumbnailWidth, modifier)
+
     /**
      * A sheet over [state] (app/core's restart lambda re-enters it): [collapsedContent] while the sheet
      * rests at its first anchor, [content] otherwise, inside [padding]; back while it is open runs [onDismiss].

@@ -22,6 +22,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val tint: TextStyle = fontStyle
 
+    /** The seek bar's times: the message style. */
+    @JvmField
+    val textStyle = text.TextStyleSpec(fontStyle)
+
     /** The lyrics panel's captions and lines: the message style ([primaryColor], [style]) and the label style ([secondaryColor]). */
     @JvmField
     val primaryColor: TextStyle = fontStyle
