@@ -153,7 +153,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, 
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            return ((Function4) block).invoke(p1, p2, wrap(p3), p4);
+            // A lambda class of the code (J4.i_2) that implements I4.c_2 in place of Function4: its own invoke.
+            return block instanceof J4.i_2 ? ((J4.i_2) block).invoke(p1, p2, wrap(p3), p4) : ((Function4) block).invoke(p1, p2, wrap(p3), p4);
         }
     }
 

@@ -17,4 +17,16 @@ object BannerRenderer {
             fontStyle = if (italic) FontStyle.Italic else null,
         ),
     )
+
+    /** A banner's text look: colour (packed), bold, italic. */
+    class Input(@JvmField val color: Long, @JvmField val bold: Boolean, @JvmField val italic: Boolean)
+
+    /** A rendered banner: [result] is its typography. */
+    class Rendered(private val typography: Typography) {
+        fun result() = typography
+    }
+
+    /** Renders [input] into the banner's typography ([applyAlpha]). */
+    @JvmStatic
+    fun render(input: Input) = Rendered(applyAlpha(input.color, input.bold, input.italic))
 }

@@ -35,8 +35,10 @@ import app.model.CatalogItem
 import app.model.CatalogSource
 import app.query.DataSourceRegistry
 import app.query.ScreenContent
-import app.ui.items.SelectableItemContent
-import app.ui.items.StringItemContent
+import app.ui.items.ItemListBuilder
+import app.ui.items.ListHeaderContent
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.focus.FocusRequester
 import app.ui2.A0_2
 import app.util.RememberState
 import color.Locals
@@ -81,39 +83,34 @@ object SearchScreen {
             }
         }
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                Box(Modifier.weight(1f)) {
-                    val onValueChange = { value: Any? -> field = value as TextFieldValue; searched = null }
-                    val decoration: @Composable (@Composable () -> Unit) -> Unit = { inner ->
-                        if (field.text.isEmpty()) BasicText("Enter a name", style = text.copy(color = text.color.copy(alpha = 0.5f)))
-                        inner()
-                    }
-                    ScreenContent(appearance.typography, appearance.colorScheme, field, onValueChange, decoration, 1).invoke(G.p_2.of(currentComposer), 0)
-                }
-                BasicText("Search", Modifier.clickable { search(field.text) }.padding(horizontal = 8.dp), accent)
+            val onValueChange = { value: Any? -> field = value as TextFieldValue; searched = null }
+            val decoration: @Composable (@Composable () -> Unit) -> Unit = { inner ->
+                if (field.text.isEmpty()) BasicText("Enter a name", style = text.copy(color = text.color.copy(alpha = 0.5f)))
+                inner()
             }
+            val rows = SettingsEntry.of(appearance.typography)
+            val focus = remember { FocusRequester() }
             val query = searched
             if (query == null) {
-                val history by remember(field.text) { DataSourceRegistry.instance.dao.queries(field.text).changes() }.collectAsState(emptyList())
-                val suggestions by produceState<Result<List<String>>?>(null, field.text) {
-                    value = if (field.text.isBlank()) null else CatalogSource.suggestions(field.text)
+                val history = remember(field.text) { mutableStateOf(emptyList<SearchQuery>()) }
+                LaunchedEffect(history) { DataSourceRegistry.instance.dao.queries(field.text).changes().collect { history.value = it } }
+                val suggestions = remember(field.text) { mutableStateOf<w4.j_2?>(null) }
+                LaunchedEffect(suggestions) { if (field.text.isNotBlank()) suggestions.value = w4.j_2.of(CatalogSource.suggestions(field.text)) }
+                // The header (the field), then the stored searches (a row searches it again, its first icon deletes it, its
+                // arrow copies it into the field), then the suggestions (a row searches it, its arrow copies it) or, when they
+                // failed, the error row.
+                val copy = { value: Any? ->
+                    val query = (value as? SearchQuery)?.query ?: value as String
+                    field = TextFieldValue(query, TextRange(query.length))
                 }
-                LazyColumn(Modifier.fillMaxSize()) {
-                    // A stored search's row searches it again, its first icon deletes it, its arrow copies it into the field;
-                    // a suggestion's row searches it, its arrow copies it into the field.
-                    val copy = { value: Any? ->
-                        val query = (value as? SearchQuery)?.query ?: value as String
-                        field = TextFieldValue(query, TextRange(query.length))
-                    }
-                    val rows = SettingsEntry.of(appearance.typography)
-                    val historyRow = SelectableItemContent(history, { value: Any? -> search((value as SearchQuery).query) }, icons[0], appearance.colorScheme, rows, A0_2.a, icons[1], copy, icons[2])
-                    items(history.size, key = { history[it].id }) { index -> historyRow.invoke(this, index, currentComposer, 0) }
-                    val list = suggestions?.getOrNull().orEmpty()
-                    val row = StringItemContent(list, { value: Any? -> search(value as String) }, rows, appearance.colorScheme, A0_2.a, copy, icons[2])
-                    items(list.size) { index -> row.invoke(this, index, currentComposer, 0) }
-                }
+                val content = ItemListBuilder(rows, A0.A_2(field), { value: Any? -> search((value as? SearchQuery)?.query ?: value as String) },
+                    appearance.colorScheme, focus, copy, v.h_2.javaTyped(decoration), "Search", onValueChange,
+                    history, icons[0], A0_2.a, icons[1], icons[2], suggestions)
+                LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
                 return@Column
             }
+            ListHeaderContent(rows, A0.A_2(field), { value: Any? -> search(value as String) }, appearance.colorScheme, focus, {},
+                decoration, "Search", onValueChange).invoke(null, currentComposer, 0)
             Row(Modifier.padding(horizontal = 16.dp)) {
                 filters.forEachIndexed { index, (name, _) ->
                     BasicText(name, Modifier.clickable { filter = index }.padding(4.dp), if (index == filter) accent else text)

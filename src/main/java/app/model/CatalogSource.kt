@@ -2,6 +2,7 @@ package app.model
 
 import app.innertube.ClientContext
 import app.innertube.ClientInfo
+import app.cache.DataCache
 import app.lookup.BlockParser
 import app.query.ActionLambda
 import app.request.KeyRequest
@@ -77,4 +78,18 @@ object CatalogSource {
 
     /** The address that song [videoId]'s audio streams from. */
     suspend fun streamUrl(videoId: String): String = post("player", JSONObject().put("videoId", videoId)).getString("streamUrl")
+
+    /** What [loadDetail] hands back: the loaded [page]. */
+    class Detail(@JvmField val page: CachedResult?)
+
+    /** The page [pageId] (from [cache], else fetched and kept there), with only the items whose title holds [text] when it isn't empty. */
+    suspend fun loadDetail(cache: DataCache, pageId: String, text: String): Result<Detail>? = runCatching {
+        val page = cache[pageId] ?: browse(pageId).getOrThrow().also { cache[pageId] = it }
+        Detail(if (text.isEmpty()) page else CachedResult(page.title, page.items?.filter { it.title.contains(text, ignoreCase = true) }))
+    }
+
+    /** The catalogue's start list: the items of its moods and genres page. */
+    suspend fun loadList(): Result<List<CatalogItem>>? = browse(MOODS_PAGE_ID).map { it.items.orEmpty() }
+
+    const val MOODS_PAGE_ID = "FEmusic_moods_and_genres"
 }

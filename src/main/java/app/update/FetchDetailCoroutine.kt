@@ -3,7 +3,7 @@ package app.update
 import androidx.compose.runtime.MutableState
 import app.actions.IndexedAction
 import app.cache.DataCache
-import app.data.Repository
+import app.model.CatalogSource as Repository
 import app.ui.perform
 
 suspend fun fetchDetailCoroutine(

@@ -1,7 +1,7 @@
 package app.update
 
 import androidx.compose.runtime.MutableState
-import app.data.Repository
+import app.model.CatalogSource as Repository
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadListCoroutine(

@@ -52,4 +52,18 @@ class SearchScreenTest {
             assertFalse(Screen.texts(activity).contains("Blue Harbor"))
         }
     }
+
+    /** Suggestions that the catalogue can't give (its server is gone) show the error row. */
+    @Test
+    fun suggestionsThatFailShowTheErrorRow() {
+        SettingsPrefs.catalogueBaseUrl = CatalogueServer().use { it.baseUrl }
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            UrlHandler.open(Route(UrlHandler.SEARCH_ROUTE))
+            assertTrue(DeviceMusic.idleUntil { "Search" in Screen.texts(activity) })
+            Screen.type(activity, "harbor")
+            assertTrue(DeviceMusic.idleUntil { "lyrics_list_failure" in Screen.texts(activity) })
+        }
+    }
 }

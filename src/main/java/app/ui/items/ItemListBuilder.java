@@ -2,12 +2,9 @@ package app.ui.items;
 
 import A0.A_2;
 
-import G.X0_2;
-
 import androidx.compose.runtime.MutableState;
 
 import app.dialog.LazyItemContent;
-import app.ui.lists.IndexedSelector;
 import color.ColorScheme;
 import color.SettingsEntry;
 
@@ -29,7 +26,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
     public final SettingsEntry _rowStyles;
     public final Function1 _onSelect;
     public final ColorScheme _theme;
-    public final W.k_2 _lazyState;
+    public final androidx.compose.ui.focus.FocusRequester _lazyState;
     public final Function1 _onRetry;
     public final Function3 _headerContent;
     public final String _title;
@@ -39,7 +36,8 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
     public final b0.b_2 _trailingIcon;
     public final b0.b_2 _painter;
 
-    public ItemListBuilder(SettingsEntry settingsEntry, A_2 uiState, Function1 function, ColorScheme colorScheme, W.k_2 lazyState, Function1 function2, Function3 function3, String str, Function1 function4, MutableState mutableState, b0.b_2 painter, D.e_2 indication, b0.b_2 painter2, b0.b_2 painter3, MutableState mutableState2) {
+    public ItemListBuilder(SettingsEntry settingsEntry, A_2 uiState, Function1 function, ColorScheme colorScheme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 function2, Function3 function3, String str, Function1 function4, MutableState mutableState, b0.b_2 painter, m0_2 indication, b0.b_2 painter2, b0.b_2 painter3, MutableState mutableState2) {
+        super(1);
         this._rowStyles = settingsEntry;
         this._uiState = uiState;
         this._onSelect = function;
@@ -55,7 +53,6 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         this._leadingIcon = painter2;
         this._trailingIcon = painter3;
         this._resultState = mutableState2;
-        super(1);
     }
 
     @Override
@@ -84,9 +81,9 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
 
         // Item keys and content types are taken from each list element. Keys must be unique within
         // the list or the lazy list rejects them.
-        IndexedSelector h_2 = new IndexedSelector(KeySelectors.itemKey, list, 4);
+        IndexedSelector h_2 = new IndexedSelector(ItemSelectors.KEY, list, 4);
 
-        IndexedSelector h_22 = new IndexedSelector(ContentTypeSelectors.itemContentType, list, 5);
+        IndexedSelector h_22 = new IndexedSelector(ItemSelectors.CONTENT_TYPE, list, 5);
 
         lazyListScope.L(size, h_2, h_22,
                 new O.c_2(-632812321, true, new SelectableItemContent(
@@ -104,7 +101,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
 
         // The result holder is null until a result exists, so nothing follows the items in that
         // case.
-        X0_2 resultState = _resultState;
+        MutableState resultState = _resultState;
         w4.j_2 resultValue = (w4.j_2) resultState.getValue();
 
         if (resultValue != null) {
@@ -116,7 +113,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
 
             if (sl != null) {
                 // The strings are passed with no key selector, so they are keyed by position.
-                lazyListScope.L(sl.size(), null, new IndexedSelector(ContentTypeSelectors.stringContentType, sl, 6),
+                lazyListScope.L(sl.size(), null, new IndexedSelector(ItemSelectors.CONTENT_TYPE, sl, 6),
                         new O.c_2(-632812321, true, new StringItemContent(
                                 sl,
                                 _onSelect,
