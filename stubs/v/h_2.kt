@@ -1,13 +1,14 @@
-// Stub: obfuscated name of Compose foundation's LazyListScope, as a wrapper of the real one:
-// K = item(key, contentType, content), L = items(count, key, contentType, itemContent). The code's
-// contents (O.c_2) are called through their own Function3/Function4 invoke: a cast to a composable
-// function type would check the arity by the first FunctionN that they implement.
+// Stub: obfuscated name of Compose foundation's LazyListScope, as a wrapper of the real one that
+// LazyColumn hands in (J4.i_2's invoke bridge wraps it): K = item(key, contentType, content), L =
+// items(count, key, contentType, itemContent). The code's contents (O.c_2) are called through their own
+// Function3/Function4 invoke: a cast to a composable function type would check the arity by the first
+// FunctionN that they implement (javaTyped leaves that check to the JVM's cast alone).
 package v
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class h_2(@JvmField val scope: LazyListScope) {
+class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
     fun K(key: Any?, contentType: Any?, content: Any) =
         scope.item(key, contentType) { (content as O.c_2).invoke(this, currentComposer, 0) }
 
@@ -16,4 +17,11 @@ class h_2(@JvmField val scope: LazyListScope) {
         scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }) { index ->
             (itemContent as O.c_2).invoke(this, index, currentComposer, 0)
         }
+
+    companion object {
+        /** [value] under a type whose FunctionN arity Kotlin's cast would check by the first FunctionN a composable lambda implements: the JVM's cast alone. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> javaTyped(value: Any): T = value as T
+    }
 }
