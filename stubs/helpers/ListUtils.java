@@ -40,4 +40,9 @@ public final class ListUtils {
     public static androidx.compose.runtime.State derivedState(kotlin.jvm.functions.Function0 calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.MutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 
 import base.Unit;
 
-import dispatch.EnabledCallback;
-
 import helpers.ListUtils;
 
 import it.hamy.muza.MainActivity;
@@ -16,17 +14,13 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import node.HostView;
+import prefs.SettingsPrefs;
 
-import prefs.Preferences;
+import runtime.UnitHolder;
 
-import state.UnitHolder;
-
+import color.Appearance;
 import color.ColorScheme;
-import color.SettingsEntry;
-import color.SettingsState;
-
-import util.BannerRenderer;
+import color.Typography;
 
 public final class ToggleAction extends LambdaBase implements Function0 {
 	public final int kind;
@@ -57,16 +51,12 @@ public final class ToggleAction extends LambdaBase implements Function0 {
 		switch (kind) {
 			case 0:
 				// Kind 0 stores the flag first, then notifies the listener if one is set.
-				EnabledCallback callback = (CancellableCallback) target;
-				callback.enabled = enabled;
-				Function0 onEnabledChanged = callback.onEnabledChanged;
-				if (onEnabledChanged != null) {
-					onEnabledChanged.invoke();
-					return;
-				}
+				androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) target;
+				// The real setter calls the callback's enabled-changed listener when one is set.
+				callback.setEnabled(enabled);
 				return;
 			case 1:
-				View view = (HostView) target;
+				View view = (View) target;
 				// Kind 1 inverts the flag: true clears focus and false requests it.
 				if (enabled) {
 					view.clearFocus();
@@ -90,16 +80,16 @@ public final class ToggleAction extends LambdaBase implements Function0 {
 			// Kind 2 resolves the color scheme from saved preferences and applies system bar
 			// styling as a side effect before returning new settings state.
 			case 2:
-				Preferences preferences = Preferences.INSTANCE;
+				SettingsPrefs preferences = SettingsPrefs.INSTANCE;
 				MainActivity activity = (MainActivity) target;
-				ColorScheme scheme = theme.Schemes.resolve(preferences.palette(), preferences.themeMode(), enabled);
-				MainActivity.applySystemBars(activity, scheme.systemBarStyle);
-				Object defaultState = SettingsState.DEFAULT;
-				boolean pureBlack = preferences.pureBlack();
-				boolean dynamicColors = preferences.dynamicColors();
-				SettingsEntry entry = BannerRenderer.build(scheme.accent, pureBlack, dynamicColors);
-				float scale = preferences.typography().scale;
-				return ListUtils.stateOf(new SettingsState(scheme, entry, scale), UnitHolder.VALUE);
+				ColorScheme scheme = theme.Schemes.resolve(preferences.themeStyle(), preferences.colorMode(), enabled);
+				MainActivity.applySystemBars(activity, scheme.isDark);
+				Object defaultState = Appearance.DEFAULTS;
+				boolean pureBlack = preferences.themeStyle() == app.enums.ThemeMode.AMOLED;
+				boolean dynamicColors = preferences.themeStyle() == app.enums.ThemeMode.Dynamic;
+				Typography entry = Typography.DEFAULT;
+				float scale = Appearance.DEFAULTS.appearance.fontSize;
+				return ListUtils.stateOf(new Appearance(scheme, entry, scale), UnitHolder.INSTANCE);
 			default:
 				// Every kind except 2 runs run() and returns Unit.
 				unit = Unit.INSTANCE;
