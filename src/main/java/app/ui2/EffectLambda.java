@@ -41,11 +41,11 @@ public final class EffectLambda extends jvmsupport.LambdaBase implements Functio
         Object owner = this.owner;
         switch (kind) {
             case 1: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) object;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
                 semantics.SemanticsKey writeable = semantics.SemanticsProps.enabledFlag;
                 writeable.setValue(receiver, Boolean.TRUE);
                 receiver.set(semantics.SemanticsProps.handler, (Function1) owner);
-                semantics.SemanticsValue stateMachine = (semantics.SemanticsValue) state;
+                androidx.compose.ui.semantics.ScrollAxisRange stateMachine = (androidx.compose.ui.semantics.ScrollAxisRange) state;
                 // Exactly one of the selected or unselected keys gets the value, never both.
                 if (selected) {
                     semantics.SemanticsProps.selectedValue.setValue(receiver, stateMachine);
@@ -56,89 +56,70 @@ public final class EffectLambda extends jvmsupport.LambdaBase implements Functio
                 // Actions are added only for callbacks that are present; a null callback leaves
                 // its key unset.
                 if (function2 != null) {
-                    receiver.set(semantics.ActionKeys.binaryAction, new semantics.LabeledAction(null, function2));
+                    receiver.set(semantics.ActionKeys.binaryAction, new androidx.compose.ui.semantics.AccessibilityAction(null, function2));
                 }
                 Function1 function = (Function1) extra;
                 if (function != null) {
-                    receiver.set(semantics.ActionKeys.unaryAction, new semantics.LabeledAction(null, function));
+                    receiver.set(semantics.ActionKeys.unaryAction, new androidx.compose.ui.semantics.AccessibilityAction(null, function));
                 }
-                semantics.SemanticsProps.info.setValue(receiver, (semantics.SemanticsInfo) theme);
+                semantics.SemanticsProps.info.setValue(receiver, (androidx.compose.ui.semantics.CollectionInfo) theme);
                 return unit;
             }
             default: {
-                uilayout.LayoutCoords layoutCoords = (uilayout.LayoutCoords) object;
-                textfield.FieldState fieldState = (textfield.FieldState) owner;
+                androidx.compose.ui.layout.LayoutCoordinates layoutCoords = (androidx.compose.ui.layout.LayoutCoordinates) object;
+                androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) owner;
                 // Coordinates are stored first so the handle and bounds work below sees the new
                 // layout.
-                fieldState.coordinates = layoutCoords;
-                textfield.LayoutProxy anchorInfo = fieldState.layoutResult();
+                fieldState.setLayoutCoordinates(layoutCoords);
+                androidx.compose.foundation.text.TextLayoutResultProxy anchorInfo = fieldState.getLayoutResult();
                 if (anchorInfo != null) {
-                    anchorInfo.innerCoordinates = layoutCoords;
+                    anchorInfo.setInnerTextFieldCoordinates(layoutCoords);
                 }
                 boolean flag = true;
                 // Handle, toolbar and cursor-anchor updates run only when selected is true;
                 // otherwise only the coordinates are stored.
                 if (selected) {
-                    if (fieldState.handleState() == textfield.HandleState.Selection) {
-                        if ((Boolean) fieldState.toolbarRequested.getValue()) {
-                            ((selection.SelectionController) callback).showToolbar();
+                    if (fieldState.getHandleState() == androidx.compose.foundation.text.HandleState.Selection) {
+                        if (fieldState.getShowFloatingToolbar()) {
+                            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback).showSelectionToolbar$foundation_release();
                         } else {
-                            ((selection.SelectionController) callback).hideToolbar();
+                            ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback).hideSelectionToolbar$foundation_release();
                         }
-                        selection.SelectionController v6 = (selection.SelectionController) callback;
-                        Boolean aBoolean = toolkit.SelectionHandles.isHandleVisible(v6, true);
-                        fieldState.startHandleVisible.setValue(aBoolean);
-                        Boolean aBoolean2 = toolkit.SelectionHandles.isHandleVisible(v6, false);
-                        fieldState.endHandleVisible.setValue(aBoolean2);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager v6 = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback;
+                        Boolean aBoolean = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(v6, true);
+                        fieldState.setShowSelectionHandleStart(aBoolean);
+                        Boolean aBoolean2 = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(v6, false);
+                        fieldState.setShowSelectionHandleEnd(aBoolean2);
                         // The cursor handle shows only when the selection is collapsed; with a
                         // range the two selection handles show.
-                        flag = textrange.Ranges.isCollapsed(((input.TextValue) extra).selection);
-                        fieldState.cursorHandleVisible.setValue(flag);
-                    } else if (fieldState.handleState() == textfield.HandleState.Cursor) {
-                        Boolean aBoolean4 = toolkit.SelectionHandles.isHandleVisible((selection.SelectionController) callback, true);
-                        fieldState.cursorHandleVisible.setValue(aBoolean4);
+                        flag = textrange.Ranges.isCollapsed((androidx.compose.ui.text.input.TextFieldValue) extra);
+                        fieldState.setShowCursorHandle(flag);
+                    } else if (fieldState.getHandleState() == androidx.compose.foundation.text.HandleState.Cursor) {
+                        Boolean aBoolean4 = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback, true);
+                        fieldState.setShowCursorHandle(aBoolean4);
                     }
-                    input.TextValue textValue = (input.TextValue) extra;
-                    input.OffsetMap offsetMap = (input.OffsetMap) theme;
+                    androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) extra;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMap = (androidx.compose.ui.text.input.OffsetMapping) theme;
                     textsupport.FocusNotifier.notifyFocusedRect(fieldState, textValue, offsetMap);
-                    textfield.LayoutProxy anchorInfo2 = fieldState.layoutResult();
+                    androidx.compose.foundation.text.TextLayoutResultProxy anchorInfo2 = fieldState.getLayoutResult();
                     if (anchorInfo2 != null) {
-                        input.InputSession manager = fieldState.inputSession;
-                        if (manager != null && fieldState.hasFocus()) {
-                            uilayout.LayoutCoords startCoordinates2 = anchorInfo2.innerCoordinates;
+                        androidx.compose.ui.text.input.TextInputSession manager = fieldState.getInputSession();
+                        if (manager != null && fieldState.getHasFocus()) {
+                            androidx.compose.ui.layout.LayoutCoordinates startCoordinates2 = anchorInfo2.getInnerTextFieldCoordinates();
                             if (startCoordinates2 != null) {
                                 // Bounds are taken only from attached coordinates that have
                                 // decoration coordinates too; otherwise the anchor data is left as
                                 // it was.
                                 if (startCoordinates2.isAttached()) {
-                                    uilayout.LayoutCoords endCoordinates = anchorInfo2.decorationCoordinates;
+                                    androidx.compose.ui.layout.LayoutCoordinates endCoordinates = anchorInfo2.getDecorationBoxCoordinates();
                                     if (endCoordinates != null) {
                                         callbacks.IndexedCallback onVisible2 = new callbacks.IndexedCallback(13, startCoordinates2);
-                                        geom.Bounds visibleTopLeft = selection.BoundsHelper.visibleBounds(startCoordinates2);
-                                        geom.Bounds visibleBottomRight = startCoordinates2.boundsOf(endCoordinates, false);
-                                        input.InputSession current = (input.InputSession) manager.service.currentSession.get();
-                                        // Updates go only to the session the service now reports
-                                        // as current, so a stale session does not touch the
-                                        // monitor.
-                                        if (Intrinsics.areEqual(current, manager)) {
-                                            input.CursorAnchorMonitor relocation = manager.platformInput.cursorMonitor;
-                                            relocation.textValue = textValue;
-                                            relocation.offsetMap = offsetMap;
-                                            relocation.textLayout = anchorInfo2.textLayout;
-                                            relocation.coordinatesTransform = onVisible2;
-                                            relocation.innerBounds = visibleTopLeft;
-                                            relocation.decorationBounds = visibleBottomRight;
-                                            // With monitoring off, an update goes out only if one
-                                            // was requested; with it on, every layout change sends
-                                            // one.
-                                            if (!relocation.monitorEnabled) {
-                                                if (relocation.updateRequested) {
-                                                    relocation.update();
-                                                }
-                                            } else {
-                                                relocation.update();
-                                            }
-                                        }
+                                        androidx.compose.ui.geometry.Rect visibleTopLeft = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(startCoordinates2);
+                                        androidx.compose.ui.geometry.Rect visibleBottomRight = startCoordinates2.localBoundingBoxOf(endCoordinates, false);
+                                        // The session hands the layout on only while it is the service's current
+                                        // one; its cursor-anchor monitor sends an update when monitoring is on or one
+                                        // was requested.
+                                        manager.updateTextLayoutResult(textValue, offsetMap, anchorInfo2.getValue(), onVisible2, visibleTopLeft, visibleBottomRight);
                                     }
                                 }
                             }
