@@ -27,4 +27,9 @@ object SortSettings {
     var sortOrder: SortOrder
         get() = read("songSortOrder", SortOrder.values(), SortOrder.Ascending)
         set(value) = write("songSortOrder", value)
+
+    /** The sort, under the names that the library's song loader reads it by. */
+    fun songSortKey(): SortType = sortType
+
+    fun songSortOrder(): SortOrder = sortOrder
 }

@@ -130,6 +130,12 @@ class Repository(@JvmField val database: Database) {
         }.also { query.release() }
     })
 
+    /** The library's songs sorted by [key] in [order], now and after each change. */
+    fun songs(key: sorting.SortType, order: sorting.SortOrder): kotlinx.coroutines.flow.Flow<List<Song>> {
+        val column = when (key) { sorting.SortType.Title -> "title"; sorting.SortType.Artist -> "artistsText"; sorting.SortType.Duration -> "durationText"; sorting.SortType.PlayTime -> "totalPlayTimeMs" }
+        return observe<List<Song>>(0, "SELECT * FROM Song ORDER BY $column " + if (order == sorting.SortOrder.Ascending) "ASC" else "DESC").changes()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =
         database.observe(ResultLoader(this, bind(sql, args), queryType) as Callable<T>)
