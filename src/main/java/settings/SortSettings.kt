@@ -32,4 +32,13 @@ object SortSettings {
     fun songSortKey(): SortType = sortType
 
     fun songSortOrder(): SortOrder = sortOrder
+
+    /** The playlists' and albums' sort: the same type and order as the songs'. */
+    fun listSortKey(): SortType = sortType
+
+    fun listSortOrder(): SortOrder = sortOrder
+
+    fun itemSortKey(): SortType = sortType
+
+    fun itemSortOrder(): SortOrder = sortOrder
 }

@@ -4,6 +4,7 @@ import database.Database
 import database.LiveQuery
 import database.SqlQuery
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.map
 import app.settings.SettingsHost
 import models.Album
 import models.Artist
@@ -134,6 +135,19 @@ class Repository(@JvmField val database: Database) {
     fun songs(key: sorting.SortType, order: sorting.SortOrder): kotlinx.coroutines.flow.Flow<List<Song>> {
         val column = when (key) { sorting.SortType.Title -> "title"; sorting.SortType.Artist -> "artistsText"; sorting.SortType.Duration -> "durationText"; sorting.SortType.PlayTime -> "totalPlayTimeMs" }
         return observe<List<Song>>(0, "SELECT * FROM Song ORDER BY $column " + if (order == sorting.SortOrder.Ascending) "ASC" else "DESC").changes()
+    }
+
+    /** The playlists by name (Title) or else by when they were made, in [order]. */
+    fun lists(key: sorting.SortType, order: sorting.SortOrder): kotlinx.coroutines.flow.Flow<List<PlaylistPreview>> =
+        playlists().changes().map { all ->
+            val sorted = if (key == sorting.SortType.Title) all.sortedBy { it.playlist.name } else all.sortedBy { it.playlist.id }
+            if (order == sorting.SortOrder.Ascending) sorted else sorted.reversed()
+        }
+
+    /** The stored albums by title, by authors (Artist) or else by when they were stored, in [order]. */
+    fun items(key: sorting.SortType, order: sorting.SortOrder): kotlinx.coroutines.flow.Flow<List<Album>> {
+        val column = when (key) { sorting.SortType.Title -> "title"; sorting.SortType.Artist -> "authorsText"; else -> "ROWID" }
+        return observe<List<Album>>(24, "SELECT * FROM Album ORDER BY $column " + if (order == sorting.SortOrder.Ascending) "ASC" else "DESC").changes()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,8 @@
 package app.library.ui
 
 import androidx.compose.runtime.MutableState
-import app.library.repository.LibraryProvider
-import app.library.settings.LibraryPreferences
+import app.query.DataSourceRegistry as LibraryProvider
+import settings.SortSettings as LibraryPreferences
 import app.ui.compose.StateSetter
 
 class ItemLoader(
