@@ -47,6 +47,11 @@ public final class q_2 extends J4.i_2 implements Function0 {
                     ((f4.m_2) this.third).e()));
             return w4.w_2.a;
         }
+        if (this.kind == 5) {
+            // The sheet's vertical drag ends: it settles at the tracked velocity (upward opens it).
+            app.player.sync.g_2.settle((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, (app.coroutines.SliderDragController) this.second, (Function0) this.third);
+            return w4.w_2.a;
+        }
         if (this.kind == 14) {
             if (this.first != null) {
                 ((androidx.compose.ui.platform.SoftwareKeyboardController) this.first).hide();

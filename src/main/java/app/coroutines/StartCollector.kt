@@ -1,12 +1,12 @@
 package app.coroutines
 
-import W4.B_2
-import i0.H_2
-import j0.d_2
+import app.ui3.Y_2 as B_2
+import androidx.compose.ui.input.pointer.PointerInputScope as H_2
+import androidx.compose.ui.input.pointer.util.VelocityTracker as d_2
 import app.player.sync.g_2
 import app.ui3.S_2
 import app.ui3.U_2
-import app.ui3.c0_2
+import app.ui3.ComposeContentLambda as c0_2
 import v.q_2
 
 /**
