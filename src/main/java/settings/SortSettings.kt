@@ -27,4 +27,18 @@ object SortSettings {
     var sortOrder: SortOrder
         get() = read("songSortOrder", SortOrder.values(), SortOrder.Ascending)
         set(value) = write("songSortOrder", value)
+
+    /** The sort, under the names that the library's song loader reads it by. */
+    fun songSortKey(): SortType = sortType
+
+    fun songSortOrder(): SortOrder = sortOrder
+
+    /** The playlists' and albums' sort: the same type and order as the songs'. */
+    fun listSortKey(): SortType = sortType
+
+    fun listSortOrder(): SortOrder = sortOrder
+
+    fun itemSortKey(): SortType = sortType
+
+    fun itemSortOrder(): SortOrder = sortOrder
 }
