@@ -130,6 +130,13 @@ class LyricsPanelTest {
         return results.single().layoutInput.style.color
     }
 
+    /** Idles until line [text] is drawn as the current one (at most 5 s; its colour may still be animating). */
+    private fun waitForCurrent(activity: MainActivity, text: String) {
+        val end = System.currentTimeMillis() + 5_000
+        while (lineColor(activity, text).alpha < 1f && System.currentTimeMillis() < end) idle(100)
+        assertEquals(1f, lineColor(activity, text).alpha)
+    }
+
     @Test
     fun timedLyricsAreFetchedStoredAndFollowThePlayerThenReadFromTheRowAndTheMenuFetchesSyncsAndSearches() {
         SettingsPrefs.isSynced = true
@@ -142,12 +149,10 @@ class LyricsPanelTest {
             // fetch leaves the position where the test puts it).
             binder.player().pause()
             binder.player().seekTo(1_000)
-            idle(500)
-            assertEquals(1f, lineColor(activity, "The morning light").alpha)
+            waitForCurrent(activity, "The morning light")
             assertTrue(lineColor(activity, "Falls on the road").alpha < 1f)
             binder.player().seekTo(4_000)
-            idle(500)
-            assertEquals(1f, lineColor(activity, "Falls on the road").alpha)
+            waitForCurrent(activity, "Falls on the road")
             assertTrue(lineColor(activity, "The morning light").alpha < 1f)
             // Shown again: the row is read, the service is not asked.
             shownState.value = false
