@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -103,6 +106,12 @@ object SheetScaffold {
         ) {
             (header as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             Row(Modifier.padding(horizontal = 16.dp)) { (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+            // Above its collapsed height the sheet shows the queue, whose header collapses it again.
+            if (state.currentOffset() > state.threshold) Box(Modifier.weight(1f)) {
+                val selected = remember { mutableStateOf<Any?>(null) }
+                PlaylistBottomSheetContent(selected, state, shape, colors, PaddingValues(0.dp), WindowInsets(0), shape,
+                    color.SettingsEntry.of(color.Locals.appearance().current.typography)).invoke(u.v_2(this), G.p_2.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -173,6 +173,30 @@ class MiniPlayerTest {
     }
 
     @Test
+    fun draggingTheExpandedPlayersInnerSheetUpShowsTheQueue() = withQueue { activity, _ ->
+        dragUp(activity)
+        assertTrue(all(activity).none { SemanticsProperties.Selected in it.config })
+        // The inner sheet stands collapsed at the bottom of the expanded player: drag it up from there.
+        val view = activity.window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        fun touch(action: Int, y: Float, step: Int) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 10L, action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, view.height - 20f, 0)
+        for (step in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, view.height - 20f - view.height * 0.8f * step / 10, step)
+        touch(android.view.MotionEvent.ACTION_UP, view.height * 0.2f, 11)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val rows = all(activity).filter { SemanticsProperties.Selected in it.config }
+        assertEquals(songs.map { listOf(it.first, it.second) }, rows.map { texts(it) })
+        // The queue's header collapses the inner sheet again.
+        all(activity).first { SemanticsActions.OnClick in it.config && "queue_sheet_title" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(all(activity).none { SemanticsProperties.Selected in it.config })
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theScreenshotOfTheExpandedPlayerShowsItsControls() = withQueue { activity, binder ->
         playable(binder.player())
