@@ -2,7 +2,7 @@ package player
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -31,12 +31,20 @@ object PlayerControls {
     fun Controls(enabled: Boolean, style: screens.LayoutStyle, toggled: Boolean, onToggle: (Any?) -> Any?, modifier: Modifier? = null) {
         val player = MainActivity.getBinder(LocalContext.current as MainActivity)?.player()
         val colors = color.Locals.appearance().current.colorScheme
-        Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment = Alignment.Center) {
             support.Intrinsics.asyncImage(
                 player?.currentMediaItem?.mediaMetadata?.artworkUri,
                 Modifier.aspectRatio(1f).clip(RoundedCornerShape(8.dp)).background(Color(colors.imageBackground.toULong()))
                     .clickable { onToggle(!toggled) },
                 imaging.ImageMeta(ContentScale.Crop), currentComposer, 0, 0,
+            )
+            // While the flag is on, the current song's lyrics cover the artwork; a tap on them turns it off.
+            val item = player?.currentMediaItem ?: return@BoxWithConstraints
+            dialogs.PlayerUtilsDialog.lyricsPanel(
+                item.mediaId, toggled, { onToggle(false) }, minOf(maxWidth, maxHeight).value,
+                { app.item.ContentInfo(item.mediaMetadata.title, item.mediaMetadata.artist, null) }, player::getDuration,
+                { app.util2.ListUtils.queueMediaItem(app.query.DataSourceRegistry, item) },
+                Modifier.aspectRatio(1f).clip(RoundedCornerShape(8.dp)), {},
             )
         }
     }

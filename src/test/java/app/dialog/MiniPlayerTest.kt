@@ -197,6 +197,23 @@ class MiniPlayerTest {
     }
 
     @Test
+    fun aTapOnTheExpandedPlayersArtworkShowsTheCurrentSongsLyrics() = lyrics.LyricsServer().use { server ->
+        prefs.SettingsPrefs.lyricsBaseUrl = server.baseUrl
+        prefs.SettingsPrefs.isSynced = true
+        withQueue { activity, binder ->
+            playable(binder.player())
+            dragUp(activity)
+            val height = activity.window.decorView.height
+            val artwork = all(activity).filter { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && it.boundsInWindow.top < height / 2 }
+                .maxBy { it.boundsInWindow.width * it.boundsInWindow.height }
+            artwork.config[SemanticsActions.OnClick].action!!.invoke()
+            fun shown() = all(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            testing.DeviceMusic.idleUntil { "Falls on the road" in shown() }
+            assertTrue(shown().toString(), "Falls on the road" in shown())
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theScreenshotOfTheExpandedPlayerShowsItsControls() = withQueue { activity, binder ->
         playable(binder.player())
