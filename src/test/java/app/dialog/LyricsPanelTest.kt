@@ -1,6 +1,5 @@
 package app.dialog
 
-import android.content.ComponentName
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.size
@@ -34,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SettingsPrefs
 import java.time.Duration
@@ -57,10 +55,7 @@ class LyricsPanelTest {
     private fun withPanel(id: String, title: String = "Morning Light", block: (MainActivity, PlayerService.Binder, LyricsServer) -> Unit) = LyricsServer().use { server ->
         SettingsPrefs.lyricsBaseUrl = server.baseUrl
         SettingsPrefs.plainLyricsBaseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val binder = service.onBind(null) as PlayerService.Binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val binder = testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()

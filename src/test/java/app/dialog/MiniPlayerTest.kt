@@ -1,6 +1,5 @@
 package app.dialog
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,10 +27,7 @@ class MiniPlayerTest {
     private val songs = listOf("Morning Light" to "Ada Lane", "Blue Harbor" to "The Tides", "Northern Road" to "Ada Lane")
 
     private fun withQueue(block: (MainActivity, PlayerService.Binder) -> Unit) {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        val binder = service.onBind(null) as PlayerService.Binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val binder = testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             binder.player().setMediaItems(songs.mapIndexed { index, (title, artist) ->

@@ -1,20 +1,17 @@
 package app.model
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.media3.common.Player
 import app.dialog.MediaQueueAction
 import app.player.util.getMediaItems
 import catalogue.CatalogueServer
 import it.hamy.muza.MainActivity
-import it.hamy.muza.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SettingsPrefs
 import java.time.Duration
@@ -25,9 +22,7 @@ class OnlinePlaybackTest {
     @Test
     fun anOnlineSongStreamsFromTheCatalogueAndTheRadioFillsTheQueue() = CatalogueServer().use { server ->
         SettingsPrefs.catalogueBaseUrl = server.baseUrl
-        val context = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), service.onBind(null))
+        testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val binder = MainActivity.getBinder(controller.get())!!

@@ -2,7 +2,6 @@
 
 package app.query
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -24,7 +23,6 @@ import color.AppearanceDefaults
 import color.Locals
 import color.Palettes
 import it.hamy.muza.MainActivity
-import it.hamy.muza.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
@@ -43,9 +41,7 @@ class RootScreenTest {
     fun mainActivityComposesTheRootScreen() = catalogue.CatalogueServer().use { server ->
         // The playlist URL below opens the playlist screen, which asks the catalogue: its stand-in.
         prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()

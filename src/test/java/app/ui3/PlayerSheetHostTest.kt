@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
@@ -8,11 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import org.robolectric.RuntimeEnvironment
 import app.coroutines.IntSetterLambda
 import app.coroutines.SliderDragController
 import it.hamy.muza.MainActivity
-import it.hamy.muza.service.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -27,9 +24,7 @@ import java.time.Duration
 class PlayerSheetHostTest {
     @Test
     fun emptyQueueCollapsesTheSheet() {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(null))
+        testing.bindPlayerService()
         val index = mutableIntStateOf(-1)
         lateinit var controller: SliderDragController
         testing.UiDispatcher.restart()

@@ -1,6 +1,5 @@
 package app.ui4
 
-import android.content.ComponentName
 import app.library.ui.UrlHandler
 import app.query.DataSourceRegistry
 import catalogue.CatalogueServer
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.SettingsPrefs
 import testing.DeviceMusic
@@ -25,9 +23,7 @@ import testing.Screen
 class PlaylistScreenTest {
     private fun withActivity(block: (MainActivity, PlayerService.Binder) -> Unit) = CatalogueServer().use { server ->
         SettingsPrefs.catalogueBaseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication()
-        val binder = Robolectric.buildService(PlayerService::class.java).create().get().onBind(null) as PlayerService.Binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val binder = testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { block(it.get(), binder) }
     }

@@ -1,6 +1,5 @@
 package app.library.ui
 
-import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import it.hamy.muza.MainActivity
@@ -31,10 +30,7 @@ class HomeTest {
     private lateinit var binder: PlayerService.Binder
 
     private fun start(granted: Boolean = true): ActivityController<MainActivity> {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        binder = service.onBind(null) as PlayerService.Binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        binder = testing.bindPlayerService()
         DeviceMusic.install(songs, granted)
         testing.UiDispatcher.restart()
         return Robolectric.buildActivity(MainActivity::class.java).setup()

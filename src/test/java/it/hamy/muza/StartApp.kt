@@ -28,9 +28,7 @@ class StartApp {
     @Test
     fun start() {
         // Robolectric runs no service by itself: the activity's bindService gets the player service's binder.
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(it.hamy.muza.service.PlayerService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, service.javaClass), service.onBind(null))
+        testing.bindPlayerService()
         // The device's music: the MediaStore stand-in with a few songs, and the audio permission.
         testing.DeviceMusic.install(listOf(Triple("Morning Light", "Ada Lane", 201000), Triple("Blue Harbor", "The Tides", 185000),
             Triple("Northern Road", "Ada Lane", 242000)))

@@ -1,6 +1,5 @@
 package it.hamy.muza.service
 
-import android.content.ComponentName
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
@@ -67,8 +66,7 @@ class PlayerServiceTest {
     /** Starts MainActivity bound to a new player service and runs [block] with the binder it got (the radio asks the catalogue's stand-in). */
     private fun withBinder(block: (MainActivity, PlayerService.Binder) -> Unit) = catalogue.CatalogueServer().use { server ->
         prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
-        val service = Robolectric.buildService(PlayerService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlayerService::class.java), service.onBind(null))
+        testing.bindPlayerService()
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { block(it.get(), MainActivity.getBinder(it.get())!!) }
     }
