@@ -1,7 +1,5 @@
 package app.fallback
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -19,7 +17,7 @@ object FallbackTextProvider {
     /** A found song's timed lyrics. */
     class FoundText(val text: String?)
 
-    private val client by lazy { HttpClient(CIO) }
+    private val client get() = app.model.CatalogSource.client
 
     /** A match of the search: its [title], [artist], [duration] (s) and timed lyrics ([text]); shown as "title, artist". */
     class Match(val title: String, val artist: String, val duration: Long, val text: String?) {

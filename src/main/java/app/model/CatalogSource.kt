@@ -30,7 +30,8 @@ object CatalogSource {
     @JvmField
     val context = ClientContext(ClientInfo("WEB_REMIX", "1.20240101.01.00", null))
 
-    private val client by lazy { HttpClient(CIO) }
+    /** The app's HTTP client (Ktor, CIO engine), which the lyrics clients share. */
+    val client by lazy { HttpClient(CIO) }
 
     /** What the server answers for an id that it doesn't know. */
     class NotFoundException(message: String) : Exception(message)

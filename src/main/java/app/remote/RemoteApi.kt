@@ -1,8 +1,6 @@
 package app.remote
 
 import app.request.TextRequest
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -14,7 +12,7 @@ import prefs.SettingsPrefs
 
 /** The catalogue's API for a song's plain lyrics, at the setting [SettingsPrefs.plainLyricsBaseUrl]. */
 object RemoteApi {
-    private val client by lazy { HttpClient(CIO) }
+    private val client get() = app.model.CatalogSource.client
 
     /** The plain lyrics of the request's song (null when it has none); a failure when the song is unknown. */
     suspend fun fetchText(request: TextRequest): Result<String?>? = runCatching {

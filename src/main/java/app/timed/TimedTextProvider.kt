@@ -1,7 +1,5 @@
 package app.timed
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -18,7 +16,7 @@ object TimedTextProvider {
     /** A found song's timed lyrics. */
     class TimedText(val text: String?)
 
-    private val client by lazy { HttpClient(CIO) }
+    private val client get() = app.model.CatalogSource.client
 
     /** The timed lyrics of the song; a failure when the service doesn't know it or can't be reached. */
     suspend fun fetch(title: String, artist: String, duration: Duration, album: String?): Result<TimedText?>? = runCatching {
