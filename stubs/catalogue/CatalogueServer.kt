@@ -3,7 +3,7 @@
 // albums, artists, playlists and browse pages in its data file (catalogue.json beside this file by
 // default): search by query and filter (a query matches titles and artists; pages of 3 items with
 // a continuation), search suggestions, browse a page, album, artist or playlist by id, the next
-// (radio) items for a song, and a song's stream URL, whose audio (one second of silence, WAV) it
+// (radio) items for a song, and a song's stream URL with its stream's details, whose audio (one second of silence, WAV) it
 // serves too. An unknown id is 404. A test or the start sets SettingsPrefs.catalogueBaseUrl to [baseUrl].
 package catalogue
 
@@ -50,7 +50,11 @@ class CatalogueServer(dataFile: File) : AutoCloseable {
                 "/youtubei/v1/music/get_search_suggestions" -> suggestions(request.getString("input"))
                 "/youtubei/v1/browse" -> browse(request.getString("browseId"))
                 "/youtubei/v1/next" -> next(request)
-                "/youtubei/v1/player" -> items[request.optString("videoId")]?.let { JSONObject().put("streamUrl", "$baseUrl/stream/${it.getString("id")}") }
+                "/youtubei/v1/player" -> items[request.optString("videoId")]?.let {
+                    // The one stream it serves: WAV, 8000 samples of 16 bits per second.
+                    val format = JSONObject().put("code", 1).put("kind", "audio/wav").put("size", 128000).put("rate", 8000).put("length", silence().size)
+                    JSONObject().put("streamUrl", "$baseUrl/stream/${it.getString("id")}").put("formats", JSONArray().put(format))
+                }
                 else -> null
             }
             if (answer == null) send(exchange, 404, "application/json", "{\"error\":\"not found\"}".toByteArray())

@@ -4,7 +4,8 @@
 // as e1.k0_2), q() = getCurrentMediaItemIndex, J(from, to) = removeMediaItems, k(index, items) =
 // addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer); s() = getCurrentPosition, w() =
 // getDuration, I(listener) = removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
-// n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread.
+// n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread. currentItem() is the
+// current item as the stream-details lookup reads it.
 package n1
 
 import androidx.media3.common.MediaItem
@@ -16,6 +17,8 @@ class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, 
     val l = Listeners(player)
 
     fun a(): MediaItem? = player.currentMediaItem
+
+    fun currentItem(): app.item.ContentItem? = player.currentMediaItem?.let { app.item.ContentItem(it) }
 
     fun u(): e1.k0_2 = e1.k0_2(player.currentTimeline)
 

@@ -22,6 +22,7 @@ class DatabaseFactory(private val context: Context, private val name: String?) {
             db.execSQL("CREATE TABLE Playlist (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, browseId TEXT)")
             db.execSQL("CREATE TABLE SongPlaylistMap (songId TEXT NOT NULL, playlistId INTEGER NOT NULL, position INTEGER NOT NULL, PRIMARY KEY (songId, playlistId))")
             db.execSQL("CREATE TABLE SettingsHost (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, key TEXT NOT NULL, value TEXT NOT NULL)")
+            db.execSQL("CREATE TABLE Details (songId TEXT NOT NULL PRIMARY KEY, code INTEGER, kind TEXT, size INTEGER, rate INTEGER, length INTEGER, score REAL)")
         }
 
         override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {

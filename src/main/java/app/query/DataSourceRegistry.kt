@@ -21,6 +21,15 @@ object DataSourceRegistry : query.DataSource {
     /** The stored lyrics (the Lyrics row) of song [songId], now and after each change. */
     fun observeText(songId: String) = instance.dao.lyrics(songId).changes()
 
+    /** The stored stream details of song [songId], now and after each change. */
+    fun observeDetails(songId: String) = instance.dao.details(songId).changes()
+
+    /** Stores [item]'s song unless it is stored, so that data of the kind [mark] can be saved for it. */
+    fun markItem(item: app.item.ContentItem, @Suppress("UNUSED_PARAMETER") mark: Mark) {
+        val metadata = item.mediaItem.mediaMetadata
+        instance.dao.insertIfAbsent(models.Song(item.id, metadata.title.toString(), metadata.artist?.toString(), null, metadata.artworkUri?.toString(), null, 0L, null, false))
+    }
+
     fun find(videoId: String) = instance.dao.find(videoId)
 
     fun reset(host: SettingsHost) = instance.dao.reset(host)

@@ -77,6 +77,21 @@ class Repository(@JvmField val database: Database) {
         write("INSERT OR REPLACE INTO Lyrics (songId, fixed, synced, startTime) VALUES (?, ?, ?, ?)", songId, fixed, synced, startTime)
     }
 
+    /** The stream details of song [songId] (null while none are stored), observed. */
+    fun details(songId: String): LiveQuery<app.entity.DetailsEntity?> = database.observe(Callable {
+        val query = bind("SELECT code, kind, size, rate, length, score FROM Details WHERE songId = ?", arrayOf(songId))
+        database.query(query).use { cursor ->
+            fun long(i: Int) = if (cursor.isNull(i)) null else cursor.getLong(i)
+            if (!cursor.moveToFirst()) null
+            else app.entity.DetailsEntity(songId, long(0)?.toInt(), cursor.getString(1), long(2), long(3), long(4), if (cursor.isNull(5)) null else cursor.getFloat(5))
+        }.also { query.release() }
+    })
+
+    /** Stores a song's stream details in place of those stored before. */
+    fun saveDetails(details: app.entity.DetailsEntity): Int = with(details) {
+        write("INSERT OR REPLACE INTO Details (songId, code, kind, size, rate, length, score) VALUES (?, ?, ?, ?, ?, ?, ?)", songId, code, kind, size, rate, length, score)
+    }
+
     /** Stores a search; an id of 0 lets the database number it. */
     fun insert(searchQuery: SearchQuery): Int = with(searchQuery) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)

@@ -1,6 +1,8 @@
 package app.remote
 
+import app.request.DetailsRequest
 import app.request.TextRequest
+import app.response.DetailsResponse
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -22,5 +24,10 @@ object RemoteApi {
         }
         check(response.status.isSuccess()) { "lyrics: ${response.status}" }
         JSONObject(response.bodyAsText()).let { if (it.isNull("lyrics")) null else it.getString("lyrics") }
+    }
+
+    /** The stream details of the request's song, from the catalogue's player endpoint; a failure when the song is unknown. */
+    suspend fun fetchDetails(request: DetailsRequest): Result<DetailsResponse>? = runCatching {
+        DetailsResponse.from(app.model.CatalogSource.post("player", JSONObject().put("videoId", request.videoId)))
     }
 }

@@ -14,3 +14,6 @@ class TextRequest(
     @JvmField val index: Int?,
     @JvmField val flags: Int,
 )
+
+/** The stream details of song [videoId] from the catalogue's API. */
+class DetailsRequest(@JvmField val videoId: String)
