@@ -1,9 +1,9 @@
 package app.music.ui;
 
 import base.Unit;
-import flow.Flow;
-import flow.FlowCollector;
-import app.coroutine.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
