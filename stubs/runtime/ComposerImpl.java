@@ -1,7 +1,7 @@
 // Stub: invented name of Compose's ComposerImpl (as app/music/ui's thumbnails, app/ui/compose/ComposeLambda
 // and app/ui2 cast the composer): the last link of the composer wrapper's subclass chain (G.p_2.of
 // creates it); compositeKeyHash is the real composer's compound key hash, getCompositionContext() the
-// current composition-local map, consume(LocalAppState.density) LocalDensity's value as units.Density
+// current composition-local map, consume(LocalAppState.density) LocalDensity's value as units.Density; getUpdateScope is endRestartGroup as runtime.ScopeUpdate
 // (end and currentCompositionLocalScope are composeruntime.ComposerImpl's).
 package runtime;
 
@@ -26,5 +26,16 @@ public class ComposerImpl extends compose.ComposerImpl {
 
     public final Object consume(locals.LocalAppState.DensityLocal local) {
         return new units.Density(consume(local.local));
+    }
+
+    /** endRestartGroup: the scope whose block (the restart lambda) the code sets; null when there is none. */
+    public final ScopeUpdate getUpdateScope() {
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        ScopeUpdate holder = new ScopeUpdate();
+        scope.updateScope(holder);
+        return holder;
     }
 }

@@ -58,7 +58,7 @@ public final class LazyItemsAdapter implements lazylayout.ItemsSource {
         composerImpl.startRestartGroup(-462424778);
         // The incoming flags are shifted into the next field and merged with fixed bits. For
         // example, i2 = 2 gives 16 | 3592 = 3608.
-        util.CommonFunctions.ProvideItemState(key, i, listState.t, composables.ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemLambda(i, 1, this)), composerImpl, i2 << 3 & 112 | 3592);
+        util.CommonFunctions.ProvideItemState(key, i, listState.getPinnedItems$foundation_release(), composables.ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemLambda(i, 1, this)), composerImpl, i2 << 3 & 112 | 3592);
         ScopeUpdate updateScope = composerImpl.getUpdateScope();
         if (updateScope != null) {
             // The update block lets this item recompose on its own with the same index, key and

@@ -42,7 +42,7 @@ public final class LazyStateFactory extends LambdaBase implements Function0 {
                 // instance.
                 return new geometry.Duration(((geometry.Duration) stateHolder.getValue()).rawValue);
             case 5:
-                anim.SyncState syncState = holders.FlowHolder.instance;
+                androidx.compose.ui.geometry.Offset.Companion syncState = androidx.compose.ui.geometry.Offset.Companion;
                 return new geometry.Duration(((geometry.Duration) stateHolder.getValue()).rawValue);
             case 6:
                 float f = ((units.DpValue) stateHolder.getValue()).value;
