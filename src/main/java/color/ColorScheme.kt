@@ -35,6 +35,9 @@ class ColorScheme(
     /** The queue sheet's surface: the background colour. */
     override fun c(): Long = background
 
+    /** A reorderable row's background: the background colour. */
+    fun background(): Long = background
+
     /** The queue sheet's header: the second background colour. */
     override fun d(): Long = backgroundColor
 

@@ -8,4 +8,8 @@ object ThemeSpacing {
     /** The height of a placeholder row (a list row while its content loads). */
     @JvmField
     val medium = 48f
+
+    /** A song row's thumbnail size (f4.k_2.d). */
+    @JvmField
+    val itemSize = f4.k_2.d
 }

@@ -13,4 +13,8 @@ object ThemeTokens {
     /** The theme's sizes. */
     @JvmField
     val sizes = theme.ThemeSizes
+
+    /** The theme that the screen is drawn in (Locals.appearance()'s current value). */
+    @androidx.compose.runtime.Composable
+    fun current(): Appearance = Locals.appearance().current
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 /**
  * Holds the slider's visibility and its content. Both start at their defaults: hidden and empty.
  */
-public final class SliderUiState {
+public final class SliderUiState implements menu.MenuState {
     public final MutableState contentState;
     public final MutableState visibleState;
 
@@ -34,5 +34,16 @@ public final class SliderUiState {
 
     public final void setVisible(boolean z) {
         this.visibleState.setValue(Boolean.valueOf(z));
+    }
+
+    /** menu.MenuState: the menu shows [content]. */
+    @Override
+    public final void show(O.c_2 content) {
+        setContent(content);
+    }
+
+    @Override
+    public final void setShown(boolean shown) {
+        setVisible(shown);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import accounts.Account;
+import android.accounts.Account;
 
 import actions.ExitTask;
 import actions.LoadingTask;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.a_2;
 
-import async.Launcher;
+import coroutines.Launcher;
 
 import base.UnitValue;
 import base.ValuePair;
@@ -30,8 +30,8 @@ import command.ServiceCommand;
 
 import coords.NodeCoordinates;
 
-import coroutines.CompletionHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import data.Database;
 import data.DatabaseHolder;
@@ -41,7 +41,7 @@ import database.DbExecutor;
 import entities.SongEntity;
 
 import flow.ChannelFactory;
-import flow.ValueStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Bounds;
 import geometry.Duration;
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableBlock;
+import content.ComposableBlock;
 
 import layout.LayoutState;
 
@@ -87,7 +87,7 @@ import menu.SheetState;
 
 import models.Playlist;
 import models.PlaylistPreview;
-import models.SavedEntry;
+import models.Lyrics;
 import models.Song;
 import models.TokenEntry;
 
@@ -116,9 +116,9 @@ import playback.TimerEndAction;
 
 import pooling.PoolingContainers;
 
-import prefs.Option;
+import options.Option;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import results.Callback;
 import results.Outcome;
@@ -128,7 +128,6 @@ import runtime.SelectionState;
 import runtime.SizeState;
 import runtime.StateHolder;
 
-import scope.ServiceScope;
 
 import screens.ContentLambda;
 
@@ -201,15 +200,15 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 // Forward means either the index is unchanged and the offset grew, or the index
                 // grew. Stored (3, 40) against current (3, 55) is forward; against (2, 90) it is
                 // not.
-                boolean forward = (previousIndex == lazyListState.h()) && lazyListState.i() > ((SizeState) ((SelectionState) this.value3)).getIntValue();
-                if (lazyListState.h() > ((SizeState) ((SelectionState) indexState)).getIntValue()) {
+                boolean forward = (previousIndex == lazyListState.getFirstVisibleItemIndex()) && lazyListState.getFirstVisibleItemScrollOffset() > ((SizeState) ((SelectionState) this.value3)).getIntValue();
+                if (lazyListState.getFirstVisibleItemIndex() > ((SizeState) ((SelectionState) indexState)).getIntValue()) {
                     forward = true;
                 }
                 // Compares the first index with the number of visible items, not the total. A
                 // first index of 12 with 8 visible gives true.
-                boolean pastVisibleItems = lazyListState.h() > lazyListState.j().visibleItems.size();
-                ((SizeState) ((SelectionState) indexState)).setIntValue(lazyListState.h());
-                ((SizeState) ((SelectionState) this.value3)).setIntValue(lazyListState.i());
+                boolean pastVisibleItems = lazyListState.getFirstVisibleItemIndex() > lazyListState.getLayoutInfo().getVisibleItemsInfo().size();
+                ((SizeState) ((SelectionState) indexState)).setIntValue(lazyListState.getFirstVisibleItemIndex());
+                ((SizeState) ((SelectionState) this.value3)).setIntValue(lazyListState.getFirstVisibleItemScrollOffset());
                 // The stored index and offset are overwritten only after both flags are computed,
                 // so the next call compares against this frame.
                 return new ScrollFlags(forward, pastVisibleItems);
@@ -240,7 +239,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 ItemListSource itemListSource = (ItemListSource) ((StateHolder) value2).getValue();
                 LazyListState lazyListState = (LazyListState) value1;
                 // A new interval source is built on each call from the list state's current range.
-                IntervalSourceImpl intervalSource = new IntervalSourceImpl((IndexRange) lazyListState.c.rangeState.getValue(), itemListSource);
+                IntervalSourceImpl intervalSource = new IntervalSourceImpl(lazyListState.getNearestRange$foundation_release(), itemListSource);
                 return new LazyItemsAdapter(lazyListState, itemListSource, (ItemFactory) value3, intervalSource);
             case 1:
                 LayoutState layoutState = (LayoutState) value2;
@@ -473,19 +472,19 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     // A running sleep timer is stopped before the new one starts.
                     SleepTimer timer = service.sleepTimer;
                     if (timer != null) {
-                        ((ValueStream) timer.remaining).setValue(null);
+                        timer.remaining.setValue(null);
                         timer.handle.dispose();
                         timer.job.cancel(null);
                     }
                     TimerEndAction onEnd = new TimerEndAction(service, 0);
-                    ServiceScope scope = service.coroutineScope;
+                    CoroutineScope scope = service.coroutineScope;
                     CommonFunctions.checkNotNullParameter(scope, "<this>");
                     // The end time is wall-clock milliseconds, while remaining starts at the full
                     // delay.
                     long endTime = System.currentTimeMillis() + delay;
-                    ValueStream remaining = ChannelFactory.create(delay);
-                    LaunchedJob job = Launcher.launch(scope, null, null, new CountdownTask(remaining, endTime, null), 3);
-                    CompletionHandle handle = job.invokeOnCompletion(false, true, new CompletionAdapter(onEnd, 12));
+                    MutableStateFlow remaining = ChannelFactory.create(delay);
+                    Job job = Launcher.launch(scope, null, null, new CountdownTask(remaining, endTime, null), 3);
+                    DisposableHandle handle = job.invokeOnCompletion(false, true, new CompletionAdapter(onEnd, 12));
                     service.sleepTimer = new SleepTimer(remaining, handle, job);
                 }
                 ((MutableState) value3).setValue(Boolean.FALSE);
@@ -542,7 +541,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 return;
             }
             case 16: {
-                WordEntry item = ((PlayerBinder) value2).getPlayer().getCurrentItem();
+                WordEntry item = WordEntry.of(((PlayerBinder) value2).getPlayer().getCurrentItem());
                 // Runs kind 15 on the database executor. The song lands in value2, the timestamp
                 // in value1 and the player's current item in value3.
                 DbExecutor.query(new UiActionRunner((SongEntity) value1, (Long) value3, item, 15));
@@ -571,13 +570,13 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
             }
             case 18: {
                 Database database = DatabaseHolder.instance;
-                SavedEntry entry = new SavedEntry((String) value2, (String) value1, (String) value3, null);
+                Lyrics entry = new Lyrics((String) value2, (String) value1, (String) value3, null);
                 database.queries.upsert(entry);
                 return;
             }
             case 19: {
                 ((MenuState) value2).setShown(false);
-                SavedEntry value = (SavedEntry) ((MutableState) value1).getValue();
+                Lyrics value = (Lyrics) ((MutableState) value1).getValue();
                 if (value != null) {
                     PlayerBinder binder = (PlayerBinder) value3;
                     // The position is null when there is no binder.

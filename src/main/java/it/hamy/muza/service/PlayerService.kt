@@ -28,7 +28,7 @@ import tools.SleepTimer
  * and stream resolver; a device song ("local:<id>") is read from its MediaStore content URI.
  */
 class PlayerService : Service() {
-    private lateinit var player: n1.D_2
+    internal lateinit var player: n1.D_2
     private val binder = Binder()
 
     /** The scope of the service's own jobs (the sleep timer); cancelled when the service ends. */
@@ -84,12 +84,7 @@ class PlayerService : Service() {
         val remaining = MutableStateFlow<Long?>(delayMs)
         val deadline = System.currentTimeMillis() + delayMs
         val job = coroutineScope.launch { DeadlineTimer(remaining, deadline).run(this) }
-        val handle = job.invokeOnCompletion { cause ->
-            if (cause == null) {
-                player.pause()
-                sleepTimer = null
-            }
-        }
+        val handle = job.invokeOnCompletion(playback.TimerEndAction(this, 0))
         sleepTimer = SleepTimer(remaining, handle, job)
     }
 

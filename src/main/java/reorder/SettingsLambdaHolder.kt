@@ -1,0 +1,17 @@
+package reorder
+
+import app.coroutines.SliderUiState
+import models.Song
+import y1.BannerRenderer
+
+/** A long press on the song at [index] of playlist [playlistId]: [menu] shows the song's menu, which closes it. */
+class SettingsLambdaHolder(
+    private val menu: SliderUiState,
+    @JvmField val playlistId: Long,
+    @JvmField val index: Int,
+    private val song: Song,
+) : () -> Unit {
+    override fun invoke() {
+        menu.setContent(O.c_2.of(@androidx.compose.runtime.Composable { BannerRenderer.x({ menu.setVisible(false) }, song) }))
+    }
+}

@@ -1,0 +1,4 @@
+// Stub: invented name of Compose's TextInputServiceAndroid commands for the soft keyboard.
+package input
+
+enum class InputCommand { ShowKeyboard, HideKeyboard }

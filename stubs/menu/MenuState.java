@@ -1,0 +1,9 @@
+// Stub: invented name of the app's menu holder as the item actions show and hide a menu:
+// app.coroutines.SliderUiState implements it (show is setContent, setShown setVisible).
+package menu;
+
+public interface MenuState {
+    void show(O.c_2 content);
+
+    void setShown(boolean shown);
+}
