@@ -6,7 +6,7 @@ import models.Song
 import state.ViewState
 import y1.BannerRenderer
 
-/** A tap on the song at [index] of a list (kind 2): the player's radio ends and it plays the songs that [songs] holds from that one. */
+/** The play action of the row of the song at [index] of a list (kind 2): the player's radio ends and it plays the songs that [songs] holds from that one. */
 class ItemAction(
     private val songs: MutableState<Any?>,
     private val binder: ViewState,

@@ -4,7 +4,7 @@ import app.coroutines.SliderUiState
 import models.Song
 import y1.BannerRenderer
 
-/** A long press on the song at [index] of playlist [playlistId]: [menu] shows the song's menu, which closes it. */
+/** The menu action of the row of the song at [index] of playlist [playlistId] (the row's first combinedClickable action): [menu] shows the song's menu, which closes it. */
 class SettingsLambdaHolder(
     private val menu: SliderUiState,
     @JvmField val playlistId: Long,
