@@ -6,7 +6,7 @@ package composables;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class SwitchColors implements Function3, Function4 {
+public class SwitchColors implements Function3, Function4 {
     public final O.c_2 lambda;
 
     public SwitchColors(int key, boolean tracked, Object block) {

@@ -52,3 +52,8 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     /** The queue sheet's text: the message style. */
     override fun e(): TextStyle = fontStyle
 }
+
+/** A settings entry as app/core/ContentLambda's permission section calls it: app.update.SettingsItem's clickable setting. */
+@androidx.compose.runtime.Composable
+fun SettingsEntry(title: String, onClick: () -> Unit, description: String? = null, enabled: Boolean = true) =
+    app.update.SettingsItem.ClickableSetting(title, onClick, text = description, isEnabled = enabled)

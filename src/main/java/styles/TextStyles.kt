@@ -12,3 +12,6 @@ fun TextStyle.withWeight(fontWeight: FontWeight): TextStyle = copy(fontWeight = 
 /** This style with the given alignment. */
 @JvmName("withAlign")
 fun TextStyle.withAlign(textAlign: TextAlign): TextStyle = copy(textAlign = textAlign)
+
+/** The style in [color]. */
+fun TextStyle.withColor(color: androidx.compose.ui.graphics.Color): TextStyle = copy(color = color)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.core
 
 import android.os.Build
@@ -40,7 +43,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -114,7 +117,17 @@ class ContentLambda(
     val kind: Int,
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-    override fun invoke(
+    /** Compose calls this lambda with its receiver, the composer and the changed flags: [render] runs in that composer. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as (ContentLambda, Any?, androidx.compose.runtime.Composer, Int) -> Any?)(this, p1, p2 as androidx.compose.runtime.Composer, 0)
+
+    private companion object {
+        val content: @Composable (ContentLambda, Any?) -> Any? = { lambda, p1 -> lambda.render(p1, null, null) }
+    }
+
+    @Composable
+    fun render(
         p1: Any?,
         p2: Any?,
         p3: Any?,
@@ -335,7 +348,7 @@ class ContentLambda(
                 // The size is written on every recomposition so the parent sees this child's
                 // current target size during the transition.
                 rootScope.targetSizeMap[targetState] = (scope as AnimatedVisibilityScopeImpl).targetSize
-                val contentScope = remember { AnimatedContentScopeImpl() }
+                val contentScope = remember { AnimatedContentScopeImpl(scope) }
                 (fourth as @Composable AnimatedContentScope.(Any?) -> Unit).invoke(contentScope, targetState)
             }
             else -> {

@@ -31,12 +31,12 @@ import listing.IndexedLambda;
 import player.ResultContract;
 
 import popup.PopupLayout;
-import popup.PopupProperties;
+import androidx.compose.ui.window.PopupProperties;
 
-import scope.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import state.Disposable;
-import state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.StateHolder;
 
 import text.LayoutHolder;
@@ -58,7 +58,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 	/**
 	 * Popup constructor: fixes kind 2, so invoke attaches the popup window.
 	 */
-	public ComposeLambda(PopupLayout popupLayout, Function0 function, PopupProperties properties, String tag, geometry.LayoutDirection direction) {
+	public ComposeLambda(PopupLayout popupLayout, Function0 function, PopupProperties properties, String tag, androidx.compose.ui.unit.LayoutDirection direction) {
 		super(1);
 		this.kind = 2;
 		this.owner = popupLayout;
@@ -68,7 +68,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 		this.extra = direction;
 	}
 
-	public final Disposable createState(EffectScope effectScope) {
+	public final Disposable createState(DisposableEffectScope effectScope) {
 		int kind = this.kind;
 		Object extra = this.extra;
 		Object state = this.state;
@@ -129,13 +129,13 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 				// The view is added to the window manager before update applies content and
 				// properties; disposal later removes it via kind 7.
 				popupLayout.windowManager.addView(popupLayout, params);
-				popupLayout.update((Function0) function, (PopupProperties) name, (String) state, (geometry.LayoutDirection) extra);
+				popupLayout.update((Function0) function, (PopupProperties) name, (String) state, (androidx.compose.ui.unit.LayoutDirection) extra);
 				return new RunnableAdapter(7, popupLayout);
 			}
 		}
 	}
 
-	public final void buildList(ListScope listScope) {
+	public final void buildList(LazyListScope listScope) {
 		Integer headerType = 0;
 		int kind = this.kind;
 		Object extra = this.extra;
@@ -174,7 +174,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 				loading.LoadMode loadMode;
 				MutableState itemsState;
 				viewmodel.ViewState viewState;
-				library.ListHeader header = new library.ListHeader(loadMode = (loading.LoadMode) owner, (prefs.AppSettings) function, itemsState = (MutableState) state, viewState = (viewmodel.ViewState) name, 1);
+				library.ListHeader header = new library.ListHeader(loadMode = (loading.LoadMode) owner, (config.AppSettings) function, itemsState = (MutableState) state, viewState = (viewmodel.ViewState) name, 1);
 				listScope.item("header", headerType, new widgets.SwitchColors(1842878287, true, header));
 				// This branch assumes the list is never null; a null value would throw here.
 				List list = (List) itemsState.getValue();
@@ -226,9 +226,9 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 		Object owner = this.owner;
 		switch (kind) {
 			case 0:
-				return createState((EffectScope) obj);
+				return createState((DisposableEffectScope) obj);
 			case 1: {
-				DrawScope drawScope = (DrawScope) obj;
+				DrawScope drawScope = DrawScope.wrap(obj);
 				drawScope.drawContent();
 				// The alpha source is clamped to 0..1 and drawing is skipped entirely at 0.
 				float alpha = ranges.Ranges.clamp(((Number) ((app.player.sync.FlowSource) owner).currentValue()).floatValue(), 0.0F, 1.0F);
@@ -253,34 +253,34 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 					float halfWidth = width / 2;
 					// keep the line fully inside the drawing area
 					float x = ranges.Ranges.atLeast(ranges.Ranges.atMost(bounds.left + halfWidth, shapes.Sizes.width(drawScope.context.size()) - halfWidth), halfWidth);
-					long start = app.player.util.PlayerUtils.packOffset(x, bounds.top);
-					long end = app.player.util.PlayerUtils.packOffset(x, bounds.bottom);
-					paint.Brush brush = (paint.Brush) extra;
+					long start = app.player.util.PlayerUtils.packFloats(x, bounds.top);
+					long end = app.player.util.PlayerUtils.packFloats(x, bounds.bottom);
+					androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) extra;
 					int cap = stroke.Caps.defaultCap;
 					drawScope.drawLine(brush, start, end, width, 0, alpha, null, 3);
 				}
 				return unit;
 			}
 			case 2:
-				return createState((EffectScope) obj);
+				return createState((DisposableEffectScope) obj);
 			case 3: {
 				long longValue = ((Number) obj).longValue();
 				track.TrackInfo trackInfo = (track.TrackInfo) owner;
 				// skip when the duration is unset
 				if (trackInfo.durationMs != -9223372036854775807L) {
 					((MutableState) state).setValue(Boolean.TRUE);
-					coroutines.Builders.launch((CoroutineScope) function, null, null, new screens.SeekJob((app.player.sync.FlowSource) name, longValue, (ranges.Range) extra, null), 3);
+					coroutines.Launcher.launch((CoroutineScope) function, null, null, new screens.SeekJob((app.player.sync.FlowSource) name, longValue, (kotlin.ranges.ClosedRange) extra, null), 3);
 				}
 				return unit;
 			}
 			case 4:
-				buildList((ListScope) obj);
+				buildList((LazyListScope) obj);
 				return unit;
 			case 5:
-				buildList((ListScope) obj);
+				buildList((LazyListScope) obj);
 				return unit;
 			default:
-				buildList((ListScope) obj);
+				buildList((LazyListScope) obj);
 				return unit;
 		}
 	}
