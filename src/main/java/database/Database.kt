@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import model.Entry
 
 /**
  * The app's database (the Room-style RoomDatabase): transactions, queries and writes go to the
@@ -23,6 +24,14 @@ class Database(private val openHelper: SupportOpenHelper) {
     /** The stored songs whose title holds [query] (the sort headers' paged query flow; [filter] and [primary] aren't told apart by it). */
     @Suppress("UNUSED_PARAMETER")
     fun queryFlow(query: String, filter: String?, primary: Boolean): flow.ItemFlow = flow.ItemFlow(dao.titled(query).changes())
+
+    /** The playlists, now and after each change, each as a task that loads its songs (all pass). */
+    fun events(): Flow<List<model.FilterTask>> = dao.playlists().changes().map { playlists ->
+        playlists.map { preview -> model.FilterTask(dao.playlistSongs(preview.playlist.id).map { songs -> songs.map(::Entry) }) { true } }
+    }
+
+    /** The song played last (the latest stored one with play time), or null. */
+    fun lastPlayed(): Flow<models.Song?> = dao.played().map { it.firstOrNull() }
 
     /** Counts committed writes; every observed query maps it to a fresh result. */
     private val invalidation = MutableStateFlow(0L)

@@ -18,6 +18,9 @@ object DataSourceRegistry : query.DataSource {
     /** The DAO, under the name that the library's loaders read it by. */
     val repository get() = instance.dao
 
+    /** The DAO, under the name that the track saver saves through. */
+    fun dao() = instance.dao
+
     /** The stored lyrics (the Lyrics row) of song [songId], now and after each change. */
     fun observeText(songId: String) = instance.dao.lyrics(songId).changes()
 

@@ -150,6 +150,22 @@ class Repository(@JvmField val database: Database) {
         return observe<List<Album>>(24, "SELECT * FROM Album ORDER BY $column " + if (order == sorting.SortOrder.Ascending) "ASC" else "DESC").changes()
     }
 
+    /** The [limit] songs stored last, the latest first. */
+    fun recent(limit: Int): kotlinx.coroutines.flow.Flow<List<Song>> =
+        observe<List<Song>>(0, "SELECT * FROM Song ORDER BY ROWID DESC LIMIT ?", limit).changes()
+
+    /** The songs played so far (with play time), the latest stored first. */
+    fun played(): kotlinx.coroutines.flow.Flow<List<Song>> =
+        observe<List<Song>>(0, "SELECT * FROM Song WHERE totalPlayTimeMs > 0 ORDER BY ROWID DESC").changes()
+
+    /** The songs of playlist [playlistId] in their order. */
+    fun playlistSongs(playlistId: Long): kotlinx.coroutines.flow.Flow<List<Song>> = observe<List<Song>>(
+        0, "SELECT Song.* FROM SongPlaylistMap JOIN Song ON Song.id = SongPlaylistMap.songId WHERE playlistId = ? ORDER BY position", playlistId,
+    ).changes()
+
+    /** Saves a song: likes it now (returns 0 when it isn't in the library). */
+    fun save(songId: String): Int = setLikedAt(songId, System.currentTimeMillis())
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =
         database.observe(ResultLoader(this, bind(sql, args), queryType) as Callable<T>)

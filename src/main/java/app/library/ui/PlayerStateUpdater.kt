@@ -2,7 +2,7 @@ package app.library.ui
 
 import androidx.compose.runtime.MutableState
 import app.library.model.Song
-import app.library.repository.LibraryProvider
+import app.query.DataSourceRegistry as LibraryProvider
 import app.library.settings.AppSettings
 import app.remote.RemoteApi
 import app.remote.calls.fetch

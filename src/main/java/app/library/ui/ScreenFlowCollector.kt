@@ -1,7 +1,7 @@
 package app.library.ui
 
 import androidx.compose.runtime.MutableState
-import app.library.repository.LibraryProvider
+import app.query.DataSourceRegistry as LibraryProvider
 import app.state.flow.StateCollector
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.library.ui
 
-import app.library.data.Repository
+import app.query.DataSourceRegistry as Repository
 import app.library.model.Song
 import app.library.util.TaskRunner
 
