@@ -8,4 +8,8 @@ object ThemeSpacing {
     /** The height of a placeholder row (a list row while its content loads). */
     @JvmField
     val medium = 48f
+
+    /** The space around an item of a list or grid. */
+    @JvmField
+    val listSpacing = 4f
 }

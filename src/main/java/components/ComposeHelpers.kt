@@ -53,4 +53,17 @@ object ComposeHelpers {
         val mod = if (defaults and 2 != 0 || modifier == null) Modifier else modifier as Modifier
         (header as ComposableLambda).invoke(title, mod, content, composer, 0)
     }
+
+    private val categoryItem: @Composable (browse.Category, Float, Modifier) -> Unit = { category, spacing, modifier ->
+        Box(modifier.padding(spacing.dp), contentAlignment = Alignment.CenterStart) {
+            BasicText(category.title, style = TextStyle(color = androidx.compose.ui.graphics.Color(color.Locals.appearance().current.colorScheme.text.toULong())))
+        }
+    }
+
+    /** A category of a grid: its title, [spacing] dp inside [modifier] (which holds its clicks and width). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DrawCategoryItem(category: browse.Category, spacing: Float, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+        (categoryItem as ComposableLambda).invoke(category, spacing, modifier, composer, 0)
+    }
 }

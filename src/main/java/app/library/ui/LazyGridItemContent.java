@@ -5,8 +5,8 @@ import components.ComposeHelpers;
 import composition.ComposerImpl;
 import core.Unit;
 import functions.ContentFunction;
-import grid.ItemScope;
-import internal.LambdaBase;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import functions.LambdaBase;
 import playback.ViewState;
 import app.coroutines.SliderUiState;
 import color.ThemeSpacing;
@@ -36,7 +36,7 @@ public final class LazyGridItemContent extends LambdaBase implements ContentFunc
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
