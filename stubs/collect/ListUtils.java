@@ -1,4 +1,4 @@
-// Stub: invented name of Kotlin's CollectionsKt; sortedWith(iterable, comparator), the real one.
+// Stub: invented name of Kotlin's CollectionsKt; sortedWith(iterable, comparator) and takeFirst = drop(list, n), the real ones.
 package collect;
 
 import java.util.Comparator;
@@ -12,5 +12,10 @@ public final class ListUtils {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** drop(items, count): the items after the first count. */
+    public static List takeFirst(int count, List items) {
+        return CollectionsKt.drop(items, count);
     }
 }

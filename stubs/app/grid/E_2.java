@@ -2,5 +2,5 @@
 // gets), as the grid's span lambdas take it; they read nothing from it.
 package app.grid;
 
-public interface E_2 {
+public interface E_2 extends grid.MeasureScope {
 }

@@ -13,7 +13,10 @@ class MoodsBlock(val key: String)
 class SectionMeta(@JvmField val title: String, @JvmField val subtitle: String?)
 
 /** A section of a browse page; only a section with a subtitle opens on a click. */
-class Section(@JvmField val meta: SectionMeta)
+class Section(@JvmField val meta: SectionMeta, @JvmField val key: String)
+
+/** The sections' items of a browse page (null while there are none). */
+class SectionList(@JvmField val items: List<*>?)
 
 /** A banner of a browse page: its key. */
 class CategoryBanner(val key: String)

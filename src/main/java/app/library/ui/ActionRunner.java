@@ -16,9 +16,9 @@ public final class ActionRunner extends J4.i_2 implements Function0 {
     public final int kind;
 
     public ActionRunner(int kind, String argument) {
+        super(0);
         this.kind = kind;
         this.argument = argument;
-        super(0);
     }
 
     public final void perform() {

@@ -9,7 +9,7 @@ import core.Unit;
 import app.grid.ItemListBuilder;
 import internal.LambdaBase;
 import lazy.LazyGridItems;
-import model.Song;
+import app.library.model.Song;
 import playback.ViewState;
 import app.coroutines.SliderUiState;
 import color.ColorScheme;

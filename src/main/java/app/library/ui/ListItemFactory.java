@@ -8,7 +8,7 @@ import grid.ItemSpan;
 import grid.MeasureScope;
 import internal.LambdaBase;
 import model.AlbumEntry;
-import model.Song;
+import app.library.model.Song;
 import state.SortStore;
 import util.ItemMeasures;
 import widgets.BannerRenderer;

@@ -5,7 +5,7 @@ package app.ui.items
  * an index, [selector] applied to that element of [items]. [kind] tells the call sites apart; all
  * do the same.
  */
-class IndexedSelector(
+open class IndexedSelector(
     @JvmField val selector: Any,
     @JvmField val items: List<*>,
     @JvmField val kind: Int,

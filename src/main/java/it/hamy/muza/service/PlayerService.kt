@@ -60,6 +60,14 @@ class PlayerService : Service() {
                 .setAudioAttributes(audioAttributes, true)
                 .build()
         )
+        playback.PlaybackHolder.controller = player
+        coroutineScope.launch {
+            for (request in playback.PlaybackController.requests) {
+                player.setMediaItem(androidx.media3.common.MediaItem.Builder().setMediaId(request.videoId).setUri(request.videoId).build(), request.positionMs)
+                player.prepare()
+                player.play()
+            }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -71,6 +79,7 @@ class PlayerService : Service() {
 
     override fun onDestroy() {
         coroutineScope.cancel()
+        if (playback.PlaybackHolder.controller === player) playback.PlaybackHolder.controller = null
         player.release()
         super.onDestroy()
     }
