@@ -12,4 +12,8 @@ object ThemeSpacing {
     /** A song row's thumbnail size (f4.k_2.d). */
     @JvmField
     val itemSize = f4.k_2.d
+
+    /** The space around an item of a list or grid. */
+    @JvmField
+    val listSpacing = 4f
 }
