@@ -11,9 +11,9 @@ import kotlin.reflect.KProperty
 /**
  * The app's settings, kept in the SharedPreferences that MainApplication opens
  * ([Preferences.sharedPreferences]); each is a Compose state, so the screens that read one follow
- * its changes. The settings screens know this one object under several names.
+ * its changes. The settings screens know this one object under several names (config.AppSettings too).
  */
-object SettingsPrefs {
+object SettingsPrefs : config.AppSettings {
     /** One stored setting: read from the preferences once per preferences object, written through to them. */
     private class Stored<T>(
         private val read: (SharedPreferences, String) -> T,
@@ -120,4 +120,27 @@ object SettingsPrefs {
 
     /** The expanded player's "scale" (its slider dialog, 0 to 2). */
     var scale by float(1f)
+
+    /** Dynamic colour, as the appearance group's switch sets it: the Dynamic theme mode (off: Default). */
+    override fun isDynamicColor() = themeMode == ThemeMode.Dynamic
+
+    override fun setDynamicColor(value: Boolean) {
+        themeMode = if (value) ThemeMode.Dynamic else ThemeMode.Default
+    }
+
+    /** Dark mode, as the appearance group's switch sets it: the Dark colour mode (off: Light). */
+    override fun isDarkMode() = colorMode == ColorMode.Dark
+
+    override fun setDarkMode(value: Boolean) {
+        colorMode = if (value) ColorMode.Dark else ColorMode.Light
+    }
+
+    /** The colour mode's label, which the dark mode switch's text shows. */
+    override fun summaryValue() = colorMode.name
+
+    /** The size of the storage that holds the app's files. */
+    override fun storage() = stats.StorageTotal(android.os.Environment.getDataDirectory().totalSpace)
+
+    /** The song cache's size: download.songCache evicts nothing, so it is unlimited. */
+    override fun sortMode() = modes.SortMode.Unlimited
 }

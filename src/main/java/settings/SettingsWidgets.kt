@@ -64,8 +64,7 @@ object SettingsWhenMappings {
 
 /**
  * The trailing content of a storage value ([kind] 0: the stored files, 1: the song cache). What it
- * draws isn't told by its one caller (app/ui/compose/ComposeLambda kind 9, which nothing constructs
- * yet): it draws nothing.
+ * draws isn't told by its one caller (app/ui/compose/ComposeLambda kind 9): it draws nothing.
  */
 class ClickAction(@JvmField val settings: config.AppSettings, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit

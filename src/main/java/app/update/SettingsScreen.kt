@@ -3,11 +3,17 @@ package app.update
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose.ComposeLambda
+import prefs.SettingsPrefs
 import androidx.compose.ui.Modifier
 
 /**
  * The settings, composed from one entry ([Content]): the category screen (its links, the version item and the
- * update dialog), then the groups of the style, colour and theme mode, number and size settings.
+ * update dialog), then the groups of the style, colour and theme mode, number and size settings, the appearance
+ * (dynamic colour and dark mode) and the storage (the app's files and the player's song cache).
  */
 object SettingsScreen {
     /** The settings' bodies as composable lambdas (their receivers are u.y_2 or, for the theme mode list, app.core.M_2). */
@@ -21,6 +27,11 @@ object SettingsScreen {
     @JvmStatic
     @Composable
     fun Content(modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        val binder = viewstate.ViewStateLocals.local.current as? views.ViewState
+        // The appearance group's two counts (its second part's and its entry's): nothing in the app counts them, so 0.
+        val appearance = remember { O.c_2(-1262716590, true, ComposeLambda(SettingsPrefs, mutableStateOf(0), mutableStateOf(0), 10)) }
+        val storage = remember(binder) { O.c_2(1915440563, true, ComposeLambda(context, binder, SettingsPrefs, 9)) }
         SettingsItem.SettingsCategoryScreen(null, modifier) {
             category.invoke(this, currentComposer, 0)
             SettingsItem.SettingsGroup(null) { styles.invoke(this, currentComposer, 0) }
@@ -31,6 +42,8 @@ object SettingsScreen {
             }
             SettingsItem.SettingsGroup(null) { number.invoke(this, currentComposer, 0) }
             SettingsItem.SettingsGroup(null) { size.invoke(this, currentComposer, 0) }
+            SettingsItem.SettingsGroup(null) { appearance.invoke(layout.ColumnScope, currentComposer, 0) }
+            SettingsItem.SettingsGroup(null) { storage.invoke(layout.ColumnScope, currentComposer, 0) }
         }
     }
 }

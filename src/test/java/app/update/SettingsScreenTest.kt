@@ -30,10 +30,13 @@ import java.io.File
 class SettingsScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun open(): ActivityController<ComponentActivity> {
+    /** Opens the settings, with [binder] as the player service's binder (MainActivity provides it while bound). */
+    private fun open(binder: playback.ViewState? = null): ActivityController<ComponentActivity> {
         testing.UiDispatcher.restart()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        controller.get().setContent { SettingsScreen.Content() }
+        controller.get().setContent {
+            androidx.compose.runtime.CompositionLocalProvider(viewstate.ViewStateLocals.local provides binder) { SettingsScreen.Content() }
+        }
         idle()
         return controller
     }
@@ -73,6 +76,39 @@ class SettingsScreenTest {
             assertTrue(SettingsPrefs.primaryStyleOption)
             click(controller, "settings_primary_style_title")
             assertFalse(SettingsPrefs.primaryStyleOption)
+        }
+    }
+
+    @Test
+    fun theAppearanceSwitchesSetDynamicColourAndDarkMode() {
+        open().use { controller ->
+            val dynamic = SettingsPrefs.isDynamicColor()
+            click(controller, "settings_dynamic_color_title")
+            assertEquals(!dynamic, SettingsPrefs.isDynamicColor())
+            assertEquals(if (dynamic) ThemeMode.Default else ThemeMode.Dynamic, SettingsPrefs.themeMode)
+            SettingsPrefs.setDarkMode(false)
+            idle()
+            click(controller, "settings_dark_mode_title")
+            assertTrue(SettingsPrefs.isDarkMode())
+            assertTrue("settings_dark_mode_text Dark" in texts(controller))
+        }
+    }
+
+    @Test
+    fun theStorageSectionShowsTheFilesAndTheSongCachesUsage() {
+        val binder = testing.bindPlayerService()
+        val cache = binder.cache
+        val hole = cache.startReadWrite("storage-test", 0, 4096)!!
+        val span = cache.startFile("storage-test", 0, 4096).apply { writeBytes(ByteArray(4096)) }
+        cache.commitFile(span, 4096)
+        cache.releaseHoleSpan(hole)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val files = context.filesDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+        open(binder).use { controller ->
+            val shown = texts(controller)
+            assertTrue(shown.toString(), "settings_group_storage" in shown)
+            assertTrue(shown.toString(), shown.any { it.startsWith("settings_storage_files_text ${android.text.format.Formatter.formatShortFileSize(context, files)} ") })
+            assertTrue(shown.toString(), "${android.text.format.Formatter.formatShortFileSize(context, cache.cacheSpace)} settings_storage_used" in shown)
         }
     }
 
