@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, SwitchColors, composable.ComposableContent, content.ComposableContent {
+public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, SwitchColors, composable.ComposableContent, content.ComposableContent,
+        materializer.Materializer, composables.ComposableBlock {
     /** The real composable lambda (or real function) that each invoke hands on to. */
     public final Object real;
 

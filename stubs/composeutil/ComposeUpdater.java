@@ -12,4 +12,9 @@ public final class ComposeUpdater {
     public static void set(Composer composer, Object value, Function2 block) {
         p4.b_2.W(composer, value, block);
     }
+
+    /** composableLambda(composer, key, true, block), its block bridged (as composables.ComposableLambdas). */
+    public static O.c_2 composableLambda(Composer composer, int key, Object block) {
+        return p4.b_2.y(composer, key, block);
+    }
 }

@@ -13,6 +13,10 @@ object FontFamilyKey {
 
     @JvmField
     val bold: FontWeight = FontWeight.Bold
+    /** secondary (ContentSwitchLambda's texts): FontWeight.SemiBold */
+    @JvmField
+    val secondary: FontWeight = FontWeight.SemiBold
+
     /** Default: FontWeight.Normal */
     @JvmField
     val Default: FontWeight = FontWeight.Normal

@@ -9,6 +9,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
+        /** The colour space of the packed [color]. */
+        @JvmStatic
+        fun toVector(color: Long) = colorspace.ColorVector(Color(color.toULong()).colorSpace)
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

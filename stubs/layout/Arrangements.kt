@@ -23,4 +23,8 @@ object Arrangements {
     /** The lyrics list's arrangement: its lines 8 dp apart. */
     @JvmField
     val spaced = Spacing(Arrangement.spacedBy(8.dp))
+
+    /** A row's Start (ContentSwitchLambda's names row). */
+    @JvmField
+    val start = layout.Arrangement(androidx.compose.foundation.layout.Arrangement.Start)
 }

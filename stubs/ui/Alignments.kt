@@ -22,8 +22,18 @@ object Alignments {
 
     @JvmField
     val CENTER = Alignment2D(Alignment.Center)
+
+    /** A segmented selector's alignments (app/ui/compose/SegmentOptionContent): centred across its column or row. */
+    @JvmField
+    val columnAlignment = Alignment2D(Alignment.Center)
+
+    @JvmField
+    val rowAlignment = Alignment1D(Alignment.CenterVertically)
 }
 
 class Alignment2D(@JvmField val real: Alignment)
+
+/** A one-way alignment (a row's vertical one), holding the real one. */
+class Alignment1D(@JvmField val real: Alignment.Vertical)
 
 class HorizontalAlignment(@JvmField val real: Alignment.Horizontal)

@@ -5,4 +5,7 @@ import androidx.compose.ui.unit.dp
 
 class Density(@JvmField val density: androidx.compose.ui.unit.Density) : density.ScreenDensity {
     fun roundToPx(dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+    /** [px] pixels in dp. */
+    fun toDp(px: Int): Float = with(density) { px.toDp().value }
 }

@@ -67,4 +67,16 @@ object ListUtils {
             app.ui.compose.ModifierContentLambda(modifier, color, 0, 0).invoke(restarted, 1)
         }
     }
+
+    /** withStyle on a style held as text.TextStyle (ContentSwitchLambda's). */
+    @JvmStatic
+    fun withStyle(style: text.TextStyle, weight: FontWeight): text.TextStyle = withStyle(style.style, weight)
+
+    /** TextStyle.copy(color) (ContentSwitchLambda's texts; [color] packed). */
+    @JvmStatic
+    fun withColor(style: text.TextStyle, color: Long): text.TextStyle = text.TextStyle(style.style.copy(color = Color(color.toULong())))
+
+    /** withAlignment on a real TextStyle. */
+    @JvmStatic
+    fun withAlignment(style: TextStyle, align: Int): text.TextStyle = withAlignment(text.TextStyle(style), align)
 }

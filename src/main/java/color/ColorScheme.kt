@@ -20,6 +20,14 @@ class ColorScheme(
     @JvmField
     val onSurface: Long = text
 
+    /**
+     * A segmented selector's options (app/ui/compose/SegmentOptionContent): the selected one in the accent colour, the
+     * others in the text colour; ContentSwitchLambda's names ([textStyle]) in the text colour.
+     */
+    @JvmField val selectedColor: Long = accent
+    @JvmField val unselectedColor: Long = text
+    @JvmField val textStyle: Long = text
+
     /** The player sheet's background: the background colour. */
     @JvmField
     val sheetBackground: Long = background

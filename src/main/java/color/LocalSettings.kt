@@ -14,4 +14,8 @@ object LocalSettings {
     /** The same local under the lyrics panel's name. */
     @JvmStatic
     fun key(): ProvidableCompositionLocal<SettingsState> = local
+
+    /** The same local under ContentSwitchLambda's name. */
+    @JvmStatic
+    fun local(): ProvidableCompositionLocal<SettingsState> = local
 }

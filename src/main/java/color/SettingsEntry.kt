@@ -43,6 +43,10 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     @JvmField
     val d: TextStyle = fontStyle
 
+    /** ContentSwitchLambda's texts: the message style ([settings]) and the label style ([color]). */
+    @JvmField val settings = text.TextStyle(fontStyle)
+    @JvmField val color = text.TextStyle(label)
+
     companion object {
         /** The text styles of [typography]: its regular style for both. */
         @JvmStatic

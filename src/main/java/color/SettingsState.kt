@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape
 class SettingsState(@JvmField val padding: Shape) {
     @JvmField
     val entry: SettingsEntry = SettingsEntry.of(Typography.DEFAULT)
+
+    /** The colours that ContentSwitchLambda's names row reads (the default palette's). */
+    @JvmField
+    val settings: ColorScheme = Palettes.DEFAULT
 }

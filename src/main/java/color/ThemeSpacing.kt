@@ -8,4 +8,8 @@ object ThemeSpacing {
     /** The height of a placeholder row (a list row while its content loads). */
     @JvmField
     val medium = 48f
+
+    /** The height of a list entry's title (ContentSwitchLambda's grid). */
+    @JvmField
+    val itemHeight = 48f
 }

@@ -13,4 +13,10 @@ object ThemeTokens {
     /** The theme's sizes. */
     @JvmField
     val sizes = theme.ThemeSizes
+
+    /** The colours of a list of lines: [Palette.highlight] the current line's, [Palette.normal] the others'. */
+    @JvmField
+    val palette = Palette(Palettes.DEFAULT.text, Palettes.DEFAULT.borderColor)
+
+    class Palette(@JvmField val highlight: Long, @JvmField val normal: Long)
 }

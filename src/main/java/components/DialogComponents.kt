@@ -1,5 +1,8 @@
 package components
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
@@ -7,6 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 import app.ui.compose.DefaultDialogLambda
 import app.ui.compose.TextInputLambda
 import app.ui.compose.TextStateLambda
@@ -62,6 +68,19 @@ object DialogComponents {
                 text, onDismiss, onConfirm, modifier, hint, cancelText, confirmText, singleLine, maxLines, onCancel, isValid,
                 keyboardOptions, 0, 0, 0,
             ).invoke(restarted, 1)
+        }
+    }
+
+    /** A list entry (ContentSwitchLambda's grid): [title] at least [titleHeight] dp high, over [subtitle] and [extra]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ListEntryView(subtitle: String, extra: String?, title: String, fourth: Any? = null, titleHeight: Float, modifier: Modifier, enabled: Boolean) {
+        val style = TextStyle(Color(Locals.appearance().current.colorScheme.text.toULong()))
+        Column(modifier) {
+            BasicText(title, Modifier.heightIn(min = titleHeight.dp), style)
+            BasicText(subtitle, style = style)
+            if (extra != null) BasicText(extra, style = style)
         }
     }
 }

@@ -2,7 +2,7 @@
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
 // whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), m = rememberScrollState(),
-// o = Modifier.verticalScroll(state), a = Canvas (its draw block gets the scope as a0.g_2).
+// o = Modifier.verticalScroll(state), k = Modifier.horizontalScroll(state), a = Canvas (its draw block gets the scope as a0.g_2).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -80,4 +80,8 @@ object a_2 {
     fun g(modifier: Modifier, source: t.l_2, indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?,
         role: semantics.ElementRole?, onClick: () -> Unit): Modifier =
         modifier.clickable(source.source, indication, enabled, label, role?.real, onClick)
+
+    /** horizontalScroll(state) */
+    @JvmStatic
+    fun k(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 }

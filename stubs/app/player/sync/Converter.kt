@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
 
-class Converter(toVector: Function1<*, *>, fromVector: Function1<*, *>) : TwoWayConverter<Any?, AnimationVector> {
+open class Converter(toVector: Function1<*, *>, fromVector: Function1<*, *>) : TwoWayConverter<Any?, AnimationVector> {
     override val convertToVector = toVector as (Any?) -> AnimationVector
     override val convertFromVector = fromVector as (AnimationVector) -> Any?
 }

@@ -4,4 +4,4 @@ package app.player.sync
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class FiniteSpec(spec: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by spec
+open class FiniteSpec(spec: FiniteAnimationSpec<Any?>) : FiniteAnimationSpec<Any?> by spec

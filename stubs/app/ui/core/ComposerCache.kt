@@ -131,4 +131,18 @@ object ComposerCache {
         materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    /** updateNode with the setter held as net.garrobex.engine.NodeUpdater (app/ui/compose/SegmentOptionContent). */
+    @JvmStatic
+    fun updateCompoundKey(slotHash: Int, composer: Composer, hash: Int, setter: net.garrobex.engine.NodeUpdater) =
+        updateCompositeKeyHash(slotHash, composer, hash, setter)
+
+    /** invokeContent with the materializer held as composables.ComposableBlock. */
+    @JvmStatic
+    fun materialize(changed: Int, materializer: composables.ComposableBlock, updater: runtime.UpdaterScope, composer: Composer, key: Int) =
+        invokeContent(changed, materializer as content.ComposableContent, updater, composer, key)
+
+    /** The three ends after an inline Row's or Column's content group (endBox). */
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endBox(composer, first, second, third)
 }

@@ -4,7 +4,7 @@ package net.garrobex.engine;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter {
+public class NodeSetter {
     public final Function2 block;
 
     public NodeSetter(Function2 block) {

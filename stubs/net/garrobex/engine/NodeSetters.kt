@@ -9,4 +9,10 @@ object NodeSetters {
     @JvmField val SET_MEASURE_POLICY = NodeSetter(n0.l_2.e)
     @JvmField val SET_LOCAL_MAP = NodeSetter(n0.l_2.d)
     @JvmField val SET_KEY_HASH = NodeSetter(n0.l_2.f)
+
+    /** The same members under app/ui/compose/SegmentOptionContent's names and types. */
+    @JvmField val factory = ComposeConstructor { n0.l_2.b.invoke() }
+    @JvmField val setMeasurePolicy = NodeUpdater(n0.l_2.e)
+    @JvmField val setLocals = NodeUpdater(n0.l_2.d)
+    @JvmField val setKeyHash = NodeUpdater(n0.l_2.f)
 }

@@ -2,7 +2,7 @@
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
 // d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction); the field b =
-// fillMaxHeight(), H = width(width).
+// fillMaxHeight(), H = width(width), o = offset(x, y).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -87,4 +87,9 @@ object a_2 {
     /** width(width) */
     @JvmStatic
     fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** offset(x, y), with its default mask (1: x is 0, 2: y is 0) */
+    @JvmStatic
+    fun o(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y))
 }

@@ -10,19 +10,17 @@ import java.util.UUID;
 import actions.OpenItemLambda;
 import anim.AnimationHelper;
 import animated.AnimatedHelpers;
-import animated.AnimatedScope;
-import animated.ScaffoldScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import clicks.ItemClickLambda;
 import collections.ListExtensions;
 import components.DialogComponents;
 import composeruntime.ComposeDefaults;
-import composeruntime.ComposeNodeMarker;
+import androidx.compose.runtime.Applier;
 import composeruntime.ComposerImpl;
-import composeruntime.CompositionContext;
-import composeruntime.EmptyMarker;
-import composeruntime.SelectionState;
-import composeruntime.SizeState;
-import composeruntime.StateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import composeutil.ComposeUpdater;
 import composeutil.TextViews;
 import core.Unit;
@@ -33,17 +31,17 @@ import fonts.FontFamilyKey;
 import functions.ContentFunction;
 import graphics.RangeUtils;
 import graphics.TabState;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import functions.LambdaBase;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.RowPolicies;
 import materializer.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measurecallbacks.SizeChangedLambda;
 import model.ListEntry;
 import node.KeyHashSetter;
@@ -52,9 +50,8 @@ import node.NodeProperties;
 import nodeops.NodeOps;
 import platform.LocalAppState;
 import scroll.ScaffoldBodyLambda;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import search.Suggestion;
-import slots.SlotHost;
 import text.TextStyle;
 import color.LocalSettings;
 import color.SettingsEntry;
@@ -63,7 +60,7 @@ import color.ThemeSpacing;
 import color.ThemeTokens;
 import uikit.Alignments;
 import uikit.ModifierCompanion;
-import uikit.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import units.Density;
 import util.ListUtils;
 
@@ -95,7 +92,7 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
       Object items = this.$items;
       switch (classId) {
          case 0: {
-            AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
             boolean targetState = (Boolean) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();
@@ -106,7 +103,7 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
             return unit;
          }
          case 1: {
-            GridItemScope $this$null = (GridItemScope) obj;
+            LazyGridItemScope $this$null = (LazyGridItemScope) obj;
             int content = ((Number) obj2).intValue();
             Composer $composer = (Composer) obj3;
             int $changed = ((Number) obj4).intValue();
@@ -134,25 +131,25 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
             return unit;
          }
          case 2: {
-            ScaffoldScope $this$Scaffold = (ScaffoldScope) obj;
+            AnimatedContentScope $this$Scaffold = (AnimatedContentScope) obj;
             int innerPadding = ((Number) obj2).intValue();
             Composer $composer = (Composer) obj3;
             int $changed = ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter($this$Scaffold, "$this$Scaffold");
-            ((SlotHost) items).render(innerPadding, ComposeUpdater.composableLambda($composer, -994937708, new ScaffoldBodyLambda(innerPadding, (UUID) state, (StateHolder) entry)), $composer, ((($changed >> 3) & 14) | 48) + 512);
+            ((SaveableStateHolder) items).SaveableStateProvider(innerPadding, ComposeUpdater.composableLambda($composer, -994937708, new ScaffoldBodyLambda(innerPadding, (UUID) state, (State) entry)), $composer, ((($changed >> 3) & 14) | 48) + 512);
             return unit;
          }
          case 3: {
-            AnimatedScope $this$AnimatedContent = (AnimatedScope) obj;
+            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
             List accounts = (List) obj2;
             Composer composer = (Composer) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             ComposerImpl $composer = (ComposerImpl) composer;
             $composer.startReplaceableGroup(-1013593250);
-            EmptyMarker empty = ComposeDefaults.EMPTY;
-            VerticalAlignment alignment = Alignments.rowAlignment;
-            ComposeNodeMarker applier = $composer.applier;
+            Object empty = ComposeDefaults.EMPTY;
+            Alignment.Vertical alignment = Alignments.rowAlignment;
+            Applier applier = $composer.applier;
             Unit result;
             float hiddenAlpha;
             // A null list skips the names row and falls through to the suggestion row below, which
@@ -161,9 +158,9 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
                result = null;
                hiddenAlpha = 0.0f;
             } else {
-               SelectionState selectedIndex = (SelectionState) items;
+               MutableIntState selectedIndex = (MutableIntState) items;
                SettingsEntry typography = (SettingsEntry) entry;
-               int size$px = ((SizeState) selectedIndex).size();
+               int size$px = selectedIndex.getIntValue();
                $composer.startReplaceableGroup(-1577811964);
                // The measured size in pixels becomes the row's top offset in dp, using the current
                // density.
@@ -173,8 +170,8 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
                ScrollState visibleState = androidx.compose.foundation.a_2.m($composer);
                // The start edge fades in only when the row can scroll back, and the end edge only
                // when it can scroll forward.
-               StateHolder alpha$delegate = AnimationHelper.animateFloat(visibleState.canScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
-               StateHolder shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.canScrollForward() ? 1.0f : 0.0f, null, $composer, 22);
+               State alpha$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
+               State shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollForward() ? 1.0f : 0.0f, null, $composer, 22);
                Modifier widthModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.75f);
                hiddenAlpha = 0.0f;
                Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0f, offset, 1), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
@@ -183,10 +180,10 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer);
                $composer.startReplaceableGroup(-1323940314);
                int keyHash = $composer.compoundKeyHash;
-               CompositionContext locals = $composer.compositionContext();
+               CompositionLocalMap locals = $composer.compositionContext();
                NodeFactory factory = NodeProperties.factory;
                Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-               if (!(applier instanceof ComposeNodeMarker)) {
+               if (!(applier instanceof Applier)) {
                   ComposeErrors.invalidApplier();
                   throw null;
                }
@@ -221,7 +218,7 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
                      name = "";
                   }
                   TextStyle color = typography.color;
-                  FontFamilyKey weight = FontFamilyKey.primary;
+                  androidx.compose.ui.text.font.FontWeight weight = FontFamilyKey.primary;
                   TextStyle style = ListUtils.withColor(ListUtils.withStyle(color, weight), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle);
                   $composer.startReplaceableGroup(-1797250811);
                   boolean changed = $composer.changed(item);
@@ -252,21 +249,21 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
             if (result == null) {
                Suggestion suggestion = (Suggestion) state;
                SettingsEntry typography = (SettingsEntry) entry;
-               SelectionState selectedIndex = (SelectionState) items;
+               MutableIntState selectedIndex = (MutableIntState) items;
                $composer.startReplaceableGroup(393058752);
                ScrollState visibleState = androidx.compose.foundation.a_2.m($composer);
-               StateHolder alpha$delegate = AnimationHelper.animateFloat(visibleState.canScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
-               StateHolder shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.canScrollForward() ? 1.0f : hiddenAlpha, null, $composer, 22);
+               State alpha$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
+               State shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollForward() ? 1.0f : hiddenAlpha, null, $composer, 22);
                Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.g(modifier, 0.75f), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
                Arrangement arrangement = Arrangements.start;
                $composer.startReplaceableGroup(693286680);
                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer);
                $composer.startReplaceableGroup(-1323940314);
                int keyHash = $composer.compoundKeyHash;
-               CompositionContext locals = $composer.compositionContext();
+               CompositionLocalMap locals = $composer.compositionContext();
                NodeFactory factory = NodeProperties.factory;
                Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
-               if (!(applier instanceof ComposeNodeMarker)) {
+               if (!(applier instanceof Applier)) {
                   ComposeErrors.invalidApplier();
                   throw null;
                }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import runtime.ComposeDefaults;
-import runtime.ComposeNodeMarker;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.UpdaterScope;
 
@@ -86,12 +86,12 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
    }
 
    @Override
-   public final Object invoke(Object indexArg, Object textArg, Object chipArg, Object composerArg, Integer changedArg) {
+   public final Object invoke(Object indexArg, Object textArg, Object chipArg, Object composerArg, Object changedArg) {
       int index = ((Number)indexArg).intValue();
       String text = (String)textArg;
       int chipValue = ((Number)chipArg).intValue();
       Composer composer = (Composer)composerArg;
-      int changed = changedArg.intValue();
+      int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(text, "text");
       int dirty;
       // Each parameter owns a 3-bit slot in the changed word: bits 1-3 for index, 4-6 for text,
@@ -197,7 +197,7 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
          // The whole option is clipped to a 24-unit rounded shape and made clickable. The click
          // handler receives this option's index.
          Modifier modifier = androidx.compose.foundation.a_2.i(7, androidx.compose.ui.draw.a_2.b(ModifierCompanion.INSTANCE, CornerShapes.rounded(24)), new ClickHandler(index, 2, this.onClick), false);
-         ComposeNodeMarker applier = impl.applier;
+         Applier applier = impl.applier;
          if (vertical) {
             impl.startReplaceableGroup(-901775515);
             Alignment2D alignment = Alignments.columnAlignment;
@@ -206,12 +206,12 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
             LayoutPolicy policy = RowMeasure.policy(Arrangements.start, alignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ComposeConstructor factory = NodeSetters.factory;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Node emission requires the applier type checked here. throwInvalidNode always
             // throws, so the following throw only satisfies flow analysis.
-            if (!(applier instanceof ComposeNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                ComposeHelpers.throwInvalidNode();
                throw null;
             }
@@ -248,10 +248,10 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
             LayoutPolicy policy = ColumnMeasure.policy(Arrangements.top, alignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
-            LocalsMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ComposeConstructor factory = NodeSetters.factory;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            if (!(applier instanceof ComposeNodeMarker)) {
+            if (!(applier instanceof Applier)) {
                ComposeHelpers.throwInvalidNode();
                throw null;
             }

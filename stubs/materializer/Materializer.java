@@ -1,0 +1,5 @@
+// Stub: invented name of the modifier materializer's type (androidx.compose.ui.layout.a_2.i's O.c_2 implements it).
+package materializer;
+
+public interface Materializer {
+}
