@@ -16,4 +16,8 @@ object ThemeSpacing {
     /** The space around an item of a list or grid. */
     @JvmField
     val listSpacing = 4f
+
+    /** The height of a list entry's title (ContentSwitchLambda's grid). */
+    @JvmField
+    val itemHeight = 48f
 }

@@ -17,4 +17,10 @@ object ThemeTokens {
     /** The theme that the screen is drawn in (Locals.appearance()'s current value). */
     @androidx.compose.runtime.Composable
     fun current(): Appearance = Locals.appearance().current
+
+    /** The colours of a list of lines: [Palette.highlight] the current line's, [Palette.normal] the others'. */
+    @JvmField
+    val palette = Palette(Palettes.DEFAULT.text, Palettes.DEFAULT.borderColor)
+
+    class Palette(@JvmField val highlight: Long, @JvmField val normal: Long)
 }
