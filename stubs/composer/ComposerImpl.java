@@ -5,7 +5,7 @@ package composer;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposerImpl extends runtime.ActiveComposer implements composition.ComposerImpl {
+public class ComposerImpl extends runtime.ActiveComposer implements composition.ComposerImpl, composition.SlotComposer {
     public ComposerImpl(Composer real) {
         super(real);
     }

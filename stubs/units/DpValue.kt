@@ -1,4 +1,4 @@
 // Stub: invented name of Compose's Dp in its boxed form: `value` is the dp count.
 package units
 
-class DpValue(@JvmField val value: Float)
+open class DpValue(@JvmField val value: Float)

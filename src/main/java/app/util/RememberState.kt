@@ -22,4 +22,8 @@ object RememberState {
                 .build()
         )
         .build()
+
+    /** KeyEventType's equals on the types' Int values (app/ui/keyinput's key handler). */
+    @JvmStatic
+    fun typeEquals(type: Int, other: Int): Boolean = type == other
 }

@@ -2,7 +2,7 @@
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
 // d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction); the field b =
-// fillMaxHeight(), H = width(width).
+// fillMaxHeight(), H = width(width), o = heightIn(min, max) with its default mask.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -87,4 +87,9 @@ object a_2 {
     /** width(width) */
     @JvmStatic
     fun H(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** heightIn(min, max), mask bit 1 / 2: min / max at its default */
+    @JvmStatic
+    fun o(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
 }

@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose ui's draw functions; a = Modifier.alpha(alpha),
 // b = Modifier.clip(shape),
-// g = Modifier.paint(painter ...), h = Modifier.rotate(degrees).
+// g = Modifier.paint(painter ...), h = Modifier.rotate(degrees), c = Modifier.clipToBounds().
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -28,5 +28,10 @@ public final class a_2 {
         return PainterModifierKt.paint(modifier, painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
                 androidx.compose.ui.layout.ContentScale.Companion.getInside(), 1.0F,
                 colorFilter == null ? null : androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.a));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static Modifier c(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import composition.ComposerConstants;
-import composition.EmptySlot;
 import composition.SlotComposer;
 import input.EditValue;
 import input.PositionMapping;
@@ -55,7 +54,7 @@ public final class KeyModifierLambda extends LambdaBase implements Function3 {
         // groups opened here and at the second remembered value; removing one corrupts the slot
         // table.
         Object rememberedSelection = ComposeHelpers.startAndRemember(slotComposer, 2057323757, -492369756);
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The EMPTY sentinel appears only on first composition. Later passes get the same
         // SelectionState back.
         if (rememberedSelection == empty) {

@@ -1,0 +1,13 @@
+// Stub: invented name of Compose foundation's HorizontalScrollLayoutModifier, the text field's scroll
+// along its horizontal axis: the real one, made of the real position, text and layout.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package app.ui.keyinput
+
+import androidx.compose.foundation.text.HorizontalScrollLayoutModifier
+import androidx.compose.ui.layout.LayoutModifier
+import callbacks.StateCallback
+import input.TransformedResult
+
+class HorizontalScrollModifier(position: ScrollPosition, cursor: Int, transformed: TransformedResult, layout: StateCallback) :
+    LayoutModifier by HorizontalScrollLayoutModifier(position.real, cursor, transformed.real, { layout()?.real })

@@ -1,0 +1,4 @@
+// Stub: invented name of Compose's KeyEvent in its boxed form: nativeEvent is the Android event.
+package keyinput
+
+class KeyInputEvent(@JvmField val nativeEvent: android.view.KeyEvent)

@@ -1,0 +1,6 @@
+// Stub: invented name of Compose's Modifier companion, the empty modifier.
+package modifiers
+
+import androidx.compose.ui.Modifier
+
+object EmptyModifier : Modifier by Modifier

@@ -1,0 +1,9 @@
+// Stub: invented name of kotlin.jvm.internal.FunctionReferenceImpl, the base of bound function
+// references (J4.g_2 under another name); receiver is the real CallableReference's bound receiver.
+package runtime;
+
+public abstract class FunctionRef extends J4.g_2 {
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
