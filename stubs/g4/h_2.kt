@@ -64,4 +64,8 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     fun O(id: Int, count: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String =
         (plural as Function5<Int, Int, Array<Any?>, androidx.compose.runtime.Composer, Int, Any?>).invoke(id, count, args, composer, 0) as String
+
+    /** Job.cancel(cause) */
+    @JvmStatic
+    fun i(job: kotlinx.coroutines.Job, cause: java.util.concurrent.CancellationException?) = job.cancel(cause)
 }

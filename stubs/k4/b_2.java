@@ -58,4 +58,9 @@ public final class b_2 {
     public static kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** BytePacketBuilder.writeFully(bytes, offset, length) */
+    public static void C0(E3.c_2 builder, byte[] bytes, int offset, int length) {
+        builder.writeFully(bytes, offset, length);
+    }
 }

@@ -61,4 +61,12 @@ object k_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun f(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: O.c_2, mask: Int) =
         scope.item(key, null, v.h_2.javaTyped<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content.real))
+
+    /** HashAlgorithm's code */
+    @JvmStatic
+    fun a(hash: io.ktor.network.tls.extensions.HashAlgorithm): Byte = hash.code
+
+    /** SignatureAlgorithm's code */
+    @JvmStatic
+    fun c(sign: io.ktor.network.tls.extensions.SignatureAlgorithm): Byte = sign.code
 }

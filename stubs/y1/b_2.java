@@ -82,4 +82,19 @@ public final class b_2 {
             Object fourth, Object fifth, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.dialog.QueueListKt.QueueHeader(style, weight, text, composer, 0);
     }
+
+    /** ByteWriteChannel.close() */
+    public static boolean s0(io.ktor.utils.io.ByteWriteChannel channel) {
+        return channel.close(null);
+    }
+
+    /** BytePacketBuilder.writeShort */
+    public static void l2(E3.c_2 builder, short value) {
+        builder.writeShort(value);
+    }
+
+    /** BytePacketBuilder.writeText */
+    public static void n2(E3.c_2 builder, String text) {
+        builder.writeText(text);
+    }
 }

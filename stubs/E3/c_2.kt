@@ -1,0 +1,27 @@
+// Stub: obfuscated name of ktor-io's BytePacketBuilder (the real one in real): w = writeByte, n =
+// build, A = writePacket, close; writeShort, writeText and writeFully are the real ones (y1.b_2 and
+// k4.b_2 hand on to them).
+package E3
+
+import io.ktor.utils.io.core.BytePacketBuilder
+import io.ktor.utils.io.core.writeFully
+import io.ktor.utils.io.core.writeShort
+import io.ktor.utils.io.core.writeText
+
+class c_2 {
+    @JvmField val real = BytePacketBuilder()
+
+    fun w(value: Byte) = real.writeByte(value)
+
+    fun n() = d_2(real.build())
+
+    fun A(packet: d_2) = real.writePacket(packet.real)
+
+    fun close() = real.close()
+
+    fun writeShort(value: Short) = real.writeShort(value)
+
+    fun writeText(text: String) = real.writeText(text)
+
+    fun writeFully(bytes: ByteArray, offset: Int, length: Int) = real.writeFully(bytes, offset, length)
+}

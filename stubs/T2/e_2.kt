@@ -1,0 +1,5 @@
+// Stub: obfuscated name of Ktor's HttpClient as its plugin installation and close read it: o is the
+// client's job, w its attributes, y its config.
+package T2
+
+class e_2(@JvmField val o: kotlinx.coroutines.Job, @JvmField val w: w3.g_2, @JvmField val y: g_2)

@@ -1,0 +1,22 @@
+// Stub: obfuscated name of Compose ui's AlignmentLines: a is the owner, b the dirty flag, i the lines'
+// positions; c = a coordinator's alignment-line map, d = its position of a line; a(lines, line,
+// position, coordinator) = addAlignmentLine, which the lines' kind does.
+package n0
+
+import androidx.compose.ui.layout.AlignmentLine
+
+abstract class b_2(@JvmField val a: c_2) {
+    @JvmField var b: Boolean = true
+    @JvmField val i: MutableMap<AlignmentLine, Int> = HashMap()
+
+    abstract fun c(coordinator: d0_2): Map<AlignmentLine, Int>
+
+    abstract fun d(coordinator: d0_2, line: AlignmentLine): Int
+
+    abstract fun add(line: AlignmentLine, position: Int, coordinator: d0_2)
+
+    companion object {
+        @JvmStatic
+        fun a(lines: b_2, line: AlignmentLine, position: Int, coordinator: d0_2) = lines.add(line, position, coordinator)
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: obfuscated name of an R8-merged Function0 of Compose ui; kind 14 (the one the code makes) is the
+// coordinator's drawContainedDrawModifiers(canvas).
+package p
+
+class g_2(private val coordinator: n0.d0_2, private val kind: Int, private val canvas: Y.q_2) : () -> Unit {
+    override fun invoke() = coordinator.w.drawContents(canvas)
+}
