@@ -8,4 +8,12 @@ object ThemeSpacing {
     /** The height of a placeholder row (a list row while its content loads). */
     @JvmField
     val medium = 48f
+
+    /** A song row's thumbnail size (f4.k_2.d). */
+    @JvmField
+    val itemSize = f4.k_2.d
+
+    /** The space around an item of a list or grid. */
+    @JvmField
+    val listSpacing = 4f
 }

@@ -77,6 +77,21 @@ class Repository(@JvmField val database: Database) {
         write("INSERT OR REPLACE INTO Lyrics (songId, fixed, synced, startTime) VALUES (?, ?, ?, ?)", songId, fixed, synced, startTime)
     }
 
+    /** The stream details of song [songId] (null while none are stored), observed. */
+    fun details(songId: String): LiveQuery<app.entity.DetailsEntity?> = database.observe(Callable {
+        val query = bind("SELECT code, kind, size, rate, length, score FROM Details WHERE songId = ?", arrayOf(songId))
+        database.query(query).use { cursor ->
+            fun long(i: Int) = if (cursor.isNull(i)) null else cursor.getLong(i)
+            if (!cursor.moveToFirst()) null
+            else app.entity.DetailsEntity(songId, long(0)?.toInt(), cursor.getString(1), long(2), long(3), long(4), if (cursor.isNull(5)) null else cursor.getFloat(5))
+        }.also { query.release() }
+    })
+
+    /** Stores a song's stream details in place of those stored before. */
+    fun saveDetails(details: app.entity.DetailsEntity): Int = with(details) {
+        write("INSERT OR REPLACE INTO Details (songId, code, kind, size, rate, length, score) VALUES (?, ?, ?, ?, ?, ?, ?)", songId, code, kind, size, rate, length, score)
+    }
+
     /** Stores a search; an id of 0 lets the database number it. */
     fun insert(searchQuery: SearchQuery): Int = with(searchQuery) {
         write("INSERT INTO SearchQuery (id, query) VALUES (?, ?)", id.takeIf { it != 0L }, query)
@@ -149,6 +164,22 @@ class Repository(@JvmField val database: Database) {
         val column = when (key) { sorting.SortType.Title -> "title"; sorting.SortType.Artist -> "authorsText"; else -> "ROWID" }
         return observe<List<Album>>(24, "SELECT * FROM Album ORDER BY $column " + if (order == sorting.SortOrder.Ascending) "ASC" else "DESC").changes()
     }
+
+    /** The [limit] songs stored last, the latest first. */
+    fun recent(limit: Int): kotlinx.coroutines.flow.Flow<List<Song>> =
+        observe<List<Song>>(0, "SELECT * FROM Song ORDER BY ROWID DESC LIMIT ?", limit).changes()
+
+    /** The songs played so far (with play time), the latest stored first. */
+    fun played(): kotlinx.coroutines.flow.Flow<List<Song>> =
+        observe<List<Song>>(0, "SELECT * FROM Song WHERE totalPlayTimeMs > 0 ORDER BY ROWID DESC").changes()
+
+    /** The songs of playlist [playlistId] in their order. */
+    fun playlistSongs(playlistId: Long): kotlinx.coroutines.flow.Flow<List<Song>> = observe<List<Song>>(
+        0, "SELECT Song.* FROM SongPlaylistMap JOIN Song ON Song.id = SongPlaylistMap.songId WHERE playlistId = ? ORDER BY position", playlistId,
+    ).changes()
+
+    /** Saves a song: likes it now (returns 0 when it isn't in the library). */
+    fun save(songId: String): Int = setLikedAt(songId, System.currentTimeMillis())
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> observe(queryType: Int, sql: String, vararg args: Any?): LiveQuery<T> =

@@ -28,7 +28,7 @@ import tools.SleepTimer
  * and stream resolver; a device song ("local:<id>") is read from its MediaStore content URI.
  */
 class PlayerService : Service() {
-    private lateinit var player: n1.D_2
+    internal lateinit var player: n1.D_2
     private val binder = Binder()
 
     /** The scope of the service's own jobs (the sleep timer); cancelled when the service ends. */
@@ -60,6 +60,14 @@ class PlayerService : Service() {
                 .setAudioAttributes(audioAttributes, true)
                 .build()
         )
+        playback.PlaybackHolder.controller = player
+        coroutineScope.launch {
+            for (request in playback.PlaybackController.requests) {
+                player.setMediaItem(androidx.media3.common.MediaItem.Builder().setMediaId(request.videoId).setUri(request.videoId).build(), request.positionMs)
+                player.prepare()
+                player.play()
+            }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -71,6 +79,7 @@ class PlayerService : Service() {
 
     override fun onDestroy() {
         coroutineScope.cancel()
+        if (playback.PlaybackHolder.controller === player) playback.PlaybackHolder.controller = null
         player.release()
         super.onDestroy()
     }
@@ -84,12 +93,7 @@ class PlayerService : Service() {
         val remaining = MutableStateFlow<Long?>(delayMs)
         val deadline = System.currentTimeMillis() + delayMs
         val job = coroutineScope.launch { DeadlineTimer(remaining, deadline).run(this) }
-        val handle = job.invokeOnCompletion { cause ->
-            if (cause == null) {
-                player.pause()
-                sleepTimer = null
-            }
-        }
+        val handle = job.invokeOnCompletion(playback.TimerEndAction(this, 0))
         sleepTimer = SleepTimer(remaining, handle, job)
     }
 
@@ -105,10 +109,11 @@ class PlayerService : Service() {
 
     /**
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
-     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]), views.ViewState (the settings' storage group).
+     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]), views.ViewState (the settings' storage group),
+     * app.state.StateHolder (its value is the player, which the stream-details lookup reads).
      */
     inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState, viewmodel.ViewState,
-        playback.PlayerConnection, views.ViewState {
+        playback.PlayerConnection, views.ViewState, app.state.StateHolder {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)
 
@@ -119,6 +124,8 @@ class PlayerService : Service() {
         override fun player(): n1.D_2 = player
 
         override fun getPlayer(): n1.D_2 = player
+
+        override fun getValue(): Any? = player
 
         /** Ends the radio, before the queue is replaced or added to. */
         override fun prepare() {
