@@ -1,4 +1,4 @@
 package app.data
 
-/** Where app.ui's ModeFlowCollector loads its list from: the device, the network, or both. */
-enum class LoadMode { LOCAL, NETWORK, BOTH }
+/** Where app.ui's ModeFlowCollector loads its list from: loading.LoadMode, the same modes under another name. */
+typealias LoadMode = loading.LoadMode
