@@ -1,23 +1,21 @@
 #!/usr/bin/env python3
 """Build step run by the pom (generate-sources): what Gradle's Android plugin would do here.
 
-1. Links every source file of src/main/java and stubs/ that is not on the pom's excluded list
-   into target/included-src, which the Kotlin and Java compilers build.
+1. Links every source file of src/main/java and stubs/ into target/included-src, which the Kotlin and Java compilers build.
 2. Unpacks the AARs that Maven copied to target/aars: their classes into target/classes, their
    resources into target/aar-res (rewritten where Debian's API 29 aapt can't read them).
 3. Runs aapt: R for the app and for each library package, and the resource apk; fields that a
    library's R.txt lists and aapt did not make are added to that library's R.
 4. Writes com/android/tools/test_config.properties, which points Robolectric at the manifest,
    the resource apk and the app's package.
-Usage: android_build.py BASEDIR APP_PACKAGE FRAMEWORK_RES_APK EXCLUDED_LIST
+Usage: android_build.py BASEDIR APP_PACKAGE FRAMEWORK_RES_APK
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-base, app_pkg, framework, excluded = sys.argv[1:5]
+base, app_pkg, framework = sys.argv[1:4]
 target = os.path.join(base, "target")
-excluded = {line.strip() for line in excluded.splitlines() if line.strip()}
 
-# 1. the sources that compile
+# 1. the sources
 included = os.path.join(target, "included-src")
 shutil.rmtree(included, ignore_errors=True)
 for root_name in ("src/main/java", "stubs"):
@@ -25,8 +23,7 @@ for root_name in ("src/main/java", "stubs"):
     for folder, _, files in os.walk(root):
         for name in files:
             path = os.path.join(folder, name)
-            rel = os.path.relpath(path, base)
-            if rel in excluded or not name.endswith((".java", ".kt")):
+            if not name.endswith((".java", ".kt")):
                 continue
             dest = os.path.join(included, os.path.relpath(path, root))
             os.makedirs(os.path.dirname(dest), exist_ok=True)
