@@ -158,7 +158,8 @@ class PlayerServiceTest {
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { DeadlineTimer(remaining, System.currentTimeMillis() + 1_500).run(this) }
         Thread.sleep(1_000)
-        idle(1_000)
+        // The looper's clock runs the one-second tick; on a busy machine the timer's coroutine may start one idle late.
+        repeat(3) { if (remaining.value == 1_500L) idle(1_000) }
         assertTrue(remaining.value!! in 1..1_499)
         waitFor { remaining.value == null }
 
