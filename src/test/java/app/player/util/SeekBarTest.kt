@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -26,6 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLegacyCanvas
+import org.robolectric.shadows.ShadowLegacyPath
 import ranges.TimeRange
 import java.time.Duration
 import kotlin.math.abs
@@ -54,6 +58,30 @@ class SeekBarTest {
             drag(activity.window.decorView, width * 0.25f, width * 0.5f, y)
             // The drag moves the time pressed (0:30) by the distance dragged, less the touch slop.
             assertTrue("${player.currentPosition}", player.currentPosition in 50_000..60_000)
+        }
+    }
+
+    @Test
+    fun theWavyBarDrawsAWaveUpToThePosition() {
+        testing.UiDispatcher.restart()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            // The still wave (animated = false): under Robolectric's clock the moving one would keep the looper busy.
+            activity.setContent {
+                PlayerComposables.chartLabel(60_000L, Color.Red.value.toLong(), TimeRange(0, 120_000), Color.DarkGray.value.toLong(), Color.White.value.toLong(), null, {}, {}, {},
+                    modifier = Modifier.fillMaxWidth(), animated = false)
+            }
+            settle()
+            val root = activity.window.decorView
+            val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+            root.draw(canvas)
+            val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+            val wave = (0 until drawn.pathPaintHistoryCount).map { Shadow.extract<ShadowLegacyPath>(drawn.getDrawnPath(it)).points }.maxBy { it.size }
+            // The wave runs from the bar's start to the position (half of the bar, which is inset by the thumb's radius), rising and falling.
+            val half = (root.width - 12 * activity.resources.displayMetrics.density) / 2
+            assertEquals(0f, wave.minOf { it.x })
+            assertEquals(half, wave.maxOf { it.x }, 2f)
+            assertTrue(wave.map { it.y }.distinct().size > 10)
         }
     }
 
