@@ -1,13 +1,11 @@
 package app.library.util
 
 import android.os.Handler
-import android.os.Looper
+import painter.MainHandlerHolder
 
-/** Runs tasks on the main thread. */
+/** Runs tasks on the main thread, through the process's one main-looper handler. */
 object TaskRunner {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
-
     fun submit(task: Runnable) {
-        handler.post(task)
+        (MainHandlerHolder.mainHandler.value as Handler).post(task)
     }
 }
