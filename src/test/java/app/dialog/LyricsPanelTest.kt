@@ -179,11 +179,15 @@ class LyricsPanelTest {
     }
 
     @Test
-    fun anUnknownSongShowsTheErrorText() {
+    fun anUnknownSongShowsTheErrorTextAndPickShowsNoMatch() {
         SettingsPrefs.isSynced = true
         withPanel("panel-unknown", "No Such Song") { activity, _, _ ->
             waitFor(activity, "lyrics_error_synced")
             assertNull(row("panel-unknown"))
+            // "Pick": the lyrics service has no match for the song, and the dialog says so.
+            openMenu(activity)
+            click(node(activity, "lyrics_pick"))
+            waitFor(activity, "lyrics_pick_none")
         }
     }
 
@@ -204,6 +208,7 @@ class LyricsPanelTest {
             openMenu(activity)
             click(node(activity, "lyrics_pick"))
             waitFor(activity, "Morning Light, Ada Lane")
+            assertTrue("lyrics_pick_title" in texts(activity))
             click(node(activity, "Morning Light, Ada Lane"))
             waitFor(activity, "Falls on the road")
             assertEquals("[00:00.00]The morning light\n[00:03.00]Falls on the road\n[00:06.00]And I walk on", row("panel-edit")!!.synced)

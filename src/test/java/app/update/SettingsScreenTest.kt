@@ -128,6 +128,19 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theSizeDialogShowsTheValueItEdits() {
+        SettingsPrefs.sizeValue = 720f
+        open().use { controller ->
+            click(controller, "settings_size_title")
+            assertTrue(texts(controller).toString(), "settings_format_rounded 720" in texts(controller))
+            roots(controller).flatMap { nodes(it) }.single { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!.invoke(1000.4f)
+            idle()
+            assertEquals(1000.4f, SettingsPrefs.sizeValue)
+            assertTrue(texts(controller).toString(), "settings_format_rounded 1000" in texts(controller))
+        }
+    }
+
+    @Test
     fun theThemeModeListStoresTheChosenMode() {
         open().use { controller ->
             click(controller, "settings_theme_mode")
