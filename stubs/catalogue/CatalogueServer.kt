@@ -116,14 +116,16 @@ class CatalogueServer(dataFile: File) : AutoCloseable {
         return page(others, token?.get(1)?.toInt() ?: 0) { encode(song.getString("id"), it.toString()) }
     }
 
-    /** One second of silence as a WAV file (8 kHz, 16-bit mono). */
-    private fun silence(): ByteArray {
-        val data = 16000
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
-            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
-            .put("data".toByteArray()).putInt(data).array()
-        return header + ByteArray(data)
-    }
-
     override fun close() = server.stop(0)
+
+    companion object {
+        /** [millis] of silence as a WAV file (8 kHz, 16-bit mono), one second by default; the MediaStore stand-in serves its songs' audio with it too. */
+        fun silence(millis: Long = 1000): ByteArray {
+            val data = (16 * millis).toInt()
+            val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
+                .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(data).array()
+            return header + ByteArray(data)
+        }
+    }
 }

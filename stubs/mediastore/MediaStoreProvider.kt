@@ -1,8 +1,9 @@
 // Stand-in for the device's MediaStore (a device's content provider, not had here): a plain
 // ContentProvider for the "media" authority that keeps audio rows in one SQLite table, with the
 // columns that the device-music loader reads, and answers queries with the selection, arguments and
-// sort order that it is given. Its version (MediaStore.getVersion) changes with each insert. The
-// start command and the tests register it under the "media" authority.
+// sort order that it is given. Its version (MediaStore.getVersion) changes with each insert. It
+// opens each row's audio: silence of the row's duration as a WAV file (the catalogue stand-in's,
+// written to the cache). The start command and the tests register it under the "media" authority.
 package mediastore
 
 import android.content.ContentProvider
@@ -13,6 +14,10 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
+import catalogue.CatalogueServer
+import java.io.File
+import java.io.FileNotFoundException
 
 class MediaStoreProvider : ContentProvider() {
     private lateinit var database: SQLiteDatabase
@@ -41,6 +46,14 @@ class MediaStoreProvider : ContentProvider() {
 
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int =
         database.update("audio", values, selection, selectionArgs).also { version++ }
+
+    /** A row's audio (its content URI ends with its id): silence of its duration, as a WAV file. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        val duration = database.query("audio", arrayOf("duration"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
+            .use { if (it.moveToFirst()) it.getLong(0) else throw FileNotFoundException(uri.toString()) }
+        val file = File(context!!.cacheDir, "media-${uri.lastPathSegment}.wav").apply { writeBytes(CatalogueServer.silence(duration)) }
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+    }
 
     override fun getType(uri: Uri): String = "vnd.android.cursor.dir/audio"
 

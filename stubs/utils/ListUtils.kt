@@ -1,7 +1,7 @@
 // Stub: invented name of the swipe modifier whose internals are app/motion: the element follows a
 // drag along the orientation (trackerSession); at its end animationRunner moves it off by its whole
-// size and runs onSwipeEnd (a drag towards the end past half the size) or onSwipeStart (towards the
-// start), then brings it back (a looping swipe restarts from zero), else brings it back at once.
+// size and, once it is off (the callback joins the move's job), runs onSwipeEnd (a drag towards the end
+// past half the size) or onSwipeStart (towards the start), then brings it back (a looping swipe restarts from zero), else brings it back at once.
 // enabled turns it off; delayMillis is the wait before the callback.
 // The pointer scope's restricted suspension is lifted for the code's gesture functions, which take it as a parameter.
 @file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
@@ -41,7 +41,7 @@ object ListUtils {
                     trackerSession(input.MeasureHolder(this), this@coroutineScope, orientation, holder, velocity)
                     val steps = if (orientation == Orientation.Horizontal) size.width else size.height
                     launch {
-                        animationRunner(holder.value.current(), steps, delayMillis, { onSwipeEnd() }, loop, holder, { onSwipeStart() }, spec)
+                        animationRunner(holder.value.current(), steps, delayMillis, { it.join(); onSwipeEnd() }, loop, holder, { it.join(); onSwipeStart() }, spec)
                     }
                 }
             }

@@ -85,9 +85,10 @@ class MiniPlayerTest {
     }
 
     @Test
-    fun aSwipeAcrossTheMiniPlayerSkipsToTheNextSong() = withQueue { activity, binder ->
-        val title = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Morning Light" } }
-        val y = title.boundsInWindow.center.y
+    fun aSwipeAcrossTheMiniPlayerSkipsToTheNextSongWhichShowsInItsPlace() = withQueue { activity, binder ->
+        fun title(text: String) = all(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val title = title("Morning Light").boundsInWindow
+        val y = title.center.y
         val width = activity.window.decorView.width.toFloat()
         val start = android.os.SystemClock.uptimeMillis()
         fun touch(action: Int, x: Float, step: Int) {
@@ -99,6 +100,8 @@ class MiniPlayerTest {
         touch(android.view.MotionEvent.ACTION_UP, width - 10f, 21)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(1, binder.player().currentMediaItemIndex)
+        // The mini player has come back: the next song's title stands where the last one stood.
+        assertEquals(title.left, title("Blue Harbor").boundsInWindow.left, 1f)
     }
 
     /** The queue's songs as ten seconds of silence each (WAV files), so that the player knows their durations. */

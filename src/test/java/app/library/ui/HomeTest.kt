@@ -2,6 +2,7 @@ package app.library.ui
 
 import android.content.Context
 import android.os.Looper
+import androidx.media3.common.Player
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PlayerService
 import kotlinx.coroutines.flow.first
@@ -97,11 +98,24 @@ class HomeTest {
     }
 
     @Test
-    fun aSongsTapPlaysItThroughThePlayerBinder() = onHome { activity ->
+    fun aSongsTapPlaysItThroughThePlayerBinderAndAtItsEndTheQueuesNextSongPlays() = onHome { activity ->
         Screen.click(activity, "Blue Harbor")
         val player = binder.b()
         assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
+        // The stand-in serves the song's audio (silence of its duration): it loads and plays.
+        assertTrue(DeviceMusic.idleUntil(30) { player.playbackState == Player.STATE_READY && player.isPlaying })
+        assertEquals(185_000L, player.duration)
+        val position = player.currentPosition
+        assertTrue(DeviceMusic.idleUntil { player.currentPosition > position })
+        // A song enqueued from the home follows the tapped one at its end.
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screen.longClick(activity, "Northern Road")
+        DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
+        Screen.click(activity, "Enqueue")
+        player.seekTo(184_000)
+        assertTrue(DeviceMusic.idleUntil(30) { player.currentMediaItemIndex == 1 && player.playbackState == Player.STATE_READY && player.isPlaying })
+        assertEquals(242_000L, player.duration)
     }
 
     @Test

@@ -93,24 +93,11 @@ class PlayerServiceTest {
         assertEquals("only", binder.service.radio!!.videoId)
     }
 
-    /** The device's MediaStore as far as the test needs it: each audio id opens the WAV file of that name. */
-    class MediaStoreProvider : android.content.ContentProvider() {
-        override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
-            android.os.ParcelFileDescriptor.open(File(context!!.cacheDir, "${uri.lastPathSegment}.wav"), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun getType(uri: Uri) = null
-        override fun insert(uri: Uri, values: android.content.ContentValues?) = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun aDeviceSongPlaysFromItsContentUri() = withBinder { _, binder ->
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
-        song("7", 3)
+        testing.DeviceMusic.install(listOf(Triple("Seven", "Ada Lane", 3_000)))
         val player = binder.player()
-        insertMediaItemsAt(player, listOf(MediaItem.Builder().setMediaId("local:7").setUri("local:7").build()), 0)
+        insertMediaItemsAt(player, listOf(MediaItem.Builder().setMediaId("local:1").setUri("local:1").build()), 0)
         player.pause()
         waitFor { player.playbackState == Player.STATE_READY }
         assertEquals(3_000L, player.duration)
