@@ -202,7 +202,7 @@ object BannerRenderer {
     /**
      * The expanded player's controls for the current song ([media]): its title and artist, the seek bar
      * at [media]'s position of [duration] (a tap seeks there) with the two times, and previous,
-     * play/pause ([playing]: the pause icon) and next, all over the bound player. The fifth argument is
+     * play/pause ([playing]: the pause icon) and next, all over the bound player, and the menu button. The fifth argument is
      * left empty by every caller.
      */
     @JvmStatic
@@ -245,6 +245,14 @@ object BannerRenderer {
                     if (playing) R.drawable.ic_content_copy_s else R.drawable.ic_content_paste, colors.text,
                 )
                 renderIconButton({ player?.seekToNext() }, R.drawable.ic_settings_outline, colors.text)
+                // The menu of the current item (ComposeContentLambda kind 13) in the menu sheet, as a song's long press opens a song's menu.
+                val menu = (app.coroutines.SliderKt.stateSaver as androidx.compose.runtime.CompositionLocal<app.coroutines.SliderUiState>).current
+                Row(Modifier.clickable { player?.currentMediaItem?.let { menu.setContent(composables.SwitchColors(-1071411584, true, app.ui3.ComposeContentLambda(menu, 13, it))) } }
+                    .padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(R.drawable.ic_player_menu), null, Modifier.padding(end = 4.dp),
+                        colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(text))
+                    BasicText(androidx.compose.ui.res.stringResource(R.string.player_menu), style = TextStyle(text))
+                }
             }
         }
     }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.media3.common.MediaItem
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import app.player.util.ResolverState
+import resolver.StreamResolver
 import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.DownloadManager
@@ -33,12 +36,16 @@ fun songCache(context: Context): SimpleCache {
     return cache!!
 }
 
-/** The app's one download manager; it downloads songs into [songCache]. */
+/**
+ * The app's one download manager; it downloads songs into [songCache], each from its stream address (an online
+ * song's, its catalogue id, resolved as the player resolves it). Media3 creates it paused: it is resumed here.
+ */
 @Synchronized
 private fun downloadManager(context: Context): DownloadManager {
     val cache = songCache(context)
-    return downloadManager ?: DownloadManager(owner!!, database!!, cache, DefaultHttpDataSource.Factory(), Executors.newSingleThreadExecutor())
-        .also { downloadManager = it }
+    val upstream = ResolvingDataSource.Factory(DefaultHttpDataSource.Factory(), StreamResolver(cache, null, ResolverState()) { it })
+    return downloadManager ?: DownloadManager(owner!!, database!!, cache, upstream, Executors.newSingleThreadExecutor())
+        .also { downloadManager = it; it.resumeDownloads() }
 }
 
 /** Adds [request], the download of [mediaItem], to the app's download queue. */

@@ -37,6 +37,16 @@ import content.ComposableBlock
 import e1.WordEntry
 import it.hamy.muza.MainActivity
 import it.hamy.muza.R
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import app.core.ContentLambda
+import app.dialog.OpenEqualizerAction
+import app.ui.player.UiActionRunner
+import playback.PlayerConnection
 
 /** The app's shared UI pieces and its database job runner. */
 object BannerRenderer {
@@ -57,13 +67,45 @@ object BannerRenderer {
         Image(painterResource(icon), null, modifier.then(clickable).padding(8.dp).size(24.dp), colorFilter = ColorFilter.tint(Color(color.toULong())))
     }
 
-    /** The menu of a player item ([mediaItem]): play next and enqueue through the player's queue actions, and add to playlist. */
+    /**
+     * The menu of a player item ([mediaItem]): play next and enqueue through the player's queue actions, add to
+     * playlist, and the player's entries (sleep timer, equalizer, download).
+     */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun E(onDismiss: () -> Unit, mediaItem: WordEntry, third: Any? = null, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null) {
         val binder = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }
-        g(onDismiss, mediaItem, onPlayNext = binder?.let { MediaQueueAction(it, mediaItem, 1) }, onEnqueue = binder?.let { MediaQueueAction(it, mediaItem, 2) })
+        g(onDismiss, mediaItem, onPlayNext = binder?.let { MediaQueueAction(it, mediaItem, 1) }, onEnqueue = binder?.let { MediaQueueAction(it, mediaItem, 2) },
+            moreEntries = binder?.let { { PlayerEntries(onDismiss, mediaItem, it) } })
+    }
+
+    /**
+     * The player's entries: the sleep timer, which opens its dialog (app/core's ContentLambda kind 4, whose
+     * confirmation starts the service's timer through UiActionRunner kind 10) and shows the time left while a
+     * timer runs; the equalizer (OpenEqualizerAction over the player's audio session); and the download of the
+     * item into the song cache (UiActionRunner kind 11).
+     */
+    @Composable
+    private fun PlayerEntries(onDismiss: () -> Unit, mediaItem: WordEntry, binder: it.hamy.muza.service.PlayerService.Binder) {
+        val context = LocalContext.current
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        val sleepDialog = remember { mutableStateOf(false) }
+        val left = binder.service.sleepTimer?.remaining?.collectAsState()?.value
+        MenuEntry(R.drawable.ic_sleep_timer, stringResource(R.string.sleep_timer), { sleepDialog.value = true },
+            secondaryText = left?.let { android.text.format.DateUtils.formatElapsedTime(it / 1000) })
+        MenuEntry(R.drawable.ic_equalizer, stringResource(R.string.equalizer), { OpenEqualizerAction(launcher, context, binder, 0).invoke(); onDismiss() })
+        MenuEntry(R.drawable.ic_download, stringResource(R.string.download), { UiActionRunner(onDismiss, context, media.WordEntry(mediaItem.item), 11).invoke() })
+        if (sleepDialog.value) app.update.SettingsDialogs.DefaultDialog({ sleepDialog.value = false }) {
+            val appearance = color.Locals.appearance().current
+            val style = appearance.typography.regular
+            val colors = theme.ColorPalette(Color(appearance.colorScheme.background.toULong()), Color(appearance.colorScheme.text.toULong()))
+            // The dialog hands its minutes (ten a step) on; UiActionRunner kind 10 takes the steps.
+            val start = PlayerConnection { minutes ->
+                UiActionRunner(binder, object : runtime.SizeState, MutableIntState by mutableIntStateOf(minutes / 10) {}, sleepDialog, 10).invoke()
+            }
+            ContentLambda(theme.AppTypography(style, style, style), colors, sleepDialog, start, 4).invoke(this, currentComposer, 0)
+        }
     }
 
     /** The menu of a library song: the player item's menu for it. */
@@ -82,16 +124,17 @@ object BannerRenderer {
 
     /**
      * The media item's menu: its title and artist, then an entry for each action that is given
-     * ([onPlayNext], [onEnqueue]), each closing the menu ([onDismiss]), and "add to playlist", which
-     * turns the menu sheet into the playlist picker (app/grid's ScreenContent kind 6) for the item.
-     * The other arguments are left to their defaults by every caller, and their roles aren't told.
+     * ([onPlayNext], [onEnqueue]), each closing the menu ([onDismiss]), "add to playlist", which
+     * turns the menu sheet into the playlist picker (app/grid's ScreenContent kind 6) for the item,
+     * and [moreEntries] (the player item's). The other arguments are left to their defaults by every
+     * caller, and their roles aren't told.
      */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun g(
         onDismiss: () -> Unit, mediaItem: WordEntry, third: Any? = null, fourth: Any? = null, fifth: Any? = null, sixth: Any? = null,
-        onPlayNext: (() -> Any?)? = null, onEnqueue: (() -> Any?)? = null, ninth: Any? = null, tenth: Any? = null, eleventh: Any? = null,
+        onPlayNext: (() -> Any?)? = null, onEnqueue: (() -> Any?)? = null, moreEntries: (@Composable () -> Unit)? = null, tenth: Any? = null, eleventh: Any? = null,
         twelfth: Any? = null, thirteenth: Any? = null, fourteenth: Any? = null,
     ) {
         val menu = (SliderKt.stateSaver as CompositionLocal<SliderUiState>).current
@@ -105,6 +148,7 @@ object BannerRenderer {
                 val picker = ScreenContent(menu, mutableStateOf(listOf(mediaItem)), SettingsEntry.of(appearance.typography), 6)
                 menu.setContent(ComposableBlock(-1484356447, true, picker))
             })
+            moreEntries?.invoke()
         }
     }
 

@@ -1,5 +1,7 @@
 package app.update
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,7 +15,7 @@ import androidx.compose.ui.Modifier
 /**
  * The settings, composed from one entry ([Content]): the category screen (its links, the version item and the
  * update dialog), then the groups of the style, colour and theme mode, number and size settings, the appearance
- * (dynamic colour and dark mode) and the storage (the app's files and the player's song cache).
+ * (dynamic colour and dark mode), the storage (the app's files and the player's song cache) and the about group (layout, global equalizer).
  */
 object SettingsScreen {
     /** The settings' bodies as composable lambdas (their receivers are u.y_2 or, for the theme mode list, app.core.M_2). */
@@ -32,6 +34,12 @@ object SettingsScreen {
         // The appearance group's two counts (its second part's and its entry's): nothing in the app counts them, so 0.
         val appearance = remember { O.c_2(-1262716590, true, ComposeLambda(SettingsPrefs, mutableStateOf(0), mutableStateOf(0), 10)) }
         val storage = remember(binder) { O.c_2(1915440563, true, ComposeLambda(context, binder, SettingsPrefs, 9)) }
+        // The about group (app/ui2 kind 10): the layout entry flips its flag; the global equalizer opens the player's (kind 1: no binder, no session).
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        val about = remember(binder) {
+            val equalizer = app.state.AppStateHolder().apply { value = app.dialog.OpenEqualizerAction(launcher, context, binder as N3.ViewState?, 1) }
+            O.c_2(-1931766721, true, app.ui2.ComposeLambda(mutableStateOf(false), 10, equalizer))
+        }
         SettingsItem.SettingsCategoryScreen(null, modifier) {
             category.invoke(this, currentComposer, 0)
             SettingsItem.SettingsGroup(null) { styles.invoke(this, currentComposer, 0) }
@@ -44,6 +52,7 @@ object SettingsScreen {
             SettingsItem.SettingsGroup(null) { size.invoke(this, currentComposer, 0) }
             SettingsItem.SettingsGroup(null) { appearance.invoke(layout.ColumnScope, currentComposer, 0) }
             SettingsItem.SettingsGroup(null) { storage.invoke(layout.ColumnScope, currentComposer, 0) }
+            SettingsItem.SettingsGroup(null) { about.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -4,10 +4,7 @@ import app.state.AppStateHolder;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * The about group's equalizer entry (kind 4): what it does with the app state is not settled by the
- * code (nothing builds that group yet), so it refuses to run.
- */
+/** The about group's equalizer entry (kind 4): it runs the equalizer action that the app state holds (the player's, OpenEqualizerAction). */
 public final class StateLambda extends J4.i_2 implements Function0 {
     public final AppStateHolder state;
     public final int kind;
@@ -20,6 +17,6 @@ public final class StateLambda extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        throw new UnsupportedOperationException("StateLambda kind " + kind);
+        return ((Function0) state.value).invoke();
     }
 }

@@ -7,11 +7,12 @@ import androidx.media3.common.MediaMetadata
 import sync.SyncItem
 
 object RememberState {
-    /** The player's item for an online song: its key is the media id, and its text the metadata. */
+    /** The player's item for an online song: its key is the media id and its address (the download's too), and its text the metadata. */
     @JvmStatic
     fun toSongItem(item: SyncItem): MediaItem = MediaItem.Builder()
         .setMediaId(item.key)
         .setUri(item.key)
+        .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(item.key)).build())
         .setCustomCacheKey(item.key)
         .setMediaMetadata(
             MediaMetadata.Builder()

@@ -227,4 +227,68 @@ class MiniPlayerTest {
             assertTrue(pixels.distinct().size > 1)
         }
     }
+
+    /** Opens the expanded player's menu for the current song through its menu button. */
+    private fun openMenu(activity: MainActivity) {
+        dragUp(activity)
+        testing.Screen.click(activity, "Menu")
+        assertTrue(testing.DeviceMusic.idleUntil { "Sleep timer" in testing.Screen.texts(activity) })
+    }
+
+    /** The timer counts on the looper's clock: the packages of its start (UiActionRunner) and countdown (DeadlineTimer) read Robolectric's time. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = ["app.ui.player", "app.player.util"])
+    fun theMenusSleepTimerOfTwoStepsShowsTheTimeLeftAndPausesThePlayerAtItsEnd() = withQueue { activity, binder ->
+        val player = binder.player()
+        playable(player)
+        player.play()
+        openMenu(activity)
+        testing.Screen.click(activity, "Sleep timer")
+        testing.Screen.click(activity, "+")
+        testing.Screen.click(activity, activity.getString(2131493180))
+        assertTrue(testing.Screen.texts(activity).toString(), "20:00" in testing.Screen.texts(activity))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertTrue(testing.Screen.texts(activity).toString(), "10:00" in testing.Screen.texts(activity))
+        assertTrue(player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
+        assertFalse(player.playWhenReady)
+        assertEquals(null, binder.service.sleepTimer)
+    }
+
+    @Test
+    fun theMenusEqualizerOpensTheAudioEffectPanelForThePlayersSession() = withQueue { activity, binder ->
+        openMenu(activity)
+        testing.Screen.click(activity, "Equalizer")
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.action)
+        assertEquals(binder.player().audioSessionId, intent.getIntExtra("android.media.extra.AUDIO_SESSION", -1))
+        assertEquals(activity.packageName, intent.getStringExtra("android.media.extra.PACKAGE_NAME"))
+    }
+
+    @Test
+    fun theMenusDownloadFillsTheSongCacheFromTheCataloguesStreamAndRefusesADeviceSong() = catalogue.CatalogueServer().use { server ->
+        prefs.SettingsPrefs.catalogueBaseUrl = server.baseUrl
+        withQueue { activity, binder ->
+            // The download manager waits for a validated network: the device's is.
+            val connectivity = activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            val index = androidx.media3.exoplayer.offline.DefaultDownloadIndex(androidx.media3.database.StandaloneDatabaseProvider(activity))
+            openMenu(activity)
+            testing.Screen.click(activity, "Download")
+            testing.DeviceMusic.idleUntil(2) { false }
+            assertEquals(null, index.getDownload("local:0"))
+
+            binder.player().setMediaItems(listOf(app.util.RememberState.toSongItem(sync.SyncItem("song-ml01", "Morning Light", "Ada Lane", null, null))))
+            testing.DeviceMusic.idleUntil(2) { false }
+            testing.Screen.click(activity, "Menu")
+            testing.Screen.click(activity, "Download")
+            assertTrue(testing.DeviceMusic.idleUntil { index.getDownload("song-ml01")?.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED })
+            val length = index.getDownload("song-ml01")!!.contentLength
+            assertTrue(length > 0)
+            assertEquals(length, binder.cache.getCachedBytes("song-ml01", 0, length))
+            assertEquals(1, server.requests["/stream/song-ml01"])
+        }
+    }
 }

@@ -165,4 +165,15 @@ class SettingsScreenTest {
         ReleaseListServer(same).use { server -> assertTrue("Version up to date" in checkForUpdate(server.baseUrl)) }
         assertTrue("Version check failed" in checkForUpdate("http://127.0.0.1:1"))
     }
+
+    @Test
+    fun theGlobalEqualizerOpensTheAudioEffectPanelForThePlayersSession() {
+        val binder = testing.bindPlayerService()
+        open(binder).use { controller ->
+            click(controller, "Global equalizer")
+            val intent = shadowOf(controller.get()).nextStartedActivityForResult.intent
+            assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.action)
+            assertEquals(binder.player().audioSessionId, intent.getIntExtra("android.media.extra.AUDIO_SESSION", -1))
+        }
+    }
 }

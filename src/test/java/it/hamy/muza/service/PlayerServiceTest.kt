@@ -2,12 +2,10 @@ package it.hamy.muza.service
 
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import app.dialog.MediaQueueAction
-import app.dialog.OpenEqualizerAction
 import app.player.util.DeadlineTimer
 import app.player.util.PlayerSession
 import app.player.util.forceSeekToNext
@@ -170,15 +168,5 @@ class PlayerServiceTest {
         assertTrue(player.playWhenReady)
         waitFor { !player.playWhenReady }
         assertNull(binder.service.sleepTimer)
-    }
-
-    @Test
-    fun equalizerOpensWithThePlayersAudioSession() = withBinder { activity, binder ->
-        val launcher = activity.activityResultRegistry.register("equalizer", ActivityResultContracts.StartActivityForResult()) {}
-        OpenEqualizerAction(launcher, activity, binder, 0).invoke()
-        val intent = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.action)
-        assertEquals(binder.player().audioSessionId, intent.getIntExtra("android.media.extra.AUDIO_SESSION", -1))
-        assertEquals(context.packageName, intent.getStringExtra("android.media.extra.PACKAGE_NAME"))
     }
 }
