@@ -47,9 +47,9 @@ internal suspend fun SearchResultsUpdater(
             // Null only when nothing was cached and the fetch returned no items.
             val mergedItems = combinedItems?.distinctBy { it.key() }
 
-            // A null fetched title keeps the previous title.
+            // The fetched title is the next page's key: null after the last page.
             state.value = CachedResult(
-                title = fetched.title ?: existing?.title,
+                title = fetched.title,
                 items = mergedItems,
             )
         }

@@ -136,7 +136,7 @@ object SearchScreen {
     }
 
     /** A song or video plays (with its radio); an album, artist or playlist opens on the playlist screen. */
-    private fun open(item: CatalogItem, activity: MainActivity?) {
+    internal fun open(item: CatalogItem, activity: MainActivity?) {
         if (item.type == "song" || item.type == "video") {
             val binder = activity?.let { MainActivity.getBinder(it) } ?: return
             MediaQueueAction(binder, e1.WordEntry(RememberState.toSongItem(item.toSyncItem())), 0).invoke()

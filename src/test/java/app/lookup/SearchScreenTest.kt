@@ -17,15 +17,21 @@ import testing.Screen
 /** The search route, run from the start against the catalogue's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    @Test
-    fun aQueryListsTheMatchesPerFilterAndIsKeptInTheHistoryUntilDeleted() = CatalogueServer().use { server ->
-        SettingsPrefs.catalogueBaseUrl = server.baseUrl
+    /** Runs [test] on the search route of a started MainActivity whose catalogue is at [baseUrl]. */
+    private fun onSearch(baseUrl: String, test: (MainActivity) -> Unit) {
+        SettingsPrefs.catalogueBaseUrl = baseUrl
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            fun shows(vararg texts: String) = DeviceMusic.idleUntil { Screen.texts(activity).containsAll(texts.toList()) }
             UrlHandler.open(Route(UrlHandler.SEARCH_ROUTE))
-            assertTrue(shows("Search"))
+            assertTrue(DeviceMusic.idleUntil { "Search" in Screen.texts(controller.get()) })
+            test(controller.get())
+        }
+    }
+
+    @Test
+    fun aQueryListsTheMatchesPerFilterAndIsKeptInTheHistoryUntilDeleted() = CatalogueServer().use { server ->
+        onSearch(server.baseUrl) { activity ->
+            fun shows(vararg texts: String) = DeviceMusic.idleUntil { Screen.texts(activity).containsAll(texts.toList()) }
             // Typing shows the catalogue's suggestions; searching lists the songs that match.
             Screen.type(activity, "tide")
             assertTrue(shows("Low Tide", "The Tides", "Coastal Tides"))
@@ -53,17 +59,24 @@ class SearchScreenTest {
         }
     }
 
+    @Test
+    fun moreLoadsTheNextPageAndIsGoneAfterTheLast() = CatalogueServer().use { server ->
+        onSearch(server.baseUrl) { activity ->
+            // Four songs match "a": the catalogue gives three, then the last one.
+            Screen.type(activity, "a")
+            Screen.click(activity, "Search")
+            assertTrue(DeviceMusic.idleUntil { Screen.texts(activity).containsAll(listOf("Morning Light", "Northern Road", "Blue Harbor", "More")) })
+            assertFalse("Echoes of Light" in Screen.texts(activity))
+            Screen.click(activity, "More")
+            assertTrue(DeviceMusic.idleUntil { "Echoes of Light" in Screen.texts(activity) })
+            assertFalse("More" in Screen.texts(activity))
+        }
+    }
+
     /** Suggestions that the catalogue can't give (its server is gone) show the error row. */
     @Test
-    fun suggestionsThatFailShowTheErrorRow() {
-        SettingsPrefs.catalogueBaseUrl = CatalogueServer().use { it.baseUrl }
-        testing.UiDispatcher.restart()
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            UrlHandler.open(Route(UrlHandler.SEARCH_ROUTE))
-            assertTrue(DeviceMusic.idleUntil { "Search" in Screen.texts(activity) })
-            Screen.type(activity, "harbor")
-            assertTrue(DeviceMusic.idleUntil { "lyrics_list_failure" in Screen.texts(activity) })
-        }
+    fun suggestionsThatFailShowTheErrorRow() = onSearch(CatalogueServer().use { it.baseUrl }) { activity ->
+        Screen.type(activity, "harbor")
+        assertTrue(DeviceMusic.idleUntil { "lyrics_list_failure" in Screen.texts(activity) })
     }
 }

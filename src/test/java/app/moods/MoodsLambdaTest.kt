@@ -3,6 +3,7 @@ package app.moods
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
@@ -29,7 +30,8 @@ class MoodsLambdaTest {
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {
-                LazyRow { SectionRow.items(this, items) }
+                @Suppress("UNCHECKED_CAST")
+                LazyRow(content = app.query.ActionLambda(5, app.models.Section(items)) as LazyListScope.() -> Unit)
             }
             shadowOf(Looper.getMainLooper()).idle()
             val root = controller.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup

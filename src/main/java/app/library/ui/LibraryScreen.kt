@@ -63,7 +63,7 @@ object LibraryScreen {
     }
 
     /**
-     * The device-music screen: its search and settings buttons, then the song list (MediaListBuilder:
+     * The device-music screen: its search, browse and settings buttons, then the song list (MediaListBuilder:
      * the header with the sort and the filter, then a row per song that the filter keeps).
      */
     @JvmStatic
@@ -95,6 +95,12 @@ object LibraryScreen {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.End) {
                 BasicText("Search", Modifier.clickable(onClick = onSearchClick).padding(8.dp), text)
+                // The catalogue's start page (its moods and genres) on the browse route.
+                Row(Modifier.clickable { navigator.push(Route(UrlHandler.BROWSE_ROUTE, listOf(items.TileItem("Browse", app.model.CatalogSource.MOODS_PAGE_ID)))) }
+                    .padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(it.hamy.muza.R.drawable.ic_browse), null, Modifier.size(18.dp))
+                    BasicText("Browse", style = text)
+                }
                 BasicText("Settings", Modifier.clickable { navigator.push(Route(SETTINGS_ROUTE)) }.padding(8.dp), text)
             }
             LazyColumn(Modifier.fillMaxSize()) {
