@@ -7,12 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.progressBarRangeInfo
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -201,7 +197,7 @@ object BannerRenderer {
 
     /**
      * The expanded player's controls for the current song ([media]): its title and artist, the seek bar
-     * at [media]'s position of [duration] (a tap seeks there) with the two times, and previous,
+     * at [media]'s position of [duration] (a tap or a drag seeks) with the two times, and previous,
      * play/pause ([playing]: the pause icon) and next, all over the bound player. The fifth argument is
      * left empty by every caller.
      */
@@ -216,27 +212,14 @@ object BannerRenderer {
         Column(modifier ?: Modifier, Arrangement.SpaceEvenly, Alignment.CenterHorizontally) {
             BasicText(media.title, Modifier.padding(horizontal = 16.dp), TextStyle(text, androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp)), maxLines = 1)
             BasicText(media.subtitle, Modifier.padding(horizontal = 16.dp), TextStyle(text.copy(alpha = 0.7f)), maxLines = 1)
-            Column(Modifier.fillMaxWidth().padding(horizontal = 32.dp)) {
-                androidx.compose.foundation.layout.Box(
-                    Modifier.fillMaxWidth().height(24.dp)
-                        .semantics { progressBarRangeInfo = androidx.compose.ui.semantics.ProgressBarRangeInfo(fraction, 0f..1f) }
-                        .pointerInput(duration) {
-                            detectTapGestures { offset ->
-                                if (duration > 0) player?.seekTo((offset.x / size.width * duration).toLong().coerceIn(0, duration))
-                            }
-                        }
-                        .drawBehind {
-                            val y = size.height / 2
-                            val stroke = 4.dp.toPx()
-                            drawLine(text.copy(alpha = 0.3f), androidx.compose.ui.geometry.Offset(0f, y), androidx.compose.ui.geometry.Offset(size.width, y), stroke)
-                            drawLine(text, androidx.compose.ui.geometry.Offset(0f, y), androidx.compose.ui.geometry.Offset(size.width * fraction, y), stroke)
-                            drawCircle(text, 6.dp.toPx(), androidx.compose.ui.geometry.Offset(size.width * fraction, y))
-                        },
+            // The seek section (app.player.util.PlayerComposables.chart) in the stored progress style: a tap or a drag seeks.
+            val binder = it.hamy.muza.MainActivity.getBinder(androidx.compose.ui.platform.LocalContext.current as it.hamy.muza.MainActivity)
+            if (binder != null) {
+                app.player.util.PlayerComposables.chart(
+                    binder, colors.text, axis.AxisSpec(androidx.compose.runtime.rememberUpdatedState(media.position to duration)),
+                    Modifier.fillMaxWidth().padding(horizontal = 32.dp).semantics { progressBarRangeInfo = androidx.compose.ui.semantics.ProgressBarRangeInfo(fraction, 0f..1f) },
+                    text.copy(alpha = 0.3f).value.toLong(), colors.text, style = prefs.SettingsPrefs.progressStyle,
                 )
-                Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
-                    BasicText(formatTime(media.position), style = TextStyle(text.copy(alpha = 0.7f)))
-                    BasicText(formatTime(duration), style = TextStyle(text.copy(alpha = 0.7f)))
-                }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 renderIconButton({ player?.seekToPrevious() }, R.drawable.ic_play_skip_back, colors.text)
@@ -248,8 +231,6 @@ object BannerRenderer {
             }
         }
     }
-
-    private fun formatTime(ms: Long): String = if (ms < 0) "--:--" else "%d:%02d".format(ms / 60000, ms / 1000 % 60)
 
     /** The now-playing banner of a list: the playing song's title, while one plays. The second argument is left empty by every caller. */
     @JvmStatic

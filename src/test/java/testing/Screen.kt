@@ -39,6 +39,13 @@ object Screen {
     /** Lets the screen recompose after an action (the next action's lambdas are the new composition's). */
     private fun settle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
+    /** The colour that the text node showing [text] draws it in. */
+    fun textColor(activity: Activity, text: String): androidx.compose.ui.graphics.Color {
+        val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        actionNode(activity, text, SemanticsActions.GetTextLayoutResult).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(results)
+        return results.single().layoutInput.style.color
+    }
+
     fun click(activity: Activity, text: String) {
         actionNode(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
         settle()

@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.os.Looper
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -153,12 +154,14 @@ class MiniPlayerTest {
         val bar = seekBar(activity)!!
         assertEquals(0.2f, bar.config[SemanticsProperties.ProgressBarRangeInfo].current, 0.01f)
 
-        // A tap at three quarters of the bar seeks there.
+        // A tap at three quarters of the bar (its top 12 dp, above the times) seeks there.
         val bounds = bar.boundsInWindow
         val x = bounds.left + bounds.width * 0.75f
+        val y = bounds.top + 6 * activity.resources.displayMetrics.density
         val start = android.os.SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, bounds.center.y, 0))
-        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 50, android.view.MotionEvent.ACTION_UP, x, bounds.center.y, 0))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
         idle()
         assertEquals(7_500.0, player.currentPosition.toDouble(), 200.0)
 
@@ -166,6 +169,42 @@ class MiniPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(null, seekBar(activity))
         assertTrue(buttons(activity, "Morning Light").size >= 2)
+    }
+
+    /**
+     * The heights at which the expanded player's seek bar is drawn in the text colour, one per column of its filled part's
+     * first four fifths (the thumb aside): one height for a straight bar, many for a wave.
+     */
+    private fun barHeights(activity: MainActivity): Set<Int> {
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val bar = seekBar(activity)!!.boundsInWindow
+        val thumb = 6 * activity.resources.displayMetrics.density
+        val filled = (bar.width - 2 * thumb) * seekBar(activity)!!.config[SemanticsProperties.ProgressBarRangeInfo].current
+        val text = color.Palettes.DEFAULT.text.toULong().let { androidx.compose.ui.graphics.Color(it).toArgb() }
+        return (0 until (filled * 0.8f).toInt()).mapNotNull { dx ->
+            (bar.top.toInt() until (bar.top + 2 * thumb).toInt()).firstOrNull { y -> bitmap.getPixel((bar.left + thumb).toInt() + dx, y) == text }
+        }.toSet()
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theWavyStyleDrawsTheExpandedPlayersSeekBarAsAWaveAndDefaultStraight() = withQueue { activity, binder ->
+        playable(binder.player())
+        binder.player().seekTo(5_000)
+        idle()
+        dragUp(activity)
+        testing.DeviceMusic.idleUntil { seekBar(activity)!!.config[SemanticsProperties.ProgressBarRangeInfo].current > 0.4f }
+        // The moving wave asks for a frame after each frame, and each frame moves Robolectric's clock on: idling would not end,
+        // so the looper runs a bounded number of tasks while it moves.
+        fun frames() = repeat(200) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        prefs.SettingsPrefs.progressStyle = prefs.ProgressStyle.Wavy
+        frames()
+        assertTrue(barHeights(activity).toString(), barHeights(activity).size > 3)
+        prefs.SettingsPrefs.progressStyle = prefs.ProgressStyle.Default
+        frames()
+        assertEquals(1, barHeights(activity).size)
     }
 
     @Test

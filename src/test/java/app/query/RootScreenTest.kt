@@ -74,11 +74,12 @@ class RootScreenTest {
             // The activity's composition (WrappedComposition is not public: its original is read reflectively).
             val wrapped = (owner(controller.get().window.decorView) as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
             val composition = call(wrapped, "getOriginal") as CompositionImpl
-            val provided = localMaps(composition.slotTable).map { it[Locals.appearance()] }
-                .single { it !== AppearanceDefaults.appearance }
-            // The appearance that the activity holds (the theme change has set it from the settings).
+            // The appearance that the activity holds (the theme change has set it from the settings), which the root screen provides.
             val stored = (MainActivity::class.java.getDeclaredField("appearanceState").apply { isAccessible = true }
                 .get(controller.get()) as androidx.compose.runtime.State<*>).value as color.Appearance
+            // The player sheet's.
+            val provided = localMaps(composition.slotTable).map { it[Locals.appearance()] }
+                .single { it !== AppearanceDefaults.appearance && it !== stored }
             val hsl = FloatArray(3)
             ColorUtils.colorToHSL(Color(stored.colorScheme.background.toULong()).toArgb(), hsl)
             assertEquals(Palettes.fromHsl(hsl, true, false).background, provided.colorScheme.background)

@@ -117,8 +117,10 @@ class MainActivity : ComponentActivity() {
                 val scope = rememberCoroutineScope()
                 val systemDark = isSystemInDarkTheme()
                 DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
-                // The binder under its composition local (viewstate.ViewStateLocals, also I3.O_2.b()).
-                androidx.compose.runtime.CompositionLocalProvider(viewstate.ViewStateLocals.local provides binderState.value) {
+                // The binder under its composition local (viewstate.ViewStateLocals, also I3.O_2.b()), and the appearance around the whole root screen.
+                androidx.compose.runtime.CompositionLocalProvider(
+                    viewstate.ViewStateLocals.local provides binderState.value, color.Locals.appearance() provides appearanceState.value,
+                ) {
                     ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
                         .invoke(G.p_2.of(currentComposer), 0)
                 }

@@ -2,6 +2,8 @@ package app.library.ui
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.graphics.luminance
+import app.enums.ThemeMode
 import it.hamy.muza.MainActivity
 import it.hamy.muza.service.PlayerService
 import kotlinx.coroutines.flow.first
@@ -94,6 +96,30 @@ class HomeTest {
                 "1.0.0", "settings_primary_style_title", "settings_color_mode", "settings_theme_mode", "settings_number_title", "settings_size_title")) {
             assertTrue(text, text in shown)
         }
+    }
+
+    @Test
+    fun dynamicLightRestylesTheHomeAndTheSettingsAndDefaultBringsTheDefaultColoursBack() = onHome { activity ->
+        prefs.SettingsPrefs.colorMode = prefs.ColorMode.Light
+        val default = androidx.compose.ui.graphics.Color(color.Palettes.DEFAULT.text.toULong())
+        assertEquals(default, Screen.textColor(activity, "Blue Harbor"))
+        Screen.click(activity, "Settings")
+        DeviceMusic.idleUntil { "settings_dynamic_color_title" in Screen.texts(activity) }
+        Screen.click(activity, "settings_dynamic_color_title")
+        // The light scheme's text is dark, the default (dark) scheme's light.
+        DeviceMusic.idleUntil(2) { Screen.textColor(activity, "settings_theme_mode") != default }
+        assertTrue(Screen.textColor(activity, "settings_theme_mode").luminance() < 0.2f)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shownTitles(activity)
+        assertTrue(Screen.textColor(activity, "Blue Harbor").luminance() < 0.2f)
+        Screen.click(activity, "Settings")
+        DeviceMusic.idleUntil { "settings_dynamic_color_title" in Screen.texts(activity) }
+        Screen.click(activity, "settings_dynamic_color_title")
+        assertEquals(ThemeMode.Default, prefs.SettingsPrefs.themeMode)
+        assertEquals(default, Screen.textColor(activity, "settings_theme_mode"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shownTitles(activity)
+        assertEquals(default, Screen.textColor(activity, "Blue Harbor"))
     }
 
     @Test
