@@ -205,7 +205,8 @@ object BannerRenderer {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun renderBanner(media: library.MediaInfo, playing: Boolean, duration: Long, modifier: Modifier?, fifth: Any? = null) {
-        val player = it.hamy.muza.MainActivity.getBinder(androidx.compose.ui.platform.LocalContext.current as it.hamy.muza.MainActivity)?.player()
+        val binder = it.hamy.muza.MainActivity.getBinder(androidx.compose.ui.platform.LocalContext.current as it.hamy.muza.MainActivity)
+        val player = binder?.player()
         val colors = Locals.appearance().current.colorScheme
         val text = Color(colors.text.toULong())
         val fraction = if (duration > 0) (media.position.toFloat() / duration).coerceIn(0f, 1f) else 0f
@@ -213,7 +214,6 @@ object BannerRenderer {
             BasicText(media.title, Modifier.padding(horizontal = 16.dp), TextStyle(text, androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp)), maxLines = 1)
             BasicText(media.subtitle, Modifier.padding(horizontal = 16.dp), TextStyle(text.copy(alpha = 0.7f)), maxLines = 1)
             // The seek section (app.player.util.PlayerComposables.chart) in the stored progress style: a tap or a drag seeks.
-            val binder = it.hamy.muza.MainActivity.getBinder(androidx.compose.ui.platform.LocalContext.current as it.hamy.muza.MainActivity)
             if (binder != null) {
                 app.player.util.PlayerComposables.chart(
                     binder, colors.text, axis.AxisSpec(androidx.compose.runtime.rememberUpdatedState(media.position to duration)),
