@@ -3,6 +3,7 @@ package testing
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.media3.common.Player
 import app.library.ui.MediaPermissions
 import mediastore.MediaStoreProvider
 import org.robolectric.Robolectric
@@ -34,5 +35,19 @@ object DeviceMusic {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /**
+     * Under Robolectric a device song's silence plays far faster than real time: keeps [player] from starting (so
+     * that songs can be queued before its song ends) until the returned call lets it play.
+     */
+    fun hold(player: Player): () -> Unit {
+        var held = true
+        player.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+                if (playWhenReady && held) player.pause()
+            }
+        })
+        return { held = false; player.play() }
     }
 }

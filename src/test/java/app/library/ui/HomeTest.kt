@@ -125,22 +125,28 @@ class HomeTest {
 
     @Test
     fun aSongsTapPlaysItThroughThePlayerBinderAndAtItsEndTheQueuesNextSongPlays() = onHome { activity ->
-        Screen.click(activity, "Blue Harbor")
         val player = binder.b()
+        // The tapped song is held until a song is enqueued; the test notes each song that follows at a song's end.
+        val play = DeviceMusic.hold(player)
+        val followed = mutableListOf<String>()
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) followed += mediaItem!!.mediaId
+            }
+        })
+        Screen.click(activity, "Blue Harbor")
         assertEquals(listOf("local:2"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals("Blue Harbor", player.currentMediaItem!!.mediaMetadata.title)
-        // The stand-in serves the song's audio (silence of its duration): it loads and plays.
-        assertTrue(DeviceMusic.idleUntil(30) { player.playbackState == Player.STATE_READY && player.isPlaying })
+        // The stand-in serves the song's audio (silence of its duration): it loads.
+        assertTrue(DeviceMusic.idleUntil(30) { player.playbackState == Player.STATE_READY })
         assertEquals(185_000L, player.duration)
-        val position = player.currentPosition
-        assertTrue(DeviceMusic.idleUntil { player.currentPosition > position })
         // A song enqueued from the home follows the tapped one at its end.
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.longClick(activity, "Northern Road")
         DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
         Screen.click(activity, "Enqueue")
-        player.seekTo(184_000)
-        assertTrue(DeviceMusic.idleUntil(30) { player.currentMediaItemIndex == 1 && player.playbackState == Player.STATE_READY && player.isPlaying })
+        play()
+        assertTrue(DeviceMusic.idleUntil(30) { followed == listOf("local:3") })
         assertEquals(242_000L, player.duration)
     }
 
@@ -163,10 +169,11 @@ class HomeTest {
             assertTrue(Screen.texts(activity).containsAll(listOf("Play next", "Enqueue", "Add to playlist")))
             Screen.click(activity, entry)
         }
+        val player = binder.b()
+        DeviceMusic.hold(player)
         menu("Blue Harbor", "Enqueue")
         menu("Northern Road", "Enqueue")
         menu("Morning Light", "Play next")
-        val player = binder.b()
         assertEquals(listOf("local:2", "local:1", "local:3"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
     }
 
