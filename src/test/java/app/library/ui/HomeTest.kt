@@ -145,6 +145,8 @@ class HomeTest {
         Screen.longClick(activity, "Northern Road")
         DeviceMusic.idleUntil { "Enqueue" in Screen.texts(activity) }
         Screen.click(activity, "Enqueue")
+        // Let go near its end (the seek starts Robolectric's audio track afresh after the held prefill).
+        player.seekTo(184_000)
         play()
         assertTrue(DeviceMusic.idleUntil(30) { followed == listOf("local:3") })
         assertEquals(242_000L, player.duration)
