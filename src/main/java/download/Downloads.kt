@@ -43,9 +43,11 @@ fun songCache(context: Context): SimpleCache {
 @Synchronized
 private fun downloadManager(context: Context): DownloadManager {
     val cache = songCache(context)
-    val upstream = ResolvingDataSource.Factory(DefaultHttpDataSource.Factory(), StreamResolver(cache, null, ResolverState()) { it })
-    return downloadManager ?: DownloadManager(owner!!, database!!, cache, upstream, Executors.newSingleThreadExecutor())
-        .also { downloadManager = it; it.resumeDownloads() }
+    return downloadManager ?: run {
+        val upstream = ResolvingDataSource.Factory(DefaultHttpDataSource.Factory(), StreamResolver(cache, null, ResolverState()) { it })
+        DownloadManager(owner!!, database!!, cache, upstream, Executors.newSingleThreadExecutor())
+            .also { downloadManager = it; it.resumeDownloads() }
+    }
 }
 
 /** Adds [request], the download of [mediaItem], to the app's download queue. */
