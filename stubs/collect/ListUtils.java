@@ -1,4 +1,4 @@
-// Stub: invented name of Kotlin's CollectionsKt; sortedWith(iterable, comparator) and takeFirst = drop(list, n), the real ones.
+// Stub: invented name of Kotlin's CollectionsKt; sortedWith(iterable, comparator) and drop(list, n), the real ones.
 package collect;
 
 import java.util.Comparator;
@@ -15,7 +15,7 @@ public final class ListUtils {
     }
 
     /** drop(items, count): the items after the first count. */
-    public static List takeFirst(int count, List items) {
+    public static List drop(int count, List items) {
         return CollectionsKt.drop(items, count);
     }
 }

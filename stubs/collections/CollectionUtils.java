@@ -1,5 +1,5 @@
 // Stub: invented name of kotlin.collections' CollectionsKt: collectionSizeOrDefault (a collection's
-// size, else the default), unique (distinct), first, elementAt (getOrNull).
+// size, else the default), unique (distinct), first, getOrNull.
 package collections;
 
 public final class CollectionUtils {
@@ -20,7 +20,7 @@ public final class CollectionUtils {
     }
 
     /** getOrNull(index): the element at index, or null past the end. */
-    public static Object elementAt(int index, java.util.List<?> list) {
+    public static Object getOrNull(int index, java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -13,8 +13,8 @@ public final class JsonContentTypeMatcher implements ContentMatcher {
     @Override // http.ContentMatcher
     public final boolean matches(ContentType contentType) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        // Anything matching ContentTypes.ANY is accepted outright.
-        if (contentType.matches(ContentTypes.ANY)) {
+        // Anything matching application/json is accepted outright.
+        if (contentType.matches(ContentTypes.JSON)) {
             return true;
         }
         // Compare without parameters

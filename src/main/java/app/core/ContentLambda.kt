@@ -12,6 +12,8 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -186,10 +188,10 @@ class ContentLambda(
                     val value = third as TextFieldValue
                     if (value.selection.collapsed && isBrushSpecified) {
                         // Keying on the text and selection restarts the effect whenever either
-                        // changes; the cursor's alpha animates from its current value toward 0,
-                        // and a new key starts the fade over.
+                        // changes; the cursor shows again and blinks (half a second on, half off).
                         LaunchedEffect(value.annotatedString, value.selection) {
-                            cursorAlpha.animateTo(0f)
+                            cursorAlpha.snapTo(1f)
+                            cursorAlpha.animateTo(0f, infiniteRepeatable(keyframes { durationMillis = 1000; 1f at 0; 1f at 499; 0f at 500; 0f at 999 }))
                         }
                         val offsetMapping = fourth as OffsetMapping
                         result = modifier.drawWithContent {

@@ -102,9 +102,8 @@ public final class ProgressDrawLambda extends LambdaBase implements Function1 {
             long start = ((Number) timeRange.getStart()).longValue();
             DrawContext drawContext = drawScope.drawContext;
             float position;
-            // Only end < start is caught. When end equals start the divisor is 0, so the float
-            // division gives Infinity or NaN instead of throwing.
-            if (end < start) {
+            // An empty or reversed range (end <= start) puts the thumb at the start.
+            if (end <= start) {
                 position = 0.0F;
             } else {
                 long rangeStart = ((Number) timeRange.getStart()).longValue();

@@ -48,9 +48,9 @@ public final class ProgressBarDrawer extends LambdaBase implements Function1 {
         long start = ((Number) range.start()).longValue();
         long startValue = this.startValue;
         CanvasScope canvas = scope.canvasScope;
-        // A reversed range places the circle at x offset 0 instead of dividing by a negative span;
-        // e.g. start 0, end 10, value 5 on a 200 px canvas gives 100.
-        float currentProgress = end < start ? 0.0f
+        // An empty or reversed range places the circle at x offset 0 instead of dividing by a zero
+        // or negative span; e.g. start 0, end 10, value 5 on a 200 px canvas gives 100.
+        float currentProgress = end <= start ? 0.0f
                 : (startValue - ((Number) range.start()).floatValue()) / (((Number) range.end()).longValue() - ((Number) range.start()).longValue())
                 * Sizes.width(canvas.size());
         // The circle radius follows the animated Dp value held in colorState.

@@ -74,9 +74,8 @@ public final class ProgressTickAction extends LambdaBase implements Function2 {
                 if (!(-1.0f <= next && next <= 1.0f)) {
                     ((Function1) this.onTick).invoke((long) next);
                     float current = accumulated.value;
-                    // This branch drops the whole accumulated value after reporting, fraction
-                    // included.
-                    accumulated.value = current - current;
+                    // Keeps only the fractional remainder, as kind 0 does.
+                    accumulated.value = current - (long) current;
                 }
                 return;
             }

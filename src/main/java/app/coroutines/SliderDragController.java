@@ -123,11 +123,11 @@ public final class SliderDragController implements r.l0_2, O3.k_2 {
                 Intrinsics.checkNotNull(obj2);
                 // f3 is the midpoint between anchor f and threshold. f4 is the midpoint between
                 // threshold and g. For example, f=0, threshold=100 and g=300 give f3=50 and
-                // f4=100.
-                float f3 = (f2 - ((G0.e_2) obj2).o) / 2;
+                // f4=200.
+                float f3 = (f2 + ((G0.e_2) obj2).o) / 2;
                 Object obj3 = flowSource.g;
                 Intrinsics.checkNotNull(obj3);
-                float f4 = (((G0.e_2) obj3).o - f2) / 2;
+                float f4 = (((G0.e_2) obj3).o + f2) / 2;
                 Object obj4 = flowSource.g;
                 Intrinsics.checkNotNull(obj4);
                 G0.e_2 anchor2 = (G0.e_2) obj4;

@@ -38,5 +38,7 @@ class SliderDragControllerTest {
         assertEquals(Triple(0, 0f, 1), settle(100f, -1000f))
         assertEquals(Triple(1, 300f, 0), settle(500f, -1000f))
         assertEquals(Triple(2, 600f, 0), settle(500f, 0f))
+        // A slow release a little past the threshold, short of the midpoint to the far anchor, expands.
+        assertEquals(Triple(1, 300f, 0), settle(350f, 0f))
     }
 }

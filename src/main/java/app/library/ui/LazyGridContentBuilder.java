@@ -56,7 +56,7 @@ public final class LazyGridContentBuilder extends LambdaBase implements Function
         if (list != null) {
             // Skips the first section item when a song is shown; with no selection nothing is
             // dropped. A null list becomes empty.
-            list = ListUtils.takeFirst(((Song) mutableState.getValue()) == null ? 0 : 1, list);
+            list = ListUtils.drop(((Song) mutableState.getValue()) == null ? 0 : 1, list);
         } else {
             list = EmptyLists.INSTANCE;
         }

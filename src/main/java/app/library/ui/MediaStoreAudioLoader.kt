@@ -20,8 +20,9 @@ class MediaStoreAudioLoader(private val context: Context) {
         // reports.
         var lastVersion: String? = null
         while (coroutineContext.isActive) {
-            val version = MediaStore.getVersion(context.applicationContext)
-            if (lastVersion != version) {
+            // Before API 29 the store has no version, so each pass queries.
+            val version = if (Build.VERSION.SDK_INT >= 29) MediaStore.getVersion(context.applicationContext) else null
+            if (version == null || lastVersion != version) {
                 // From API 29 the "external" volume name is used; older releases use the legacy
                 // constant.
                 val uri = if (Build.VERSION.SDK_INT >= 29) {

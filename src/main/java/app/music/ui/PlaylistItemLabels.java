@@ -122,7 +122,7 @@ public final class PlaylistItemLabels extends LambdaBase implements ContentFunct
                 int position = 0;
 
                 // Runs over the four fixed alignments, so at most four labels appear; position
-                // indexes the raw list, not the deduplicated one.
+                // indexes the raw list, not the deduplicated one, and past its end gives null.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextPosition = position + 1;
@@ -133,7 +133,7 @@ public final class PlaylistItemLabels extends LambdaBase implements ContentFunct
                     }
 
                     Alignment alignment = (Alignment) next;
-                    String label = (String) CollectionUtils.elementAt(position, (List) selection.getValue());
+                    String label = (String) CollectionUtils.getOrNull(position, (List) selection.getValue());
                     // Each label gets padding of half of spacing, for example spacing 8 gives 4.
                     Intrinsics.text(label, androidx.compose.foundation.layout.a_2.D(boxScope.a(ModifierCompanion.Default, alignment), this.spacing / 2), style, composerImpl, 1572912, 4024);
                     position = nextPosition;

@@ -666,7 +666,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 return;
             }
             default:
-                ((Controller) value2).seek((long) ((FloatStateImpl) value1).getFloatValue() * 1000L);
+                ((Controller) value2).seek((long) (((FloatStateImpl) value1).getFloatValue() * 1000L));
                 ((MutableState) value3).setValue(Boolean.TRUE);
                 return;
         }

@@ -86,6 +86,23 @@ class SeekBarTest {
     }
 
     @Test
+    fun aSongNotYetLoadedDrawsTheThumbAtTheStart() {
+        testing.UiDispatcher.restart()
+        val binder = Robolectric.buildService(PlayerService::class.java).create().get().onBind(null) as PlayerService.Binder
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            activity.setContent { PlayerComposables.chart(binder, Color.Red.value.toLong(), AxisSpec(mutableStateOf(0L to 0L)), Modifier.fillMaxWidth(),
+                Color.DarkGray.value.toLong(), Color.White.value.toLong()) }
+            settle()
+            val root = activity.window.decorView
+            val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+            root.draw(canvas)
+            val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+            assertEquals(listOf(0f), (0 until drawn.circlePaintHistoryCount).map { drawn.getDrawnCircle(it).centerX })
+        }
+    }
+
+    @Test
     fun timesShowMinutesAndSecondsAndTheFractionStaysInTheRange() {
         assertEquals(listOf("0:00", "0:59", "1:01", "59:59", "1:00:00", "1:02:05"),
             listOf(0L, 59_999L, 61_000L, 3_599_000L, 3_600_000L, 3_725_000L).map(RememberState::formatTime))
