@@ -73,9 +73,7 @@ class SeekBarTest {
             }
             settle()
             val root = activity.window.decorView
-            val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
-            root.draw(canvas)
-            val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+            val drawn = drawn(root)
             val wave = (0 until drawn.pathPaintHistoryCount).map { Shadow.extract<ShadowLegacyPath>(drawn.getDrawnPath(it)).points }.maxBy { it.size }
             // The wave runs from the bar's start to the position (half of the bar, which is inset by the thumb's radius), rising and falling.
             val half = (root.width - 12 * activity.resources.displayMetrics.density) / 2
@@ -94,10 +92,7 @@ class SeekBarTest {
             activity.setContent { PlayerComposables.chart(binder, Color.Red.value.toLong(), AxisSpec(mutableStateOf(0L to 0L)), Modifier.fillMaxWidth(),
                 Color.DarkGray.value.toLong(), Color.White.value.toLong()) }
             settle()
-            val root = activity.window.decorView
-            val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
-            root.draw(canvas)
-            val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+            val drawn = drawn(activity.window.decorView)
             assertEquals(listOf(0f), (0 until drawn.circlePaintHistoryCount).map { drawn.getDrawnCircle(it).centerX })
         }
     }
@@ -110,6 +105,13 @@ class SeekBarTest {
         assertEquals(listOf(0f, 0f, 0.25f, 1f, 1f),
             listOf(0L, 1_000L, 1_500L, 3_000L, 9_000L).map { PlayerComposables.progressFraction(it, range) })
         assertEquals(0f, PlayerComposables.progressFraction(5, TimeRange(0, 0)))
+    }
+
+    /** What [root] draws, as Robolectric's canvas records it. */
+    private fun drawn(root: View): ShadowLegacyCanvas {
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+        root.draw(canvas)
+        return Shadow.extract(canvas)
     }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
