@@ -68,10 +68,10 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 return;
             }
         }
-        ProvidableCompositionLocal LocalViewState = I3.O_2.b();
+        ProvidableCompositionLocal LocalViewState = viewstate.ViewStateLocals.local;
         G.p_2 $composer = (G.p_2) composer;
         N3.s_2 viewState = (N3.s_2) $composer.m(LocalViewState);
-        app.coroutines.SliderUiState sliderUiState = (app.coroutines.SliderUiState) $composer.m(O3.r_2.b());
+        app.coroutines.SliderUiState sliderUiState = (app.coroutines.SliderUiState) $composer.m(app.coroutines.SliderKt.stateSaver);
         // Without a view state nothing is drawn, and the open groups are never closed.
         if (viewState == null) {
             return;
@@ -284,7 +284,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         }
         c.g_2.F(0, materializerOf3, G.C0_2.a($composer), $composer, 2058660585);
         u.c0_2 rowScope = u.c0_2.a;
-        y1.b_2.e0(M3.l_2.a.j(), SheetDefaults.HEADER, g4.h_2.T(2131493135, $composer), null, null, null, $composer, 48, 56);
+        y1.b_2.e0(color.Typography.DEFAULT.regular, SheetDefaults.HEADER, g4.h_2.T(2131493135, $composer), null, null, null, $composer, 48, 56);
         androidx.compose.foundation.layout.a_2.b($composer, o.k_2.B(rowScope, modifierCompanion, 1.0F));
         Painter painter = j2.I_2.G0(2131034124, $composer);
         Y.l_2 colorFilter = A5.b_2.o0(theme.e());

@@ -60,7 +60,7 @@ class QueueSheetTest {
                 val sheet = remember { SliderDragController(r.u_2 { }, scope, p.e_2(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
                 val appearance = color.Locals.appearance().current
                 val selected = remember { mutableStateOf<Any?>(null) }
-                CompositionLocalProvider(I3.O_2.b() provides binder) {
+                CompositionLocalProvider(viewstate.ViewStateLocals.local provides binder) {
                     Box(Modifier.fillMaxSize()) {
                         PlaylistBottomSheetContent(selected, sheet, RoundedCornerShape(12.dp), appearance.colorScheme, PaddingValues(horizontal = 8.dp),
                             WindowInsets(0), RoundedCornerShape(6.dp), color.SettingsEntry.of(appearance.typography))

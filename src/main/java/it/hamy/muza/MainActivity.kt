@@ -117,7 +117,7 @@ class MainActivity : ComponentActivity() {
                 val scope = rememberCoroutineScope()
                 val systemDark = isSystemInDarkTheme()
                 DisposableEffect(systemDark) { ThemeLambda(scope, systemDark, this@MainActivity, appearanceState).invoke(this) as DisposableEffectResult }
-                // The binder under its composition local (viewstate.ViewStateLocals, also I3.O_2.b()), and the appearance around the whole root screen.
+                // The binder under its composition local (viewstate.ViewStateLocals), and the appearance around the whole root screen.
                 androidx.compose.runtime.CompositionLocalProvider(
                     viewstate.ViewStateLocals.local provides binderState.value, color.Locals.appearance() provides appearanceState.value,
                 ) {
