@@ -7,8 +7,7 @@ public abstract class p0_2 {
 
     static {
         // The local defaults to Y_2.r when no provider sets it.
-        Y_2 defaultFactory = Y_2.r;
-        a = new StaticProvidableCompositionLocal(defaultFactory);
+        a = new StaticProvidableCompositionLocal(Y_2.r);
     }
 
     public static final StaticProvidableCompositionLocal a() {
