@@ -18,36 +18,36 @@ import app.units.OffsetHolder;
  * the predicate rejects the current state value.
  */
 public final class AlignmentOffsetLambda extends LambdaBase implements Function3 {
-    public final Function1 stateHolder;
+    public final Function1 predicate;
     public final StateFlowHolder sizeProvider;
 
-    public AlignmentOffsetLambda(Function1 flowState, StateFlowHolder stateFlowHolder) {
+    public AlignmentOffsetLambda(Function1 predicate, StateFlowHolder sizeProvider) {
         super(3);
-        this.stateHolder = flowState;
-        this.sizeProvider = stateFlowHolder;
+        this.predicate = predicate;
+        this.sizeProvider = sizeProvider;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        MeasureScope measureScope = (MeasureScope) object;
-        NodeState nodeState = ((NodeProvider) object2).getNode(((OffsetHolder) object3).value);
-        long l3;
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        MeasureScope measureScope = (MeasureScope) scope;
+        NodeState nodeState = ((NodeProvider) measurable).getNode(((OffsetHolder) constraints).value);
+        long size;
         // While looking ahead the layout collapses to zero size unless the predicate accepts the current value
         if (measureScope.isLookingAhead()) {
-            Object unpackValue = this.sizeProvider.state.getValue();
-            if (!(Boolean) this.stateHolder.invoke(unpackValue)) {
-                l3 = 0L;
+            Object value = this.sizeProvider.state.getValue();
+            if (!(Boolean) this.predicate.invoke(value)) {
+                size = 0L;
             } else {
-                l3 = PackUtils.pack(nodeState.width, nodeState.height);
+                size = PackUtils.pack(nodeState.width, nodeState.height);
             }
         } else {
-            l3 = PackUtils.pack(nodeState.width, nodeState.height);
+            size = PackUtils.pack(nodeState.width, nodeState.height);
         }
         // The high 32 bits are the width and the low 32 bits the height. For example, a 100×40
-        // node unpacks to i = 100 and i3 = 40, and the collapsed value 0 gives 0×0.
-        int i = (int) (l3 >> 32);
-        int i3 = (int) (l3 & 0xffffffffL);
+        // node unpacks to width = 100 and height = 40, and the collapsed value 0 gives 0×0.
+        int width = (int) (size >> 32);
+        int height = (int) (size & 0xffffffffL);
         PlacementLambda take = new PlacementLambda(nodeState, 1);
-        return measureScope.layout(i, i3, Alignments.empty, take);
+        return measureScope.layout(width, height, Alignments.empty, take);
     }
 }

@@ -17,12 +17,12 @@ public final class ChangeSize {
     public final AnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(Alignment alignment, Function1 function1, AnimationSpec animationSpec, boolean z) {
+    public ChangeSize(Alignment alignment, Function1 size, AnimationSpec animationSpec, boolean clip) {
         super();
         this.alignment = alignment;
-        this.size = function1;
+        this.size = size;
         this.animationSpec = animationSpec;
-        this.clip = z;
+        this.clip = clip;
     }
 
     @Override
