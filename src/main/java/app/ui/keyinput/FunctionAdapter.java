@@ -59,20 +59,20 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
     public final int variant;
 
     // The reflection metadata of the referenced function depends on the variant.
-    public FunctionAdapter(int i, Object obj) {
-        // Arity is always 1 and `obj` becomes the bound receiver. Each `invoke` branch casts that
+    public FunctionAdapter(int variant, Object receiver) {
+        // Arity is always 1 and `receiver` becomes the bound receiver. Each `invoke` branch casts that
         // receiver to the type its variant expects, so a mismatched receiver fails with
         // ClassCastException on first call.
-        super(1, obj, owner(i), name(i), signature(i), flags(i));
-        this.variant = i;
+        super(1, receiver, owner(variant), name(variant), signature(variant), flags(variant));
+        this.variant = variant;
     }
 
     /**
      * Owner class per variant. It must stay in step with `name` and `signature` for the same
      * variant.
      */
-    private static Class<?> owner(int i) {
-        switch (i) {
+    private static Class<?> owner(int variant) {
+        switch (variant) {
             case 1:
                 return HttpEngine.class;
             case 2:
@@ -103,8 +103,8 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
         }
     }
 
-    private static String name(int i) {
-        switch (i) {
+    private static String name(int variant) {
+        switch (variant) {
             case 1:
                 return "createOkHttpClient";
             case 2:
@@ -137,8 +137,8 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
      * Variants that share a target share a descriptor: 2/13/14, 5/6, 7–10, 11/12, 15/16, 17/18 and
      * 19/20. Variant 0 and out-of-range values get the key handler descriptor.
      */
-    private static String signature(int i) {
-        switch (i) {
+    private static String signature(int variant) {
+        switch (variant) {
             case 1:
                 return "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;";
             case 2:
@@ -177,13 +177,13 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
     /**
      * Returns 1 for variants 2..20 and 0 for everything else, including negative values.
      */
-    private static int flags(int i) {
-        switch (i) {
+    private static int flags(int variant) {
+        switch (variant) {
             case 0:
             case 1:
                 return 0;
             default:
-                return (i < 2 || i > 20) ? 0 : 1;
+                return (variant < 2 || variant > 20) ? 0 : 1;
         }
     }
 
@@ -193,15 +193,15 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        int i = this.variant;
+        int variant = this.variant;
         boolean handled = true;
         boolean result = false;
-        Object obj = this.receiver;
-        switch (i) {
+        Object receiver = this.receiver;
+        switch (variant) {
             case 0:
                 {
                     KeyEvent keyEvent = ((KeyInputEvent) p0).nativeEvent;
-                    KeyInputHandler handler = (KeyInputHandler) obj;
+                    KeyInputHandler handler = (KeyInputHandler) receiver;
                     // Throws NullPointerException here if the receiver is null, before any key
                     // work.
                     handler.getClass();
@@ -300,7 +300,7 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
             case 1:
                 {
                     TimeoutConfig timeoutConfig = (TimeoutConfig) p0;
-                    ((HttpEngine) obj).config.getClass();
+                    ((HttpEngine) receiver).config.getClass();
                     // Starts from the shared client's builder, so unset options keep the shared
                     // client's values. A null timeout config leaves all timeouts inherited.
                     HttpClientBuilder builder = ((HttpClient) HttpEngine.CLIENT.getValue()).newBuilder();
@@ -347,12 +347,12 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     Object scrolled;
                     // Variant 3 scrolls a grid state and variant 4 a list state. The suspend
                     // result, possibly the suspension marker, is returned as-is.
-                    switch (i) {
+                    switch (variant) {
                         case 3:
-                            scrolled = ComposeUtils.smoothScrollGridToTop((GridScrollState) obj, continuation);
+                            scrolled = ComposeUtils.smoothScrollGridToTop((GridScrollState) receiver, continuation);
                             break;
                         default:
-                            scrolled = ComposeUtils.smoothScrollToTop((LazyListState) obj, continuation);
+                            scrolled = ComposeUtils.smoothScrollToTop((LazyListState) receiver, continuation);
                             break;
                     }
                     return scrolled;
@@ -361,12 +361,12 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     Continuation continuation = (Continuation) p0;
                     Object scrolled;
-                    switch (i) {
+                    switch (variant) {
                         case 3:
-                            scrolled = ComposeUtils.smoothScrollGridToTop((GridScrollState) obj, continuation);
+                            scrolled = ComposeUtils.smoothScrollGridToTop((GridScrollState) receiver, continuation);
                             break;
                         default:
-                            scrolled = ComposeUtils.smoothScrollToTop((LazyListState) obj, continuation);
+                            scrolled = ComposeUtils.smoothScrollToTop((LazyListState) receiver, continuation);
                             break;
                     }
                     return scrolled;
@@ -377,15 +377,15 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     // be the song companion.
                     MusicResponsiveListItemRenderer listItem = (MusicResponsiveListItemRenderer) p0;
                     SongItem song;
-                    switch (i) {
+                    switch (variant) {
                         case 5:
                             // Throws before conversion if the list item is null.
                             Intrinsics.checkNotNullParameter(listItem, "p0");
-                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) obj, listItem);
+                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) receiver, listItem);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(listItem, "p0");
-                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) obj, listItem);
+                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) receiver, listItem);
                             break;
                     }
                     return song;
@@ -394,14 +394,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     MusicResponsiveListItemRenderer listItem = (MusicResponsiveListItemRenderer) p0;
                     SongItem song;
-                    switch (i) {
+                    switch (variant) {
                         case 5:
                             Intrinsics.checkNotNullParameter(listItem, "p0");
-                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) obj, listItem);
+                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) receiver, listItem);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(listItem, "p0");
-                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) obj, listItem);
+                            song = ListItemConverters.songItemFromListItem((SongItemCompanion) receiver, listItem);
                             break;
                     }
                     return song;
@@ -420,14 +420,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     // throws before conversion.
                     MusicShelfContent content = (MusicShelfContent) p0;
                     PlaylistItem playlist;
-                    switch (i) {
+                    switch (variant) {
                         case 11:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) obj, content);
+                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) obj, content);
+                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) receiver, content);
                             break;
                     }
                     return playlist;
@@ -436,14 +436,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     MusicShelfContent content = (MusicShelfContent) p0;
                     PlaylistItem playlist;
-                    switch (i) {
+                    switch (variant) {
                         case 11:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) obj, content);
+                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) obj, content);
+                            playlist = ComposableLambdas.playlistItemFromShelf((PlaylistItemCompanion) receiver, content);
                             break;
                     }
                     return playlist;
@@ -457,14 +457,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     // Variants 15 and 16 build an album item from shelf content.
                     MusicShelfContent content = (MusicShelfContent) p0;
                     AlbumItem album;
-                    switch (i) {
+                    switch (variant) {
                         case 15:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) obj, content);
+                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) obj, content);
+                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) receiver, content);
                             break;
                     }
                     return album;
@@ -473,14 +473,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     MusicShelfContent content = (MusicShelfContent) p0;
                     AlbumItem album;
-                    switch (i) {
+                    switch (variant) {
                         case 15:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) obj, content);
+                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) obj, content);
+                            album = ComposableLambdas.albumItemFromShelf((AlbumItemCompanion) receiver, content);
                             break;
                     }
                     return album;
@@ -490,14 +490,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     // Variants 17 and 18 build an artist item from shelf content.
                     MusicShelfContent content = (MusicShelfContent) p0;
                     ArtistItem artist;
-                    switch (i) {
+                    switch (variant) {
                         case 17:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) obj, content);
+                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) obj, content);
+                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) receiver, content);
                             break;
                     }
                     return artist;
@@ -506,14 +506,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     MusicShelfContent content = (MusicShelfContent) p0;
                     ArtistItem artist;
-                    switch (i) {
+                    switch (variant) {
                         case 17:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) obj, content);
+                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) obj, content);
+                            artist = ComposableLambdas.artistItemFromShelf((ArtistItemCompanion) receiver, content);
                             break;
                     }
                     return artist;
@@ -524,14 +524,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     // shelf content.
                     MusicShelfContent content = (MusicShelfContent) p0;
                     VideoItem video;
-                    switch (i) {
+                    switch (variant) {
                         case 19:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) obj, content);
+                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) obj, content);
+                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) receiver, content);
                             break;
                     }
                     return video;
@@ -540,14 +540,14 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                 {
                     MusicShelfContent content = (MusicShelfContent) p0;
                     VideoItem video;
-                    switch (i) {
+                    switch (variant) {
                         case 19:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) obj, content);
+                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) receiver, content);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(content, "p0");
-                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) obj, content);
+                            video = ComposableLambdas.videoItemFromShelf((VideoItemCompanion) receiver, content);
                             break;
                     }
                     return video;
@@ -560,21 +560,21 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
      * renderer.
      */
     public final AlbumItem makeItemSource(MusicTwoRowItemRenderer p0) {
-        int i = this.variant;
-        Object obj = this.receiver;
-        switch (i) {
+        int variant = this.variant;
+        Object receiver = this.receiver;
+        switch (variant) {
             case 7:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) obj, p0);
+                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) receiver, p0);
             case 8:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) obj, p0);
+                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) receiver, p0);
             case 9:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) obj, p0);
+                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) receiver, p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) obj, p0);
+                return ComposableLib.albumItemFromTwoRow((AlbumItemCompanion) receiver, p0);
         }
     }
 
@@ -583,18 +583,18 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
      * null content.
      */
     public final SongItem makeShelfSource(MusicShelfContent p0) {
-        int i = this.variant;
-        Object obj = this.receiver;
-        switch (i) {
+        int variant = this.variant;
+        Object receiver = this.receiver;
+        switch (variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLambdas.songItemFromShelf((SongItemCompanion) obj, p0);
+                return ComposableLambdas.songItemFromShelf((SongItemCompanion) receiver, p0);
             case 13:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLambdas.songItemFromShelf((SongItemCompanion) obj, p0);
+                return ComposableLambdas.songItemFromShelf((SongItemCompanion) receiver, p0);
             default:
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ComposableLambdas.songItemFromShelf((SongItemCompanion) obj, p0);
+                return ComposableLambdas.songItemFromShelf((SongItemCompanion) receiver, p0);
         }
     }
 }
