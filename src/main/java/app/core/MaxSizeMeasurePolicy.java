@@ -23,96 +23,96 @@ import ranges.IntRangeIterator;
 public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     public final AnimatedContentScopeImpl scope;
 
-    public MaxSizeMeasurePolicy(AnimatedContentScopeImpl animatedContentScopeImpl) {
-        this.scope = animatedContentScopeImpl;
+    public MaxSizeMeasurePolicy(AnimatedContentScopeImpl scope) {
+        this.scope = scope;
     }
 
     @Override // measure.MeasurePolicy
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        Placeable placeable;
-        Placeable placeable2;
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+        Placeable widest;
+        Placeable tallest;
         AnimatedContentScopeImpl animatedContentScopeImpl = this.scope;
         int size = list.size();
         Placeable[] placeableArr = new Placeable[size];
         int size2 = list.size();
-        int i = 0;
+        int index = 0;
         // Target children are measured first, the rest afterwards.
         while (true) {
-            if (i < size2) {
-                Measurable measurable = (Measurable) list.get(i);
-                Object objO = measurable.parentData();
+            if (index < size2) {
+                Measurable measurable = (Measurable) list.get(index);
+                Object parentData = measurable.parentData();
                 // Children without TargetChildData parent data, or with isTarget false, are left
                 // null for the second pass.
-                TargetChildData targetChildData = objO instanceof TargetChildData ? (TargetChildData) objO : null;
+                TargetChildData targetChildData = parentData instanceof TargetChildData ? (TargetChildData) parentData : null;
                 if (targetChildData != null) {
                     if (targetChildData.isTarget) {
-                        placeableArr[i] = measurable.measure(j);
+                        placeableArr[index] = measurable.measure(constraints);
                     }
                 }
-                i++;
+                index++;
             } else {
                 break;
             }
         }
         int size3 = list.size();
-        for (int i2 = 0; i2 < size3; i2++) {
-            Measurable measurable2 = (Measurable) list.get(i2);
+        for (int slot = 0; slot < size3; slot++) {
+            Measurable measurable = (Measurable) list.get(slot);
             // This pass fills every slot the first pass left null, so each child is measured
             // exactly once.
-            if (placeableArr[i2] == null) {
-                placeableArr[i2] = measurable2.measure(j);
+            if (placeableArr[slot] == null) {
+                placeableArr[slot] = measurable.measure(constraints);
             }
         }
         // Width and height maxima are taken separately. Children of 100×20 and 60×80 give a 100×80
         // layout, a size neither child has. An empty list gives 0×0.
         if (size == 0) {
-            placeable = null;
+            widest = null;
         } else {
-            Placeable placeable3 = placeableArr[0];
-            int i4 = size - 1;
-            if (i4 == 0) {
-                placeable = placeable3;
+            Placeable widestSoFar = placeableArr[0];
+            int lastIndex = size - 1;
+            if (lastIndex == 0) {
+                widest = widestSoFar;
             } else {
-                int i5 = placeable3 != null ? placeable3.width : 0;
-                IntRangeIterator it = new IntRange(1, i4, 1).iterator();
+                int maxWidth = widestSoFar != null ? widestSoFar.width : 0;
+                IntRangeIterator it = new IntRange(1, lastIndex, 1).iterator();
                 while (it.hasNext) {
-                    Placeable placeable4 = placeableArr[it.nextInt()];
-                    int i6 = placeable4 != null ? placeable4.width : 0;
+                    Placeable candidate = placeableArr[it.nextInt()];
+                    int candidateWidth = candidate != null ? candidate.width : 0;
                     // Strict less-than keeps the first of equal widths. Only the width value is
                     // used afterwards.
-                    if (i5 < i6) {
-                        placeable3 = placeable4;
-                        i5 = i6;
+                    if (maxWidth < candidateWidth) {
+                        widestSoFar = candidate;
+                        maxWidth = candidateWidth;
                     }
                 }
-                placeable = placeable3;
+                widest = widestSoFar;
             }
         }
-        int i7 = placeable != null ? placeable.width : 0;
+        int width = widest != null ? widest.width : 0;
         if (size == 0) {
-            placeable2 = null;
+            tallest = null;
         } else {
-            placeable2 = placeableArr[0];
-            int i8 = size - 1;
-            if (i8 != 0) {
-                int i9 = placeable2 != null ? placeable2.height : 0;
-                IntRangeIterator it2 = new IntRange(1, i8, 1).iterator();
-                while (it2.hasNext) {
-                    Placeable placeable5 = placeableArr[it2.nextInt()];
-                    int i10 = placeable5 != null ? placeable5.height : 0;
-                    if (i9 < i10) {
-                        placeable2 = placeable5;
-                        i9 = i10;
+            tallest = placeableArr[0];
+            int lastIndex = size - 1;
+            if (lastIndex != 0) {
+                int maxHeight = tallest != null ? tallest.height : 0;
+                IntRangeIterator it = new IntRange(1, lastIndex, 1).iterator();
+                while (it.hasNext) {
+                    Placeable candidate = placeableArr[it.nextInt()];
+                    int candidateHeight = candidate != null ? candidate.height : 0;
+                    if (maxHeight < candidateHeight) {
+                        tallest = candidate;
+                        maxHeight = candidateHeight;
                     }
                 }
             }
         }
-        int i11 = placeable2 != null ? placeable2.height : 0;
+        int height = tallest != null ? tallest.height : 0;
         // The size is published on every measure pass, before the layout result is returned.
-        animatedContentScopeImpl.animatedSize.setValue(new SizeValue(IntPacking.pack(i7, i11)));
+        animatedContentScopeImpl.animatedSize.setValue(new SizeValue(IntPacking.pack(width, height)));
         // The placer receives the same width and height, so children are aligned within the final
         // layout size.
-        return measureScope.layout(i7, i11, EmptyMap.INSTANCE, new PlaceablesPlacer(placeableArr, this, i7, i11));
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlaceablesPlacer(placeableArr, this, width, height));
     }
 
     /**
@@ -120,104 +120,104 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
      * size, and 0 for an empty list. The three methods below follow the same rule.
      */
     @Override // measure.MeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        Integer integer;
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
+        Integer max;
         if (list.isEmpty()) {
-            integer = null;
+            max = null;
         } else {
-            integer = ((Measurable) list.get(0)).minIntrinsicWidth(i);
+            max = ((Measurable) list.get(0)).minIntrinsicWidth(height);
             int lastIndex = ListUtils.lastIndex(list);
-            int i2 = 1;
+            int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer integer2 = ((Measurable) list.get(i2)).minIntrinsicWidth(i);
+                    Integer candidate = ((Measurable) list.get(index)).minIntrinsicWidth(height);
                     // Only a strictly greater value replaces the current one, so ties keep the
                     // earlier child's value.
-                    if (integer2.compareTo(integer) > 0) {
-                        integer = integer2;
+                    if (candidate.compareTo(max) > 0) {
+                        max = candidate;
                     }
-                    if (i2 == lastIndex) {
+                    if (index == lastIndex) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
             }
         }
-        return integer != null ? integer.intValue() : 0;
+        return max != null ? max.intValue() : 0;
     }
 
     @Override // measure.MeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        Integer integer;
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
+        Integer max;
         if (list.isEmpty()) {
-            integer = null;
+            max = null;
         } else {
-            integer = ((Measurable) list.get(0)).minIntrinsicHeight(i);
+            max = ((Measurable) list.get(0)).minIntrinsicHeight(width);
             int lastIndex = ListUtils.lastIndex(list);
-            int i2 = 1;
+            int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer integer2 = ((Measurable) list.get(i2)).minIntrinsicHeight(i);
-                    if (integer2.compareTo(integer) > 0) {
-                        integer = integer2;
+                    Integer candidate = ((Measurable) list.get(index)).minIntrinsicHeight(width);
+                    if (candidate.compareTo(max) > 0) {
+                        max = candidate;
                     }
-                    if (i2 == lastIndex) {
+                    if (index == lastIndex) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
             }
         }
-        return integer != null ? integer.intValue() : 0;
+        return max != null ? max.intValue() : 0;
     }
 
     @Override // measure.MeasurePolicy
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        Integer integer;
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
+        Integer max;
         if (list.isEmpty()) {
-            integer = null;
+            max = null;
         } else {
-            integer = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
+            max = ((Measurable) list.get(0)).maxIntrinsicWidth(height);
             int lastIndex = ListUtils.lastIndex(list);
-            int i2 = 1;
+            int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer integer2 = ((Measurable) list.get(i2)).maxIntrinsicWidth(i);
-                    if (integer2.compareTo(integer) > 0) {
-                        integer = integer2;
+                    Integer candidate = ((Measurable) list.get(index)).maxIntrinsicWidth(height);
+                    if (candidate.compareTo(max) > 0) {
+                        max = candidate;
                     }
-                    if (i2 == lastIndex) {
+                    if (index == lastIndex) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
             }
         }
-        return integer != null ? integer.intValue() : 0;
+        return max != null ? max.intValue() : 0;
     }
 
     @Override // measure.MeasurePolicy
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        Integer integer;
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
+        Integer max;
         if (list.isEmpty()) {
-            integer = null;
+            max = null;
         } else {
-            integer = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
+            max = ((Measurable) list.get(0)).maxIntrinsicHeight(width);
             int lastIndex = ListUtils.lastIndex(list);
-            int i2 = 1;
+            int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer integer2 = ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
-                    if (integer2.compareTo(integer) > 0) {
-                        integer = integer2;
+                    Integer candidate = ((Measurable) list.get(index)).maxIntrinsicHeight(width);
+                    if (candidate.compareTo(max) > 0) {
+                        max = candidate;
                     }
-                    if (i2 == lastIndex) {
+                    if (index == lastIndex) {
                         break;
                     }
-                    i2++;
+                    index++;
                 }
             }
         }
-        return integer != null ? integer.intValue() : 0;
+        return max != null ? max.intValue() : 0;
     }
 }
