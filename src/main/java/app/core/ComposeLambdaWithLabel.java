@@ -31,37 +31,37 @@ public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
     /**
      * Sets kind 1: primary is the callback, and secondary and tertiary are the two extra strings.
      */
-    public ComposeLambdaWithLabel(boolean z, Function0 function0, String str, Modifier modifier, String str2, String str3, int i, int i2) {
+    public ComposeLambdaWithLabel(boolean enabled, Function0 function0, String label, Modifier modifier, String secondary, String tertiary, int changed, int changedDefault) {
         super(2);
         this.kind = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.primary = function0;
-        this.label = str;
+        this.label = label;
         this.modifier = modifier;
-        this.secondary = str2;
-        this.tertiary = str3;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     /**
      * Sets kind 0: primary and secondary are the settings objects, and tertiary holds the
      * Function3 content.
      */
-    public ComposeLambdaWithLabel(boolean z, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, String str, Function3 function3, int i, int i2) {
+    public ComposeLambdaWithLabel(boolean enabled, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, String label, Function3 function3, int changed, int changedDefault) {
         super(2);
         this.kind = 0;
-        this.enabled = z;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.primary = settingsItem;
         this.secondary = settingsDetail;
-        this.label = str;
+        this.label = label;
         this.tertiary = function3;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
-    public final void render(int i, Composer composer) {
+    public final void render(int unusedChanged, Composer composer) {
         int kind = this.kind;
         int changed = this.changed;
         Object tertiary = this.tertiary;
@@ -75,9 +75,9 @@ public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
                     Function3 function3 = (Function3) tertiary;
                     // The lowest bit of the captured changed flags is forced on, so 4 becomes 5;
                     // changedDefault is passed on unchanged.
-                    int i2 = G.r_2.n(changed | 1);
-                    int i3 = this.changedDefault;
-                    p4.c_2.e(this.enabled, this.modifier, settingsItem, settingsDetail, this.label, function3, composer, i2, i3);
+                    int flags = G.r_2.n(changed | 1);
+                    int defaults = this.changedDefault;
+                    p4.c_2.e(this.enabled, this.modifier, settingsItem, settingsDetail, this.label, function3, composer, flags, defaults);
                     return;
                 }
             default:
@@ -85,23 +85,23 @@ public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
                     Function0 function0 = (Function0) primary;
                     String primaryText = (String) secondary;
                     String secondaryText = (String) tertiary;
-                    int i2 = G.r_2.n(changed | 1);
-                    int i3 = this.changedDefault;
-                    BannerComponents.BannerLabel(this.enabled, function0, this.label, this.modifier, primaryText, secondaryText, composer, i2, i3);
+                    int flags = G.r_2.n(changed | 1);
+                    int defaults = this.changedDefault;
+                    BannerComponents.BannerLabel(this.enabled, function0, this.label, this.modifier, primaryText, secondaryText, composer, flags, defaults);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object m(Object composerArg, Object changedArg) {
         w4.w_2 unit = w4.w_2.a;
         switch (this.kind) {
             case 0:
-                render(((Number) object2).intValue(), (Composer) object);
+                render(((Number) changedArg).intValue(), (Composer) composerArg);
                 return unit;
             default:
-                render(((Number) object2).intValue(), (Composer) object);
+                render(((Number) changedArg).intValue(), (Composer) composerArg);
                 return unit;
         }
     }

@@ -24,28 +24,28 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
      * Kinds 7 and 8 return the item cast to Song; every other kind returns null, but still calls
      * list.get, so an out-of-range index still throws.
      */
-    public final Object itemAt(int i) {
+    public final Object itemAt(int index) {
         int kind = this.kind;
         List list = this.items;
         switch (kind) {
             case 6:
-                list.get(i);
+                list.get(index);
                 return null;
             case 7:
-                return (Song) list.get(i);
+                return (Song) list.get(index);
             case 8:
-                return (Song) list.get(i);
+                return (Song) list.get(index);
             case 9:
-                list.get(i);
+                list.get(index);
                 return null;
             case 10:
-                list.get(i);
+                list.get(index);
                 return null;
             case 11:
-                list.get(i);
+                list.get(index);
                 return null;
         }
-        list.get(i);
+        list.get(index);
         return null;
     }
 
@@ -54,31 +54,31 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
      * g.
      */
     public final void placeItems(l0.W_2 scope) {
-        int i = this.kind;
+        int kind = this.kind;
         List list = this.items;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int size = list.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    l0.W_2.d(scope, (l0.X_2) list.get(i2), 0, 0);
+                for (int index = 0; index < size; index++) {
+                    l0.W_2.d(scope, (l0.X_2) list.get(index), 0, 0);
                 }
                 return;
             case 1:
                 int size2 = list.size();
-                for (int i3 = 0; i3 < size2; i3++) {
-                    l0.W_2.d(scope, (l0.X_2) list.get(i3), 0, 0);
+                for (int index = 0; index < size2; index++) {
+                    l0.W_2.d(scope, (l0.X_2) list.get(index), 0, 0);
                 }
                 return;
             case 3:
                 int size3 = list.size();
-                for (int i4 = 0; i4 < size3; i4++) {
-                    l0.W_2.h(scope, (l0.X_2) list.get(i4), 0, 0);
+                for (int index = 0; index < size3; index++) {
+                    l0.W_2.h(scope, (l0.X_2) list.get(index), 0, 0);
                 }
                 return;
             case 4:
                 int size4 = list.size();
-                for (int i5 = 0; i5 < size4; i5++) {
-                    l0.W_2.g(scope, (l0.X_2) list.get(i5), 0, 0);
+                for (int index = 0; index < size4; index++) {
+                    l0.W_2.g(scope, (l0.X_2) list.get(index), 0, 0);
                 }
                 return;
             default:
@@ -87,13 +87,13 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
                 if (lastIndex < 0) {
                     return;
                 }
-                int i6 = 0;
+                int index = 0;
                 while (true) {
-                    l0.W_2.g(scope, (l0.X_2) list.get(i6), 0, 0);
-                    if (i6 == lastIndex) {
+                    l0.W_2.g(scope, (l0.X_2) list.get(index), 0, 0);
+                    if (index == lastIndex) {
                         return;
                     }
-                    i6++;
+                    index++;
                 }
         }
     }
@@ -113,8 +113,8 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
             case 2:
                 List list = this.items;
                 int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).invoke(argument);
+                for (int index = 0; index < size; index++) {
+                    ((Function1) list.get(index)).invoke(argument);
                 }
                 return unit;
             case 3:
