@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
     public final int changedExtra;
 
     // Restarts the composable selected by kind with the captured arguments
-    public final void invokeContent(int i, Composer composer) {
+    public final void invokeContent(int unusedChanged, Composer composer) {
         switch (this.kind) {
             case 0: {
                 ColumnContentScope scope = (ColumnContentScope) this.receiver;
@@ -127,64 +127,64 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Functio
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The runtime passes the Composer first and the changed number second. The order is
         // swapped on the way to invokeContent.
-        invokeContent(((Number) object2).intValue(), (Composer) object);
+        invokeContent(((Number) changedArg).intValue(), (Composer) composerArg);
         return Unit.INSTANCE;
     }
 
     /**
-     * Builds kinds 0 and 1; i3 must be 0 or 1 for the casts in invokeContent to fit. Any other
+     * Builds kinds 0 and 1; kind must be 0 or 1 for the casts in invokeContent to fit. Any other
      * value would route the SettingsItem into an animation branch and fail its cast.
      */
-    public ComposableLambdaWrapper(Object object, boolean z, Modifier modifier, SettingsItem settingsItem, ContentState contentState, String string, Function3 function3, int i, int i2, int i3) {
+    public ComposableLambdaWrapper(Object receiver, boolean enabled, Modifier modifier, SettingsItem settingsItem, ContentState contentState, String label, Function3 function3, int changed, int changedExtra, int kind) {
         super(2);
-        this.kind = i3;
-        this.receiver = object;
-        this.enabled = z;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.stateHolder = settingsItem;
         this.contentState = contentState;
-        this.labelLambda = string;
+        this.labelLambda = label;
         this.contentLambda = function3;
-        this.changed = i;
-        this.changedExtra = i2;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 
     /**
      * Builds kinds 3 to 5. animatedState must match the kind: GridState for 3, LazyListState for
      * 4, DrawerState otherwise. A mismatch throws only later, on invoke.
      */
-    public ComposableLambdaWrapper(ItemScope object, ScrollableState animatedState, Modifier modifier, boolean z, Integer integer, Function0 function0, ItemState itemState, int i, int i2, int i3) {
+    public ComposableLambdaWrapper(ItemScope receiver, ScrollableState animatedState, Modifier modifier, boolean enabled, Integer integer, Function0 function0, ItemState itemState, int changed, int changedExtra, int kind) {
         super(2);
-        this.kind = i3;
-        this.receiver = object;
+        this.kind = kind;
+        this.receiver = receiver;
         this.stateHolder = animatedState;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.contentState = integer;
         this.labelLambda = function0;
         this.contentLambda = itemState;
-        this.changed = i;
-        this.changedExtra = i2;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 
     /**
      * Always builds kind 2. The layout and measure states go into the shared stateHolder and
      * contentState slots.
      */
-    public ComposableLambdaWrapper(ContentHolder contentHolder, Modifier modifier, boolean z, LayoutState iPublicSurveysRenderer, MeasureState contentDescription, Function3 function3, Function3 function32, int i, int i2) {
+    public ComposableLambdaWrapper(ContentHolder contentHolder, Modifier modifier, boolean enabled, LayoutState layoutState, MeasureState measureState, Function3 function3, Function3 function32, int changed, int changedExtra) {
         super(2);
         this.kind = 2;
         this.receiver = contentHolder;
         this.modifier = modifier;
-        this.enabled = z;
-        this.stateHolder = iPublicSurveysRenderer;
-        this.contentState = contentDescription;
+        this.enabled = enabled;
+        this.stateHolder = layoutState;
+        this.contentState = measureState;
         this.contentLambda = function3;
         this.labelLambda = function32;
-        this.changed = i;
-        this.changedExtra = i2;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
     }
 }

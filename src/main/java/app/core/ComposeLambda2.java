@@ -37,7 +37,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
     /**
      * Sets kind 0; tertiary is always null for this kind.
      */
-    public ComposeLambda2(q0_2 transitionState, Function1 function1, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, Function2 function2, Function3 function3, int i, int i2) {
+    public ComposeLambda2(q0_2 transitionState, Function1 function1, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, Function2 function2, Function3 function3, int changed, int changedDefault) {
         super(2);
         this.kind = 0;
         this.contentLambda = transitionState;
@@ -48,14 +48,14 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
         this.content = function2;
         this.tertiary = null;
         this.scopedContent = function3;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     /**
      * Sets kind 1; primary, secondary and tertiary hold the three Function0 callbacks in order.
      */
-    public ComposeLambda2(BannerModel bannerModel, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function2 function2, Function3 function3, Modifier modifier, int i, int i2) {
+    public ComposeLambda2(BannerModel bannerModel, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function2 function2, Function3 function3, Modifier modifier, int changed, int changedDefault) {
         super(2);
         this.kind = 1;
         this.contentLambda = bannerModel;
@@ -66,11 +66,11 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
         this.content = function2;
         this.scopedContent = function3;
         this.modifier = modifier;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
-    public final void render(int i, Composer composer) {
+    public final void render(int unusedChanged, Composer composer) {
         int kind = this.kind;
         int changed = this.changed;
         Object tertiary = this.tertiary;
@@ -86,10 +86,10 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
                     A.C_2.F(tertiary);
                     // The lowest bit of the captured changed flags is forced on before conversion,
                     // so 6 becomes 7 and 7 stays 7.
-                    int i2 = G.r_2.n(changed | 1);
-                    int i3 = this.changedDefault;
+                    int flags = G.r_2.n(changed | 1);
+                    int defaults = this.changedDefault;
                     // changedDefault is passed on unchanged.
-                    p4.c_2.a(transitionState, this.mapper, this.modifier, settingsItem, settingsDetail, this.content, this.scopedContent, composer, i2, i3);
+                    p4.c_2.a(transitionState, this.mapper, this.modifier, settingsItem, settingsDetail, this.content, this.scopedContent, composer, flags, defaults);
                     return;
                 }
             default:
@@ -98,28 +98,28 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
                     Function0 function0 = (Function0) primary;
                     Function0 function02 = (Function0) secondary;
                     Function0 function03 = (Function0) tertiary;
-                    int i2 = G.r_2.n(changed | 1);
-                    int i3 = this.changedDefault;
-                    BannerComponents.BannerContent(bannerModel, function0, function02, function03, this.mapper, this.content, this.scopedContent, this.modifier, composer, i2, i3);
+                    int flags = G.r_2.n(changed | 1);
+                    int defaults = this.changedDefault;
+                    BannerComponents.BannerContent(bannerModel, function0, function02, function03, this.mapper, this.content, this.scopedContent, this.modifier, composer, flags, defaults);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object m(Object object, Object object2) {
+    public final Object m(Object composerArg, Object changedArg) {
         w4.w_2 unit = w4.w_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
-                    render(((Number) object2).intValue(), composer);
+                    Composer composer = (Composer) composerArg;
+                    render(((Number) changedArg).intValue(), composer);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
-                    render(((Number) object2).intValue(), composer);
+                    Composer composer = (Composer) composerArg;
+                    render(((Number) changedArg).intValue(), composer);
                     return unit;
                 }
         }

@@ -42,58 +42,58 @@ public final class ProgressDrawLambda extends LambdaBase implements Function1 {
      * For kind 2, startTime goes to the background arc and duration to the progress arc as their
      * long arguments. They are not times here.
      */
-    public ProgressDrawLambda(Function0 function0, long j, Stroke stroke, long j2) {
+    public ProgressDrawLambda(Function0 function0, long startTime, Stroke stroke, long duration) {
         super(1);
         this.kind = 2;
         this.state = function0;
-        this.startTime = j;
+        this.startTime = startTime;
         this.brush = stroke;
-        this.duration = j2;
+        this.duration = duration;
     }
 
-    public ProgressDrawLambda(Object object, long j, long j2, Object object2, int i) {
+    public ProgressDrawLambda(Object state, long startTime, long duration, Object brush, int kind) {
         super(1);
-        this.kind = i;
-        this.state = object;
-        this.startTime = j;
-        this.duration = j2;
-        this.brush = object2;
+        this.kind = kind;
+        this.state = state;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.brush = brush;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    drawProgress((NodeDrawScope) object);
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    drawProgress((NodeDrawScope) argument);
                     return Unit.INSTANCE;
                 }
                 // Full background circle, then the progress arc starting at the top
-                DrawScope drawScope = (DrawScope) object;
+                DrawScope drawScope = (DrawScope) argument;
                 // A fraction of 0.25 becomes a 90° sweep. Drawing starts at 270°, so the arc runs
                 // clockwise from the top.
-                float floatValue = ((Number) ((Function0) this.state).invoke()).floatValue() * 360.0F;
+                float sweep = ((Number) ((Function0) this.state).invoke()).floatValue() * 360.0F;
                 ArcUtils.drawArc(drawScope, 0.0F, 360.0F, this.startTime, (Stroke) this.brush);
-                ArcUtils.drawArc(drawScope, 270.0F, floatValue, this.duration, (Stroke) this.brush);
+                ArcUtils.drawArc(drawScope, 270.0F, sweep, this.duration, (Stroke) this.brush);
                 return Unit.INSTANCE;
             } else {
-                drawProgress((NodeDrawScope) object);
+                drawProgress((NodeDrawScope) argument);
                 return Unit.INSTANCE;
             }
         } else {
-            long l = this.startTime;
-            long l2 = this.duration;
+            long first = this.startTime;
+            long second = this.duration;
             // Kind 0 treats startTime and duration as two packed offsets and adds them per
             // component, so (10,5) + (3,2) places at (13,7). The int addition wraps on overflow.
-            PlacementScope.place(object, (NodeState) this.state, (int) (l >> 32) + (int) (l2 >> 32), (int) (l & 0xffffffffL) + (int) (l2 & 0xffffffffL), 0.0F, (Function1) this.brush);
+            PlacementScope.place(argument, (NodeState) this.state, (int) (first >> 32) + (int) (second >> 32), (int) (first & 0xffffffffL) + (int) (second & 0xffffffffL), 0.0F, (Function1) this.brush);
         }
         return Unit.INSTANCE;
     }
 
     public final void drawProgress(NodeDrawScope drawScope) {
-        int i = this.kind;
-        if (i != 1) {
+        int kind = this.kind;
+        if (kind != 1) {
             // Thumb positioned at the current time inside the range, centered vertically
             drawScope.drawContent();
             TimeRange timeRange = (TimeRange) this.state;
@@ -126,8 +126,8 @@ public final class ProgressDrawLambda extends LambdaBase implements Function1 {
         } else {
             drawScope.drawContent();
             ProgressTrack track = (ProgressTrack) this.state;
-            Brush brush4 = (Brush) this.brush;
-            DrawUtils.drawTrack(drawScope, track, this.startTime, this.duration, 0.0F, brush4, 0, 104);
+            Brush brush = (Brush) this.brush;
+            DrawUtils.drawTrack(drawScope, track, this.startTime, this.duration, 0.0F, brush, 0, 104);
             return;
         }
     }
