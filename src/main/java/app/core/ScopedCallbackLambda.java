@@ -28,22 +28,21 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
     public final Function1 callback;
 
     // Allocates the next id under the global lock and wraps the request with the callback
-    private Entry newEntry(Object object) {
-        Request request = (Request) object;
-        int i;
+    private Entry newEntry(Object argument) {
+        Request request = (Request) argument;
+        int id;
         synchronized (SnapshotIds.lock) {
             // The post-increment hands out the current id and advances the counter. Doing both
             // under the lock keeps ids distinct across threads.
-            i = SnapshotIds.nextId++;
+            id = SnapshotIds.nextId++;
         }
-        Entry entry = new Entry(i, request, this.callback);
-        return entry;
+        return new Entry(id, request, this.callback);
     }
 
-    public ScopedCallbackLambda(int i, Function1 function1) {
+    public ScopedCallbackLambda(int kind, Function1 callback) {
         super(1);
-        this.kind = i;
-        this.callback = function1;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     public final void invokeWithTrue() {
@@ -51,63 +50,54 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 2 map the width and kinds 1 and 3 the height, through mapSize.
-                IntSizePacked intSizePacked2 = new IntSizePacked(mapSize(((IntSizePacked) object).packedValue));
-                return intSizePacked2;
+                return new IntSizePacked(mapSize(((IntSizePacked) argument).packedValue));
             }
             case 1: {
-                IntSizePacked intSizePacked3 = new IntSizePacked(mapSize(((IntSizePacked) object).packedValue));
-                return intSizePacked3;
+                return new IntSizePacked(mapSize(((IntSizePacked) argument).packedValue));
             }
             case 2: {
-                IntSizePacked intSizePacked5 = new IntSizePacked(mapSize(((IntSizePacked) object).packedValue));
-                return intSizePacked5;
+                return new IntSizePacked(mapSize(((IntSizePacked) argument).packedValue));
             }
             case 3: {
-                IntSizePacked intSizePacked4 = new IntSizePacked(mapSize(((IntSizePacked) object).packedValue));
-                return intSizePacked4;
+                return new IntSizePacked(mapSize(((IntSizePacked) argument).packedValue));
             }
             case 4: {
                 // Kinds 4 and 6 build an x offset from the width, and kinds 5 and 7 a y offset
                 // from the height, through scaleOffset.
-                OffsetPacked offsetPacked4 = new OffsetPacked(scaleOffset(((IntSizePacked) object).packedValue));
-                return offsetPacked4;
+                return new OffsetPacked(scaleOffset(((IntSizePacked) argument).packedValue));
             }
             case 5: {
-                OffsetPacked offsetPacked3 = new OffsetPacked(scaleOffset(((IntSizePacked) object).packedValue));
-                return offsetPacked3;
+                return new OffsetPacked(scaleOffset(((IntSizePacked) argument).packedValue));
             }
             case 6: {
-                OffsetPacked offsetPacked5 = new OffsetPacked(scaleOffset(((IntSizePacked) object).packedValue));
-                return offsetPacked5;
+                return new OffsetPacked(scaleOffset(((IntSizePacked) argument).packedValue));
             }
             case 7: {
-                OffsetPacked offsetPacked = new OffsetPacked(scaleOffset(((IntSizePacked) object).packedValue));
-                return offsetPacked;
+                return new OffsetPacked(scaleOffset(((IntSizePacked) argument).packedValue));
             }
             case 8: {
-                long longValue = ((Number) object).longValue();
-                return this.callback.invoke(longValue);
+                return this.callback.invoke(((Number) argument).longValue());
             }
             case 9:
-                VideoUrl.check(object);
+                VideoUrl.check(argument);
                 // This branch never returns a value. If check returns normally, throw null raises
                 // NullPointerException.
                 throw null;
             case 10: {
                 // Nanoseconds converted to milliseconds
-                long longValue = ((Number) object).longValue();
+                long nanos = ((Number) argument).longValue();
                 // Integer division truncates toward zero, so 2,999,999 ns gives 2 ms and
                 // −1,500,000 ns gives −1 ms.
-                return this.callback.invoke(longValue / 1000000L);
+                return this.callback.invoke(nanos / 1000000L);
             }
             case 11:
-                return newEntry(object);
+                return newEntry(argument);
             case 12: {
-                Request request = (Request) object;
+                Request request = (Request) argument;
                 SnapshotResult result = (SnapshotResult) this.callback.invoke(request);
                 // Registers the new id as open
                 synchronized (SnapshotIds.lock) {
@@ -119,7 +109,7 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
             }
             // There is no case 13, so kind 13 falls through to the Throwable branch in default.
             case 14: {
-                Builder builder = (Builder) object;
+                Builder builder = (Builder) argument;
                 this.callback.invoke(builder);
                 return Unit.INSTANCE;
             }
@@ -135,44 +125,44 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
                 invokeWithTrue();
                 return Unit.INSTANCE;
             default:
-                return recoverThrowable((Throwable) object);
+                return recoverThrowable((Throwable) argument);
         }
     }
 
     // Maps the exception through the callback; the copy is kept only if its message still matches
     private Throwable recoverThrowable(Throwable throwable) {
-        Object obj;
+        Object recovered;
         try {
             Throwable mapped = (Throwable) this.callback.invoke(throwable);
-            obj = mapped;
+            recovered = mapped;
             // The copy is kept if its message equals the original message or the original's
             // toString(). For example, "java.io.IOException: disk full" matches an IOException
             // whose message is "disk full".
             if (!Intrinsics.areEqual(throwable.getMessage(), mapped.getMessage()) && !Intrinsics.areEqual(mapped.getMessage(), throwable.toString())) {
-                obj = null;
+                recovered = null;
             }
         } catch (Throwable e) {
             // Anything the callback throws, including a NullPointerException from a null result
             // above, becomes a failure value. The check below turns a ResultFailure into null.
-            obj = Failures.create(e);
+            recovered = Failures.create(e);
         }
-        return (Throwable) (!(obj instanceof ResultFailure) ? obj : null);
+        return (Throwable) (!(recovered instanceof ResultFailure) ? recovered : null);
     }
 
     /**
-     * The high 32 bits of l2 hold the width and the low 32 bits the height. Kinds 4 and 6 map the
+     * The high 32 bits of size hold the width and the low 32 bits the height. Kinds 4 and 6 map the
      * width into x with y = 0, and the rest map the height into y with x = 0.
      */
-    public final long scaleOffset(long l2) {
+    public final long scaleOffset(long size) {
         switch (this.kind) {
             case 4:
-                return OffsetUtils.packInts(((Number) this.callback.invoke((int) (l2 >> 32))).intValue(), 0);
+                return OffsetUtils.packInts(((Number) this.callback.invoke((int) (size >> 32))).intValue(), 0);
             case 5:
-                return OffsetUtils.packInts(0, ((Number) this.callback.invoke((int) (l2 & 0xffffffffL))).intValue());
+                return OffsetUtils.packInts(0, ((Number) this.callback.invoke((int) (size & 0xffffffffL))).intValue());
             case 6:
-                return OffsetUtils.packInts(((Number) this.callback.invoke((int) (l2 >> 32))).intValue(), 0);
+                return OffsetUtils.packInts(((Number) this.callback.invoke((int) (size >> 32))).intValue(), 0);
             default:
-                return OffsetUtils.packInts(0, ((Number) this.callback.invoke((int) (l2 & 0xffffffffL))).intValue());
+                return OffsetUtils.packInts(0, ((Number) this.callback.invoke((int) (size & 0xffffffffL))).intValue());
         }
     }
 
@@ -181,16 +171,16 @@ public final class ScopedCallbackLambda extends LambdaBase implements Function1 
      * width and map the height. For example, with a callback that doubles, kind 0 turns 100×40
      * into 200×40.
      */
-    public final long mapSize(long l2) {
+    public final long mapSize(long size) {
         switch (this.kind) {
             case 0:
-                return PackUtils.pack(((Number) this.callback.invoke((int) (l2 >> 32))).intValue(), (int) (l2 & 0xffffffffL));
+                return PackUtils.pack(((Number) this.callback.invoke((int) (size >> 32))).intValue(), (int) (size & 0xffffffffL));
             case 1:
-                return PackUtils.pack((int) (l2 >> 32), ((Number) this.callback.invoke((int) (l2 & 0xffffffffL))).intValue());
+                return PackUtils.pack((int) (size >> 32), ((Number) this.callback.invoke((int) (size & 0xffffffffL))).intValue());
             case 2:
-                return PackUtils.pack(((Number) this.callback.invoke((int) (l2 >> 32))).intValue(), (int) (l2 & 0xffffffffL));
+                return PackUtils.pack(((Number) this.callback.invoke((int) (size >> 32))).intValue(), (int) (size & 0xffffffffL));
             default:
-                return PackUtils.pack((int) (l2 >> 32), ((Number) this.callback.invoke((int) (l2 & 0xffffffffL))).intValue());
+                return PackUtils.pack((int) (size >> 32), ((Number) this.callback.invoke((int) (size & 0xffffffffL))).intValue());
         }
     }
 }

@@ -17,33 +17,33 @@ public final class TransitionSpecLambda extends LambdaBase implements Function1 
     public final SettingsItem enterTransition;
     public final ContentState exitTransition;
 
-    public TransitionSpecLambda(SettingsItem settingsItem, ContentState contentState, int i) {
+    public TransitionSpecLambda(SettingsItem settingsItem, ContentState contentState, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.enterTransition = settingsItem;
         this.exitTransition = contentState;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object state) {
         // The argument must match the kind: TransitionState for 0 and 2, EnterExitState otherwise.
         // Otherwise the cast throws.
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    return alphaFor((EnterExitState) object);
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    return alphaFor((EnterExitState) state);
                 }
-                return specFor((TransitionState) object);
+                return specFor((TransitionState) state);
             }
-            return alphaFor((EnterExitState) object);
+            return alphaFor((EnterExitState) state);
         }
-        return specFor((TransitionState) object);
+        return specFor((TransitionState) state);
     }
 
     // Target value for the given state: kind 1 reads the alpha, the others the scale; missing specs mean 1
     public final Float alphaFor(EnterExitState enterExitState) {
-        float f = 1.0F;
+        float target = 1.0F;
         switch (this.kind) {
             case 1: {
                 int ordinal = enterExitState.ordinal();
@@ -59,16 +59,16 @@ public final class TransitionSpecLambda extends LambdaBase implements Function1 
                         }
                         alpha = this.exitTransition.data.alpha;
                         if (alpha != null) {
-                            f = alpha.alpha;
+                            target = alpha.alpha;
                         }
                     }
                 } else {
                     alpha = this.enterTransition.data.alpha;
                     if (alpha != null) {
-                        f = alpha.alpha;
+                        target = alpha.alpha;
                     }
                 }
-                return f;
+                return target;
             }
             default: {
                 int ordinal = enterExitState.ordinal();
@@ -80,16 +80,16 @@ public final class TransitionSpecLambda extends LambdaBase implements Function1 
                         }
                         scale = this.exitTransition.data.scale;
                         if (scale != null) {
-                            f = scale.scale;
+                            target = scale.scale;
                         }
                     }
                 } else {
                     scale = this.enterTransition.data.scale;
                     if (scale != null) {
-                        f = scale.scale;
+                        target = scale.scale;
                     }
                 }
-                return f;
+                return target;
             }
         }
     }
