@@ -15,40 +15,39 @@ import app.state.ChangedFlags;
 import app.visibility.VisibilityComposables;
 
 /**
- * Holds the arguments for VisibilityComposables.visibility. The field names do not match their
- * contents: modifier is the Function1 predicate, content the SettingsItem, and lambda the changed
- * flags.
+ * Holds the arguments for VisibilityComposables.visibility: the transition, the visible predicate,
+ * the modifier, the enter and exit transitions, the content and the changed flags.
  */
 public final class ContentRenderLambda extends LambdaBase implements Function2 {
-    public final StateFlowHolder contentDescription;
-    public final Function1 modifier;
-    public final Modifier layoutModifier;
-    public final SettingsItem content;
-    public final ContentState finalEnterTransition;
-    public final Function3 finalExitTransition;
-    public final int lambda;
+    public final StateFlowHolder transition;
+    public final Function1 visible;
+    public final Modifier modifier;
+    public final SettingsItem enter;
+    public final ContentState exit;
+    public final Function3 content;
+    public final int changed;
 
-    public ContentRenderLambda(StateFlowHolder stateFlowHolder, Function1 flowState, Modifier modifier, SettingsItem settingsItem, ContentState contentState, Function3 function3, int i) {
+    public ContentRenderLambda(StateFlowHolder transition, Function1 visible, Modifier modifier, SettingsItem enter, ContentState exit, Function3 content, int changed) {
         super(2);
-        this.contentDescription = stateFlowHolder;
-        this.modifier = flowState;
-        this.layoutModifier = modifier;
-        this.content = settingsItem;
-        this.finalEnterTransition = contentState;
-        this.finalExitTransition = function3;
-        this.lambda = i;
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        invoke((Composer) object, ((Number) object2).intValue());
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // The incoming int is replaced, so the flags always come from the captured lambda field
+    public final void invoke(Composer composer, int flags) {
+        // The incoming int is replaced, so the flags always come from the captured changed field
         // with the low bit set.
-        i = ChangedFlags.update(this.lambda | 1);
-        VisibilityComposables.visibility(this.contentDescription, this.modifier, this.layoutModifier, this.content, this.finalEnterTransition, this.finalExitTransition, composer, i);
+        flags = ChangedFlags.update(this.changed | 1);
+        VisibilityComposables.visibility(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, flags);
     }
 }

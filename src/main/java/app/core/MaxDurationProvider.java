@@ -12,9 +12,9 @@ public final class MaxDurationProvider extends J4.i_2 implements Function0 {
     public final int kind;
     public final q0_2 transition;
 
-    public MaxDurationProvider(q0_2 transitionState, int i) {
+    public MaxDurationProvider(q0_2 transitionState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.transition = transitionState;
     }
 

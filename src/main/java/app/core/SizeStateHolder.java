@@ -12,9 +12,8 @@ public final class SizeStateHolder implements AnimatedVisibilityScope {
 
     public SizeStateHolder() {
         super();
-        int i = 0;
         // The state starts at packed value 0, which is width 0 and height 0, and compares through
         // UnitHolder.policy.
-        this.sizeState = ListUtils.createMutableState(new IntSizePacked(i), UnitHolder.policy);
+        this.sizeState = ListUtils.createMutableState(new IntSizePacked(0), UnitHolder.policy);
     }
 }
