@@ -80,10 +80,10 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
     }
 
     @Override
-    public final void d(float f) {
+    public final void d(float alpha) {
         // Scales the 0..1 fraction to 0..255 and clamps it. For example, 1.2 gives 306, which
         // becomes 255, and negative input becomes 0.
-        int value = m_2.R(a_2.w(255 * f), 0, 255);
+        int value = m_2.R(a_2.w(255 * alpha), 0, 255);
         drawable.setAlpha(value);
     }
 

@@ -18,7 +18,7 @@ public final class MainHandlerFactory extends i_2 implements Function0 {
         return new Handler(Looper.getMainLooper());
     }
 
-    public MainHandlerFactory(int i) {
-        super(i);
+    public MainHandlerFactory(int arity) {
+        super(arity);
     }
 }

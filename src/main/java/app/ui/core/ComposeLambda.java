@@ -216,7 +216,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object argument) {
 		Unit unit = Unit.INSTANCE;
 		int kind = this.kind;
 		Object extra = this.extra;
@@ -226,9 +226,9 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 		Object owner = this.owner;
 		switch (kind) {
 			case 0:
-				return createState((DisposableEffectScope) obj);
+				return createState((DisposableEffectScope) argument);
 			case 1: {
-				DrawScope drawScope = DrawScope.wrap(obj);
+				DrawScope drawScope = DrawScope.wrap(argument);
 				drawScope.drawContent();
 				// The alpha source is clamped to 0..1 and drawing is skipped entirely at 0.
 				float alpha = ranges.Ranges.clamp(((Number) ((app.player.sync.FlowSource) owner).currentValue()).floatValue(), 0.0F, 1.0F);
@@ -262,25 +262,25 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 				return unit;
 			}
 			case 2:
-				return createState((DisposableEffectScope) obj);
+				return createState((DisposableEffectScope) argument);
 			case 3: {
-				long longValue = ((Number) obj).longValue();
+				long position = ((Number) argument).longValue();
 				track.TrackInfo trackInfo = (track.TrackInfo) owner;
 				// skip when the duration is unset
-				if (trackInfo.durationMs != -9223372036854775807L) {
+				if (trackInfo.durationMs != androidx.media3.common.C.TIME_UNSET) {
 					((MutableState) state).setValue(Boolean.TRUE);
-					coroutines.Launcher.launch((CoroutineScope) function, null, null, new screens.SeekJob((app.player.sync.FlowSource) name, longValue, (kotlin.ranges.ClosedRange) extra, null), 3);
+					coroutines.Launcher.launch((CoroutineScope) function, null, null, new screens.SeekJob((app.player.sync.FlowSource) name, position, (kotlin.ranges.ClosedRange) extra, null), 3);
 				}
 				return unit;
 			}
 			case 4:
-				buildList((LazyListScope) obj);
+				buildList((LazyListScope) argument);
 				return unit;
 			case 5:
-				buildList((LazyListScope) obj);
+				buildList((LazyListScope) argument);
 				return unit;
 			default:
-				buildList((LazyListScope) obj);
+				buildList((LazyListScope) argument);
 				return unit;
 		}
 	}
