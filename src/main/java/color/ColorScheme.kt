@@ -15,7 +15,7 @@ class ColorScheme(
     @JvmField val isDark: Boolean = true,
     /** Whether the scheme stands in for a system (dynamic) one. */
     @JvmField val isSystemFallback: Boolean = false,
-) : f4.e_2 {
+) : f4.SheetColors {
     /** The colour of icons on a surface: the text colour. */
     @JvmField
     val onSurface: Long = text

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** Text styles of the app's items: [fontStyle] for messages, [label] for labels drawn over thumbnails. */
-class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: TextStyle) : f4.m_2 {
+class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: TextStyle) : f4.SheetTextStyles {
     /** The settings' dialog titles: the message style, larger and bold. */
     @JvmField
     val titleStyle: TextStyle = fontStyle.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold)

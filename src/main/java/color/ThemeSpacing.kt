@@ -9,9 +9,9 @@ object ThemeSpacing {
     @JvmField
     val medium = 48f
 
-    /** A song row's thumbnail size (f4.k_2.d). */
+    /** A song row's thumbnail size (f4.ItemDimensions.thumbnailSize). */
     @JvmField
-    val itemSize = f4.k_2.d
+    val itemSize = f4.ItemDimensions.thumbnailSize
 
     /** The space around an item of a list or grid. */
     @JvmField

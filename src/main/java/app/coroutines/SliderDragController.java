@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drives a three-anchor sheet between anchors f, the threshold and g. It reports the target index
  * (0, 1 or 2) through onChange before launching the animation.
  */
-public final class SliderDragController implements r.l0_2, O3.k_2 {
+public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final State atEndState;
     public final State atStartState;
     public final State canDragState;

@@ -7,7 +7,7 @@ import app.player.sync.g_2
 import app.ui3.S_2
 import app.ui3.U_2
 import app.ui3.ComposeContentLambda as c0_2
-import v.q_2
+import v.ClickLambda
 
 /**
  * Builds one shared tracker and hands it to every drag handler, so all callbacks observe the same
@@ -24,7 +24,7 @@ private suspend fun H_2.startCollector(
         U_2(
             S_2.q,
             c0_2(tracker, 12, owner),
-            q_2(tracker, owner, callback, 5),
+            ClickLambda(tracker, owner, callback, 5),
             g_2(tracker, 20, owner),
             null
         )

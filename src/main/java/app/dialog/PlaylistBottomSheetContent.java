@@ -30,16 +30,16 @@ import kotlin.jvm.functions.Function3;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState $selectedState;
-    public final O3.k_2 $actions;
+    public final O3.SheetDragState $actions;
     public final Shape $surfaceShape;
-    public final f4.e_2 $theme;
+    public final f4.SheetColors $theme;
     public final PaddingValues $sheetPadding;
     public final WindowInsets $contentPadding;
     public final Shape $cornerShape;
-    public final f4.m_2 $resources;
+    public final f4.SheetTextStyles $resources;
 
-    public PlaylistBottomSheetContent(MutableState mutableState, O3.k_2 actions, Shape surfaceShape, f4.e_2 theme,
-            PaddingValues sheetPadding, WindowInsets contentPadding, Shape cornerShape, f4.m_2 resources) {
+    public PlaylistBottomSheetContent(MutableState mutableState, O3.SheetDragState actions, Shape surfaceShape, f4.SheetColors theme,
+            PaddingValues sheetPadding, WindowInsets contentPadding, Shape cornerShape, f4.SheetTextStyles resources) {
         super(3);
         this.$selectedState = mutableState;
         this.$actions = actions;
@@ -70,7 +70,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         }
         ProvidableCompositionLocal LocalViewState = viewstate.ViewStateLocals.local;
         G.p_2 $composer = (G.p_2) composer;
-        N3.s_2 viewState = (N3.s_2) $composer.m(LocalViewState);
+        N3.SheetBinder viewState = (N3.SheetBinder) $composer.m(LocalViewState);
         app.coroutines.SliderUiState sliderUiState = (app.coroutines.SliderUiState) $composer.m(app.coroutines.SliderKt.stateSaver);
         // Without a view state nothing is drawn, and the open groups are never closed.
         if (viewState == null) {
@@ -127,7 +127,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         $composer.Z(671134759);
         // The listener keeps the index, items and queue states in step with the player and is tied
         // to the player's lifetime.
-        G.r_2.b(player, new u.t_2(player, player, fillStart, items$delegate, viewState, _queue$delegate, 1), $composer);
+        G.r_2.b(player, new u.QueuePlayerEffect(player, player, fillStart, items$delegate, viewState, _queue$delegate, 1), $composer);
         $composer.w();
         MutableIntState currentIndexState = fillStart;
         Integer it = currentIndexState.getIntValue();
@@ -160,7 +160,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         G.r_2.c($composer, key1, effect2);
         $composer.Z(1775525534);
         Object it$iv7 = $composer.P();
-        O3.k_2 actions = this.$actions;
+        O3.SheetDragState actions = this.$actions;
         if (it$iv7 == empty) {
             it$iv7 = actions.g();
             $composer.k0(it$iv7);
@@ -197,7 +197,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         c.g_2.F(0, materializerOf, G.C0_2.a($composer), $composer, 2058660585);
         u.y_2 columnScope = u.y_2.a;
         Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, this.$surfaceShape);
-        f4.e_2 theme = this.$theme;
+        f4.SheetColors theme = this.$theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.c()), 1.0F);
         $composer.Z(733328855);
         MeasurePolicy boxPolicy = u.r_2.c(S.a_2.o, false, $composer);
@@ -295,7 +295,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         // text.
         String countText = g4.h_2.O(2131427330, ((List) itemsState.getValue()).size(),
                 new Object[]{((List) itemsState.getValue()).size()}, $composer);
-        f4.m_2 resources = this.$resources;
+        f4.SheetTextStyles resources = this.$resources;
         TextStyle baseStyle = resources.e();
         androidx.compose.ui.text.font.FontWeight weight = z0.B_2.p;
         TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
@@ -306,7 +306,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         boolean z8 = $composer.g(sliderUiState) | $composer.g(resources);
         Object it$iv9 = $composer.P();
         if (z8 || it$iv9 == empty) {
-            it$iv9 = new v.q_2(sliderUiState, itemsState, resources, 22);
+            it$iv9 = new v.ClickLambda(sliderUiState, itemsState, resources, 22);
             $composer.k0(it$iv9);
         }
         Function0 onCountClick = (Function0) it$iv9;

@@ -50,7 +50,7 @@ fun QueueList(
     contentPadding: WindowInsets,
     scrollConnection: NestedScrollConnection,
     items: List<e1.j0_2>,
-    theme: f4.e_2,
+    theme: f4.SheetColors,
     marked: Int,
     shape: Shape,
 ) {

@@ -20,7 +20,7 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final WindowInsets contentPadding;
     public final h0.a_2 scrollConnection;
     public final MutableState itemsState;
-    public final f4.e_2 theme;
+    public final f4.SheetColors theme;
     public final MutableIntState currentIndex;
     public final app.coroutines.SliderUiState menuState;
     public final n1.D_2 player;
@@ -28,12 +28,12 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final Transition transition;
     public final Shape shape;
     public final State markedState;
-    public final N3.s_2 viewState;
+    public final N3.SheetBinder viewState;
     public final MutableState selectedState;
 
     public QueueListContent(ReorderingState state, WindowInsets contentPadding, h0.a_2 scrollConnection, MutableState itemsState,
-            f4.e_2 theme, MutableIntState currentIndex, app.coroutines.SliderUiState menuState, n1.D_2 player,
-            MutableState queueState, Transition transition, Shape shape, State markedState, N3.s_2 viewState,
+            f4.SheetColors theme, MutableIntState currentIndex, app.coroutines.SliderUiState menuState, n1.D_2 player,
+            MutableState queueState, Transition transition, Shape shape, State markedState, N3.SheetBinder viewState,
             MutableState selectedState) {
         super(3);
         this.state = state;

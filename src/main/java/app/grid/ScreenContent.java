@@ -246,7 +246,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     // Whether the dialog is showing is kept in saveable state, so it survives
                     // configuration changes.
-                    MutableState showDialog = (MutableState) i2.A_2.P(new Object[0], null, null, a4.c_2.z, composer, 6);
+                    MutableState showDialog = (MutableState) i2.A_2.P(new Object[0], null, null, a4.StateFactories.hiddenFlag, composer, 6);
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(1153967545);
                     Object rememberedFlow = composerImpl.P();
@@ -261,7 +261,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         // The flag starts true, so the transform knows the first emission from the
                         // ones after it.
                         flag.o = true;
-                        g4.w_2 transform = new g4.w_2(flag, onEach, null);
+                        g4.FirstValueStep transform = new g4.FirstValueStep(flag, onEach, null);
                         Z4.u_2 transformedFlow = new Z4.u_2(source, transform, 2);
                         composerImpl.k0(transformedFlow);
                         rememberedFlow = transformedFlow;
@@ -288,7 +288,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         MutableState selection = (MutableState) callback;
                         Object rememberedConfirm = composerImpl.P();
                         if (uiStateChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new a4.s_2(uiState, 4, selection);
+                            rememberedConfirm = new a4.PlaylistTextAction(uiState, 4, selection);
                             composerImpl.k0(rememberedConfirm);
                         }
                         Function1 onConfirm = (Function1) rememberedConfirm;
@@ -419,7 +419,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             if (!itemChanged && rememberedClick != empty) {
                                 currentSelection = selection;
                             } else {
-                                rememberedClick = new v.q_2(uiState, group, currentSelection = selection, 21);
+                                rememberedClick = new v.ClickLambda(uiState, group, currentSelection = selection, 21);
                                 composerImpl.k0(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;

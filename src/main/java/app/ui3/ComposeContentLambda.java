@@ -352,11 +352,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 float borderWidth = 1;
                 ColorScheme colorScheme = (ColorScheme) first;
                 long borderColor = colorScheme.borderColor;
-                M3.c_2 appearance = (M3.c_2) second;
-                androidx.compose.ui.graphics.Shape shape = z.e_2.a(appearance.i().o);
+                M3.ThumbnailAppearance appearance = (M3.ThumbnailAppearance) second;
+                androidx.compose.ui.graphics.Shape shape = z.e_2.a(appearance.sizes().cornerRadius);
                 Y.L_2 borderBrush = new Y.L_2(borderColor);
                 Modifier borderModifierNodeElement = androidx.compose.foundation.a_2.border(companion, borderWidth, borderBrush, shape);
-                androidx.compose.ui.graphics.Shape backgroundShape = z.e_2.a(appearance.i().o);
+                androidx.compose.ui.graphics.Shape backgroundShape = z.e_2.a(appearance.sizes().cornerRadius);
                 androidx.compose.foundation.layout.a_2.b(composer,
                         androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.a_2.d(borderModifierNodeElement,
                         colorScheme.backgroundColor, backgroundShape), 36));

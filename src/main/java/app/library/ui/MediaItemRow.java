@@ -80,7 +80,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             Object clickAction = composerImpl.P();
             // The click lambda is rebuilt only when the player, view model or file changes.
             if (keysChanged || clickAction == G.l_2.o) {
-                clickAction = new v.q_2(playerState, viewModel, file, 14);
+                clickAction = new v.ClickLambda(playerState, viewModel, file, 14);
                 composerImpl.k0(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
@@ -94,7 +94,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             }
             // The trailing composable is only passed for PlayTime sorting; for every other sort
             // type the row gets null there.
-            P4.n_2.W(file, f4.k_2.d, modifier, null, this.sortType == SortType.PlayTime ? p4.b_2.y(composerImpl, 1116066897, new o.m_2(file, this.musicRepository, this.onPlay, this.onDelete, 9)) : null, null, composerImpl, 0, 40);
+            P4.n_2.W(file, f4.ItemDimensions.thumbnailSize, modifier, null, this.sortType == SortType.PlayTime ? p4.b_2.y(composerImpl, 1116066897, new o.SongRowTrailing(file, this.musicRepository, this.onPlay, this.onDelete, 9)) : null, null, composerImpl, 0, 40);
         }
         return w4.w_2.a;
     }

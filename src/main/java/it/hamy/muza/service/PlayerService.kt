@@ -109,10 +109,10 @@ class PlayerService : Service() {
 
     /**
      * What a bound client holds. The code reaches it under several names: N3.ViewState (queue actions;
-     * playback.ViewState for the play actions), N3.s_2 (the player sheet) and playback.PlayerBinder (the player screens, which read [service]), views.ViewState (the settings' storage group),
+     * playback.ViewState for the play actions), N3.SheetBinder (the player sheet) and playback.PlayerBinder (the player screens, which read [service]), views.ViewState (the settings' storage group),
      * app.state.StateHolder (its value is the player, which the stream-details lookup reads).
      */
-    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.s_2, playback.ViewState, viewstate.ViewState, viewmodel.ViewState,
+    inner class Binder : playback.PlayerBinder(this@PlayerService), N3.ViewState, N3.SheetBinder, playback.ViewState, viewstate.ViewState, viewmodel.ViewState,
         playback.PlayerConnection, views.ViewState, app.state.StateHolder {
         /** The app's song cache, which the player reads through. */
         val cache get() = songCache(this@PlayerService)

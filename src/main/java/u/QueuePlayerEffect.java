@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * queue), the timeline's windows and the queue's media items in step with the player; it is taken off
  * the player when the effect ends.
  */
-public final class t_2 extends J4.i_2 implements Function1 {
+public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
     public final n1.D_2 player;
     public final Object owner;
     public final MutableIntState currentIndex;
@@ -24,7 +24,7 @@ public final class t_2 extends J4.i_2 implements Function1 {
     public final MutableState queueState;
     public final int kind;
 
-    public t_2(n1.D_2 player, Object owner, MutableIntState currentIndex, MutableState itemsState, Object viewState,
+    public QueuePlayerEffect(n1.D_2 player, Object owner, MutableIntState currentIndex, MutableState itemsState, Object viewState,
             MutableState queueState, int kind) {
         super(1);
         this.player = player;

@@ -1,7 +1,7 @@
 package f4
 
 /** The app's colours as the queue sheet reads them (color.ColorScheme is one): c its surface, d its header, e its icons' tint. */
-interface e_2 {
+interface SheetColors {
     fun c(): Long
 
     fun d(): Long

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * A flow's first-value step (the action of Z4.u_2's onEach): hands the first value to [action]
  * while [first] is set, and clears it, so that later values pass untouched.
  */
-class w_2(
+class FirstValueStep(
     private val first: J4.n_2,
     private val action: Function2<Any?, Continuation<Any?>, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
  * The playlist picker's text actions, by kind: 4 creates a playlist under the given name, adds the
  * picked items (the selection's list) to it and closes the menu.
  */
-public final class s_2 implements Function1 {
+public final class PlaylistTextAction implements Function1 {
     public final Object state;
     public final int kind;
     public final Object payload;
 
-    public s_2(Object state, int kind, Object payload) {
+    public PlaylistTextAction(Object state, int kind, Object payload) {
         this.state = state;
         this.kind = kind;
         this.payload = payload;
@@ -33,7 +33,7 @@ public final class s_2 implements Function1 {
         List items = (List) ((MutableState) this.payload).getValue();
         y1.BannerRenderer.d2(() -> {
             app.query.Repository dao = app.query.DataSourceRegistry.INSTANCE.getInstance().getDao();
-            v.q_2.addAll(dao, dao.insert(new models.RecordEntity(0, null, name)), items);
+            v.ClickLambda.addAll(dao, dao.insert(new models.RecordEntity(0, null, name)), items);
             return Unit.INSTANCE;
         });
         ((SliderUiState) this.state).setVisible(false);

@@ -4,6 +4,6 @@ package N3
  * The player service's binder as the player sheet reaches it (it.hamy.muza.service.PlayerService.Binder
  * implements it; MainActivity.getBinder gives it): [b] is the service's player.
  */
-interface s_2 {
+interface SheetBinder {
     fun b(): n1.D_2
 }

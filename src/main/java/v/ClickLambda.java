@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  * PlaylistPreview) and closes the menu; 22, the queue sheet's count chip, opens the menu sheet with the
  * queue's titles (app.dialog.QueueListKt.QueueMenu).
  */
-public final class q_2 extends J4.i_2 implements Function0 {
+public final class ClickLambda extends J4.i_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, int kind) {
+    public ClickLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class q_2 extends J4.i_2 implements Function0 {
     public final Object f() {
         if (this.kind == 22) {
             ((SliderUiState) this.first).setContent(app.dialog.QueueListKt.queueMenu((List) ((androidx.compose.runtime.State) this.second).getValue(),
-                    ((f4.m_2) this.third).e()));
+                    ((f4.SheetTextStyles) this.third).e()));
             return w4.w_2.a;
         }
         if (this.kind == 5) {

@@ -14,7 +14,7 @@ import color.Typography
  * A song row's trailing content, by kind: 9, shown when the list is sorted by play time, the song's
  * time ([song]'s duration: a device song has no play count of its own) in the row's text colour.
  */
-class m_2(
+class SongRowTrailing(
     private val song: Song,
     private val typography: Typography,
     private val colors: ColorScheme,
@@ -27,6 +27,6 @@ class m_2(
     }
 
     private companion object {
-        val playTime: @Composable (m_2) -> Unit = { it.run { BasicText(song.durationText, style = typography.regular.copy(color = Color(colors.text.toULong()))) } }
+        val playTime: @Composable (SongRowTrailing) -> Unit = { it.run { BasicText(song.durationText, style = typography.regular.copy(color = Color(colors.text.toULong()))) } }
     }
 }

@@ -3,6 +3,6 @@ package f4
 import androidx.compose.ui.text.TextStyle
 
 /** The app's text styles as the queue sheet reads them (color.SettingsEntry is one): e the regular style. */
-interface m_2 {
+interface SheetTextStyles {
     fun e(): TextStyle
 }
