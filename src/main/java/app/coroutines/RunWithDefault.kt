@@ -1,6 +1,6 @@
 package app.coroutines
 
-import I3.F_2
+import I3.SheetCallback
 import androidx.compose.ui.input.pointer.PointerInputScope as H_2
 import app.ui3.w1_2
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ private suspend fun H_2.runWithDefault(
     state: SliderUiState
 ) {
     // Runs the shared detector with only the state-bound handler supplied.
-    w1_2.d(this, null, null, F_2(1, state))
+    w1_2.d(this, null, null, SheetCallback(1, state))
 }
 
 /** The scrim's pointerInput block, as SliderAnimatedContent builds it: runs runWithDefault on its scope. */

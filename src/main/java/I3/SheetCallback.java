@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * the job's end cause): it is app.query.ActionLambda's completion handler of kind 9, the shuffle that
  * keeps the current item first.
  */
-public final class F_2 extends J4.i_2 implements Function1 {
+public final class SheetCallback extends J4.i_2 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public F_2(int kind, Object target) {
+    public SheetCallback(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
