@@ -8,7 +8,7 @@ import androidx.compose.ui.composed
 import grid.GridScrollState
 
 /**
- * An R8-merged class: [chain] is Compose's Modifier.composed(factory), the factory getting the
+ * Compose helpers: [chain] is Compose's Modifier.composed(factory), the factory getting the
  * composer wrapper; the app's own smoothScrollToTop for a list and for a grid (the references that
  * app/ui/keyinput's FunctionAdapter kinds 3 and 4 bind) scroll the state to its first item.
  */
