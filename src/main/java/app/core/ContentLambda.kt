@@ -121,16 +121,16 @@ class ContentLambda(
 
     /** Compose calls this lambda with its receiver, the composer and the changed flags: [render] runs in that composer. */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (content as (ContentLambda, Any?, androidx.compose.runtime.Composer, Int) -> Any?)(this, p1, p2 as androidx.compose.runtime.Composer, 0)
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? =
+        (content as (ContentLambda, Any?, androidx.compose.runtime.Composer, Int) -> Any?)(this, receiver, composer as androidx.compose.runtime.Composer, 0)
 
     private companion object {
-        val content: @Composable (ContentLambda, Any?) -> Any? = { lambda, p1 -> lambda.render(p1, null, null) }
+        val content: @Composable (ContentLambda, Any?) -> Any? = { lambda, receiver -> lambda.render(receiver, null, null) }
     }
 
     @Composable
     fun render(
-        p1: Any?,
+        receiver: Any?,
         p2: Any?,
         p3: Any?,
     ): Any? {
@@ -138,9 +138,9 @@ class ContentLambda(
         // its branch casts it to; a wrong kind or argument fails with a ClassCastException only
         // when the lambda runs.
         return when (kind) {
-            0 -> renderAnimatedVisibility(p1 as AnimatedVisibilityScope)
+            0 -> renderAnimatedVisibility(receiver as AnimatedVisibilityScope)
             1 -> {
-                val saveableStateHolder = p1 as SaveableStateHolder
+                val saveableStateHolder = receiver as SaveableStateHolder
                 val currentItemProvider = fourth as State<() -> LazyLayoutItemProvider>
                 // The factory reads the provider through the State on each use, so it stays
                 // current without being recreated when the provider changes.
@@ -174,7 +174,7 @@ class ContentLambda(
                 Unit
             }
             2 -> {
-                val modifier = p1 as Modifier
+                val modifier = receiver as Modifier
                 val cursorAlpha = remember { Animatable(1f) }
                 val cursorBrush = first as Brush
                 // An unspecified solid colour means no cursor should be drawn, so this check skips
@@ -216,10 +216,10 @@ class ContentLambda(
                 }
                 result
             }
-            3 -> renderAnimatedVisibility(p1 as AnimatedVisibilityScope)
-            4 -> renderContent(p1 as ColumnScope)
-            5 -> renderInnerTextField(p1 as @Composable () -> Unit)
-            6 -> renderInnerTextField(p1 as @Composable () -> Unit)
+            3 -> renderAnimatedVisibility(receiver as AnimatedVisibilityScope)
+            4 -> renderContent(receiver as ColumnScope)
+            5 -> renderInnerTextField(receiver as @Composable () -> Unit)
+            6 -> renderInnerTextField(receiver as @Composable () -> Unit)
             7 -> {
                 val header = first as @Composable (@Composable () -> Unit) -> Unit
                 val footer = second as @Composable () -> Unit
@@ -231,9 +231,9 @@ class ContentLambda(
                 }
                 Unit
             }
-            8 -> renderContent(p1 as ColumnScope)
+            8 -> renderContent(receiver as ColumnScope)
             9 -> {
-                val scope = p1 as BoxScope
+                val scope = receiver as BoxScope
                 val track = first as Track
                 // Integer division truncates, so 90 seconds show as 1 minute and 59 minutes 59
                 // seconds still fall in the minute case.
@@ -273,7 +273,7 @@ class ContentLambda(
                 Unit
             }
             10 -> {
-                val scope = p1 as BoxWithConstraintsScope
+                val scope = receiver as BoxWithConstraintsScope
                 val maxWidth = scope.maxWidth
                 val window = first as Timeline.Window
                 val artworkUri = window.mediaItem.mediaMetadata.artworkUri
@@ -304,7 +304,7 @@ class ContentLambda(
                 Unit
             }
             11 -> {
-                val scope = p1 as RowScope
+                val scope = receiver as RowScope
                 val browseId = first as String?
                 if (browseId != null) {
                     // The label depends only on the browse id prefix; the query text is passed to
@@ -327,8 +327,8 @@ class ContentLambda(
                 }
                 Unit
             }
-            12 -> renderContent(p1 as ColumnScope)
-            else -> renderContent(p1 as ColumnScope)
+            12 -> renderContent(receiver as ColumnScope)
+            else -> renderContent(receiver as ColumnScope)
         }
     }
 
