@@ -1,6 +1,6 @@
 package O3;
 
-/** The player sheet's drag state as the queue sheet reads it (app.coroutines.SliderDragController is one): g() its nested scroll connection. */
+/** The player sheet's drag state as the queue sheet reads it (app.coroutines.SliderDragController is one): nestedScrollConnection() its nested scroll connection. */
 public interface SheetDragState {
-    h0.a_2 g();
+    h0.a_2 nestedScrollConnection();
 }

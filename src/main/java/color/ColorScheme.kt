@@ -41,16 +41,16 @@ class ColorScheme(
     val iconTint: Long = text
 
     /** The queue sheet's surface: the background colour. */
-    override fun c(): Long = background
+    override fun surface(): Long = background
 
     /** A reorderable row's background: the background colour. */
     fun background(): Long = background
 
     /** The queue sheet's header: the second background colour. */
-    override fun d(): Long = backgroundColor
+    override fun header(): Long = backgroundColor
 
     /** The queue sheet's icons: the text colour. */
-    override fun e(): Long = text
+    override fun iconColor(): Long = text
     /** The tint of the queue actions' icons (play next, enqueue): the text colour. */
     @JvmField
     val h: Long = text

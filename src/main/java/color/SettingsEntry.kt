@@ -54,7 +54,7 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     }
 
     /** The queue sheet's text: the message style. */
-    override fun e(): TextStyle = fontStyle
+    override fun regular(): TextStyle = fontStyle
 }
 
 /** A settings entry as app/core/ContentLambda's permission section calls it: app.update.SettingsItem's clickable setting. */

@@ -1,10 +1,10 @@
 package f4
 
-/** The app's colours as the queue sheet reads them (color.ColorScheme is one): c its surface, d its header, e its icons' tint. */
+/** The app's colours as the queue sheet reads them (color.ColorScheme is one): [surface], [header] and [iconColor]: its surface, its header and its icons' tint. */
 interface SheetColors {
-    fun c(): Long
+    fun surface(): Long
 
-    fun d(): Long
+    fun header(): Long
 
-    fun e(): Long
+    fun iconColor(): Long
 }

@@ -2,7 +2,7 @@ package f4
 
 import androidx.compose.ui.text.TextStyle
 
-/** The app's text styles as the queue sheet reads them (color.SettingsEntry is one): e the regular style. */
+/** The app's text styles as the queue sheet reads them (color.SettingsEntry is one): [regular] the regular style. */
 interface SheetTextStyles {
-    fun e(): TextStyle
+    fun regular(): TextStyle
 }

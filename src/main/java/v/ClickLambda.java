@@ -44,7 +44,7 @@ public final class ClickLambda extends J4.i_2 implements Function0 {
     public final Object f() {
         if (this.kind == 22) {
             ((SliderUiState) this.first).setContent(app.dialog.QueueListKt.queueMenu((List) ((androidx.compose.runtime.State) this.second).getValue(),
-                    ((f4.SheetTextStyles) this.third).e()));
+                    ((f4.SheetTextStyles) this.third).regular()));
             return w4.w_2.a;
         }
         if (this.kind == 5) {

@@ -93,7 +93,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     }
 
     @Override
-    public final h0.a_2 g() {
+    public final h0.a_2 nestedScrollConnection() {
         return createScrollConnection();
     }
 

@@ -162,7 +162,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         Object it$iv7 = $composer.P();
         O3.SheetDragState actions = this.$actions;
         if (it$iv7 == empty) {
-            it$iv7 = actions.g();
+            it$iv7 = actions.nestedScrollConnection();
             $composer.k0(it$iv7);
         }
         h0.a_2 noScrollConnection = (h0.a_2) it$iv7;
@@ -198,7 +198,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         u.y_2 columnScope = u.y_2.a;
         Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, this.$surfaceShape);
         f4.SheetColors theme = this.$theme;
-        Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.c()), 1.0F);
+        Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.surface()), 1.0F);
         $composer.Z(733328855);
         MeasurePolicy boxPolicy = u.r_2.c(S.a_2.o, false, $composer);
         $composer.Z(-1323940314);
@@ -256,7 +256,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                                 androidx.compose.foundation.layout.a_2.h(
                                         androidx.compose.foundation.a_2.e(
                                                 androidx.compose.foundation.a_2.i(7, modifierCompanion, (Function0) onHeaderClick, false),
-                                                theme.d())),
+                                                theme.header())),
                                 12, 0.0F, 2),
                         this.$sheetPadding),
                 64);
@@ -287,7 +287,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         y1.b_2.e0(color.Typography.DEFAULT.regular, SheetDefaults.HEADER, g4.h_2.T(2131493135, $composer), null, null, null, $composer, 48, 56);
         androidx.compose.foundation.layout.a_2.b($composer, o.k_2.B(rowScope, modifierCompanion, 1.0F));
         Painter painter = j2.I_2.G0(2131034124, $composer);
-        Y.l_2 colorFilter = A5.b_2.o0(theme.e());
+        Y.l_2 colorFilter = A5.b_2.o0(theme.iconColor());
         androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.a_2.D(modifierCompanion, 18), null, null,
                 0.0F, colorFilter, $composer, 440, 56);
         androidx.compose.foundation.layout.a_2.b($composer, o.k_2.B(rowScope, modifierCompanion, 1.0F));
@@ -296,7 +296,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         String countText = g4.h_2.O(2131427330, ((List) itemsState.getValue()).size(),
                 new Object[]{((List) itemsState.getValue()).size()}, $composer);
         f4.SheetTextStyles resources = this.$resources;
-        TextStyle baseStyle = resources.e();
+        TextStyle baseStyle = resources.regular();
         androidx.compose.ui.text.font.FontWeight weight = z0.B_2.p;
         TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
         float f = 16;
@@ -313,7 +313,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         $composer.w();
         p4.c_2.h(countText,
                 androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(7,
-                        countModifier, onCountClick, false), theme.c()), f, 8), textStyle, null, 0, false, 0, 0, $composer, 0, 504);
+                        countModifier, onCountClick, false), theme.surface()), f, 8), textStyle, null, 0, false, 0, 0, $composer, 0, 504);
         // These closing calls must match the groups opened above, innermost first; a missing one
         // corrupts the slot table.
         $composer.w();

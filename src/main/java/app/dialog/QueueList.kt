@@ -64,13 +64,13 @@ fun QueueList(
             val metadata = window.window.mediaItem.mediaMetadata
             Row(
                 animateItemPlacement(Modifier, state).draggedItem(state, index).reorder(state, index)
-                    .fillMaxWidth().background(Color(theme.c().toULong()))
+                    .fillMaxWidth().background(Color(theme.surface().toULong()))
                     .semantics { selected = index == marked }.padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Box(
                     Modifier.size(12.dp).clip(shape)
-                        .background(if (index == marked) Color(theme.e().toULong()) else Color.Transparent),
+                        .background(if (index == marked) Color(theme.iconColor().toULong()) else Color.Transparent),
                 )
                 Column(Modifier.padding(start = 12.dp)) {
                     BasicText(metadata.title?.toString().orEmpty(), style = style.copy(fontWeight = FontWeight.SemiBold),
