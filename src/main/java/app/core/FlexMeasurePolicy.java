@@ -29,13 +29,13 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     // Each child is measured with the same incoming constraints, in list order.
                     ArrayList placeables = new ArrayList<>(list.size());
                     int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        placeables.add(((l0.J_2) list.get(i)).b(constraints));
+                    for (int index = 0; index < size; index++) {
+                        placeables.add(((l0.J_2) list.get(index)).b(constraints));
                     }
                     boolean empty = placeables.isEmpty();
                     // Counter for the height scan below; the width scan uses its own counter, so
                     // this is still 1 when the height scan starts.
-                    int i = 1;
+                    int heightIndex = 1;
                     Object widest;
                     if (empty) {
                         widest = null;
@@ -46,18 +46,18 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         int maxWidth = ((l0.X_2) widest).o;
                         int lastIndex = R4.a_2.v1(placeables);
                         if (1 <= lastIndex) {
-                            int i1 = 1;
+                            int widthIndex = 1;
                             while (true) {
-                                Object candidate = placeables.get(i1);
+                                Object candidate = placeables.get(widthIndex);
                                 int candidateWidth = ((l0.X_2) candidate).o;
                                 if (maxWidth < candidateWidth) {
                                     widest = candidate;
                                     maxWidth = candidateWidth;
                                 }
-                                if (i1 == lastIndex) {
+                                if (widthIndex == lastIndex) {
                                     break;
                                 }
-                                i1++;
+                                widthIndex++;
                             }
                         }
                     }
@@ -75,16 +75,16 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         int lastIndex = R4.a_2.v1(placeables);
                         if (1 <= lastIndex) {
                             while (true) {
-                                Object candidate = placeables.get(i);
+                                Object candidate = placeables.get(heightIndex);
                                 int candidateHeight = ((l0.X_2) candidate).p_3;
                                 if (maxHeight < candidateHeight) {
                                     tallest = candidate;
                                     maxHeight = candidateHeight;
                                 }
-                                if (i == lastIndex) {
+                                if (heightIndex == lastIndex) {
                                     break;
                                 }
-                                i++;
+                                heightIndex++;
                             }
                         }
                     }
@@ -109,8 +109,8 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     int size = list.size();
                     // Scans for the first child whose parent data is an l0.r_2 marked THUMB;
                     // children with other parent data are never treated as thumb or track.
-                    for (int i = 0; i < size; i++) {
-                        l0.J_2 measurable = (l0.J_2) list.get(i);
+                    for (int index = 0; index < size; index++) {
+                        l0.J_2 measurable = (l0.J_2) list.get(index);
                         Object parentData = measurable.o();
                         l0.r_2 layoutData;
                         if (parentData instanceof l0.r_2) {
@@ -123,8 +123,8 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                             int size1 = list.size();
                             // The track search restarts from the first child, so the track may
                             // come before or after the thumb in the list.
-                            for (int i1 = 0; i1 < size1; i1++) {
-                                l0.J_2 trackMeasurable = (l0.J_2) list.get(i1);
+                            for (int trackIndex = 0; trackIndex < size1; trackIndex++) {
+                                l0.J_2 trackMeasurable = (l0.J_2) list.get(trackIndex);
                                 Object trackParentData = trackMeasurable.o();
                                 l0.r_2 trackLayoutData;
                                 if (trackParentData instanceof l0.r_2) {
@@ -168,7 +168,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
     }
 
     @Override
-    public final int b(n0.d0_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(n0.d0_2 intrinsicMeasureScope, List list, int height) {
         switch (this.kind) {
             case 0:
                 {
@@ -177,12 +177,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     if (empty) {
                         max = null;
                     } else {
-                        max = ((l0.J_2) list.get(0)).N(i);
+                        max = ((l0.J_2) list.get(0)).N(height);
                         int lastIndex = R4.a_2.v1(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer candidate = ((l0.J_2) list.get(index)).N(i);
+                                Integer candidate = ((l0.J_2) list.get(index)).N(height);
                                 // Ties keep the earlier value; only a strictly greater result
                                 // replaces it.
                                 if (candidate.compareTo(max) > 0) {
@@ -198,12 +198,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     return max != null ? max.intValue() : 0;
                 }
             default:
-                return c.g_2.i(this, intrinsicMeasureScope, list, i);
+                return c.g_2.i(this, intrinsicMeasureScope, list, height);
         }
     }
 
     @Override
-    public final int c(n0.d0_2 intrinsicMeasureScope, List list, int i) {
+    public final int c(n0.d0_2 intrinsicMeasureScope, List list, int width) {
         switch (this.kind) {
             case 0:
                 {
@@ -212,12 +212,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     if (empty) {
                         max = null;
                     } else {
-                        max = ((l0.J_2) list.get(0)).e(i);
+                        max = ((l0.J_2) list.get(0)).e(width);
                         int lastIndex = R4.a_2.v1(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer candidate = ((l0.J_2) list.get(index)).e(i);
+                                Integer candidate = ((l0.J_2) list.get(index)).e(width);
                                 if (candidate.compareTo(max) > 0) {
                                     max = candidate;
                                 }
@@ -231,12 +231,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     return max != null ? max.intValue() : 0;
                 }
             default:
-                return c.g_2.c(this, intrinsicMeasureScope, list, i);
+                return c.g_2.c(this, intrinsicMeasureScope, list, width);
         }
     }
 
     @Override
-    public final int d(n0.d0_2 intrinsicMeasureScope, List list, int i) {
+    public final int d(n0.d0_2 intrinsicMeasureScope, List list, int height) {
         switch (this.kind) {
             case 0:
                 {
@@ -245,12 +245,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     if (empty) {
                         max = null;
                     } else {
-                        max = ((l0.J_2) list.get(0)).K(i);
+                        max = ((l0.J_2) list.get(0)).K(height);
                         int lastIndex = R4.a_2.v1(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer candidate = ((l0.J_2) list.get(index)).K(i);
+                                Integer candidate = ((l0.J_2) list.get(index)).K(height);
                                 if (candidate.compareTo(max) > 0) {
                                     max = candidate;
                                 }
@@ -264,12 +264,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     return max != null ? max.intValue() : 0;
                 }
             default:
-                return c.g_2.f(this, intrinsicMeasureScope, list, i);
+                return c.g_2.f(this, intrinsicMeasureScope, list, height);
         }
     }
 
     @Override
-    public final int e(n0.d0_2 intrinsicMeasureScope, List list, int i) {
+    public final int e(n0.d0_2 intrinsicMeasureScope, List list, int width) {
         switch (this.kind) {
             case 0:
                 {
@@ -278,12 +278,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     if (empty) {
                         max = null;
                     } else {
-                        max = ((l0.J_2) list.get(0)).x(i);
+                        max = ((l0.J_2) list.get(0)).x(width);
                         int lastIndex = R4.a_2.v1(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
-                                Integer candidate = ((l0.J_2) list.get(index)).x(i);
+                                Integer candidate = ((l0.J_2) list.get(index)).x(width);
                                 if (candidate.compareTo(max) > 0) {
                                     max = candidate;
                                 }
@@ -297,7 +297,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     return max != null ? max.intValue() : 0;
                 }
             default:
-                return c.g_2.l(this, intrinsicMeasureScope, list, i);
+                return c.g_2.l(this, intrinsicMeasureScope, list, width);
         }
     }
 }
