@@ -5,30 +5,14 @@ import java.io.InputStream;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.ReadingKt;
 import io.ktor.utils.io.pool.ByteArrayPoolKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stub: k4.b_2 is the minified name of kotlin.jvm.internal.Intrinsics, merged with a few other
- * static helpers. Each member hands on to the real library function it stands for.
+ * Stub: k4.b_2 is an R8-merged class of static helpers. Each member hands on to the real library
+ * function it stands for.
  */
 public final class b_2 {
     private b_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void C(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void B(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean v(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Ktor's InputStream.toByteReadChannel() with its defaults (Dispatchers.IO, ByteArrayPool). */
@@ -52,15 +36,5 @@ public final class b_2 {
     /** CircularProgressIndicator(modifier) (R8 merged the app's progress composable here too; the second argument is unused) */
     public static void f(androidx.compose.ui.Modifier modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Progress.indicator(modifier, composer, 0);
-    }
-
-    /** CoroutineContext.plus */
-    public static kotlin.coroutines.CoroutineContext i0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    /** BytePacketBuilder.writeFully(bytes, offset, length) */
-    public static void C0(E3.c_2 builder, byte[] bytes, int offset, int length) {
-        builder.writeFully(bytes, offset, length);
     }
 }

@@ -22,6 +22,7 @@ import L4.a_2;
 
 import kotlin.Lazy;
 import w4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints an Android Drawable. b() attaches it and starts animation, while a() and c() detach it
@@ -36,7 +37,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
 
     public DrawablePainter(Drawable drawable) {
         super();
-        k4.b_2.C(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Reading the holder sets up the lazy main-thread handler.
         Lazy mainHandler = MainHandlerHolder.mainHandler;
@@ -94,7 +95,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
 
     @Override
     public final void f(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
-        k4.b_2.C(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists only from API 23, so older versions leave the
         // drawable's direction unchanged.
         if (Build.VERSION.SDK_INT < 23) return;
@@ -116,7 +117,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
 
     @Override
     public final void i(g_2 scope) {
-        k4.b_2.C(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Y.q_2 canvas = scope.U().a();
         ((Number) alpha.getValue()).intValue();
 

@@ -16,6 +16,7 @@ import options.State;
 import options.Variant;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a stored enum from SharedPreferences. kind selects the enum type, and defaultValue is
@@ -51,8 +52,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
         switch (this.kind) {
             // Kind 0 parses Setting.
             case 0:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 // The null default lets a missing key be told apart from a stored value. A key
                 // holding a non-string value makes getString throw, and that happens outside the
                 // try.
@@ -75,8 +76,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 1 parses Selection.
             case 1:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString2 = sharedPreferences.getString(key, null);
                 if (rawString2 != null) {
                     Object value2;
@@ -94,8 +95,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 2 parses Category.
             case 2:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString3 = sharedPreferences.getString(key, null);
                 if (rawString3 != null) {
                     Object value3;
@@ -113,8 +114,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 3 parses Choice.
             case 3:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString4 = sharedPreferences.getString(key, null);
                 if (rawString4 != null) {
                     Object value4;
@@ -132,8 +133,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 4 parses Kind.
             case 4:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString5 = sharedPreferences.getString(key, null);
                 if (rawString5 != null) {
                     Object value5;
@@ -151,8 +152,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 5 parses Layout.
             case 5:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString6 = sharedPreferences.getString(key, null);
                 if (rawString6 != null) {
                     Object value6;
@@ -170,8 +171,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 6 parses ColorMode.
             case 6:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString7 = sharedPreferences.getString(key, null);
                 if (rawString7 != null) {
                     Object value7;
@@ -189,8 +190,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 7 parses Option.
             case 7:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString8 = sharedPreferences.getString(key, null);
                 if (rawString8 != null) {
                     Object value8;
@@ -209,8 +210,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
             // Kind 8 also parses Option, so it differs from kind 7 only in the default passed to
             // the constructor.
             case 8:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString9 = sharedPreferences.getString(key, null);
                 if (rawString9 != null) {
                     Object value9;
@@ -228,8 +229,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 9 parses Level.
             case 9:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString10 = sharedPreferences.getString(key, null);
                 if (rawString10 != null) {
                     Object value10;
@@ -247,8 +248,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 10 parses Preset.
             case 10:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString11 = sharedPreferences.getString(key, null);
                 if (rawString11 != null) {
                     Object value11;
@@ -266,8 +267,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 11 parses Variant.
             case 11:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString12 = sharedPreferences.getString(key, null);
                 if (rawString12 != null) {
                     Object value12;
@@ -286,8 +287,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
             // Kinds 12 through 16 all parse State and differ only in the default passed to the
             // constructor.
             case 12:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString13 = sharedPreferences.getString(key, null);
                 if (rawString13 != null) {
                     Object value13;
@@ -304,8 +305,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 }
                 return defaultValue;
             case 13:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString14 = sharedPreferences.getString(key, null);
                 if (rawString14 != null) {
                     Object value14;
@@ -322,8 +323,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 }
                 return defaultValue;
             case 14:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString15 = sharedPreferences.getString(key, null);
                 if (rawString15 != null) {
                     Object value15;
@@ -340,8 +341,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 }
                 return defaultValue;
             case 15:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString16 = sharedPreferences.getString(key, null);
                 if (rawString16 != null) {
                     Object value16;
@@ -358,8 +359,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 }
                 return defaultValue;
             case 16:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString17 = sharedPreferences.getString(key, null);
                 if (rawString17 != null) {
                     Object value17;
@@ -377,8 +378,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 17 parses IconStyle.
             case 17:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString18 = sharedPreferences.getString(key, null);
                 if (rawString18 != null) {
                     Object value18;
@@ -396,8 +397,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Kind 18 parses ProgressStyle.
             case 18:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString19 = sharedPreferences.getString(key, null);
                 if (rawString19 != null) {
                     Object value19;
@@ -415,8 +416,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 return defaultValue;
             // Any kind outside 0 to 18, including negative values, parses ThemeMode.
             default:
-                k4.b_2.C(sharedPreferences, "$this$sharedPreferencesProperty");
-                k4.b_2.C(key, "it");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$this$sharedPreferencesProperty");
+                Intrinsics.checkNotNullParameter(key, "it");
                 String rawString20 = sharedPreferences.getString(key, null);
                 if (rawString20 != null) {
                     Object value20;

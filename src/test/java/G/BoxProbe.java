@@ -3,6 +3,7 @@ package G;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
 final class BoxProbe extends J4.i_2 implements Function2 {
@@ -34,7 +35,7 @@ final class BoxProbe extends J4.i_2 implements Function2 {
         }
         p4.b_2.W(composer, policy, n0.l_2.e);
         p4.b_2.W(composer, localMap, n0.l_2.d);
-        if (composer.O_3 || !k4.b_2.v(composer.P(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
             app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, n0.l_2.f);
         }
         app.ui.core.ComposeOutlines.applySkippableUpdate(0, materializer, new C0_2(composer), composer, 2058660585);

@@ -43,7 +43,7 @@ class NodeAndReusableGroupTest {
             if (impl.O_3) impl.o(n0.l_2.b) else impl.n0()
             p4.b_2.W(impl, I0.e_2.c_3, n0.l_2.e as kotlin.jvm.functions.Function2<*, *, *>)
             p4.b_2.W(impl, localMap, n0.l_2.d as kotlin.jvm.functions.Function2<*, *, *>)
-            if (impl.O_3 || !k4.b_2.v(impl.P(), groupHash)) {
+            if (impl.O_3 || impl.P() != groupHash) {
                 c.g_2.E(groupHash, impl, groupHash, n0.l_2.f)
             }
             o.k_2.o(impl, materializer, impl, 0, 2058660585)

@@ -7,6 +7,7 @@ import G.a1_2;
 import java.util.LinkedHashMap;
 
 import app.player.sync.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers initial and target state queries from the current segment of the transition passed to
@@ -47,7 +48,7 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     @Override
     public final boolean c(EnterExitState initialState, EnterExitState targetState) {
         // True only when both states match the current segment's a() and b() at the same time.
-        return k4.b_2.v(initialState, a()) && k4.b_2.v(targetState, b());
+        return Intrinsics.areEqual(initialState, a()) && Intrinsics.areEqual(targetState, b());
     }
 
     public final boolean isStartAligned(int alignment) {

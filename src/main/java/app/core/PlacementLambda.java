@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that places one placeable; kind picks the placing call, and kinds above 16 shift it to
@@ -77,7 +78,7 @@ public final class PlacementLambda extends J4.i_2 implements Function1 {
                 return;
             default:
                 {
-                    k4.b_2.C(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     // Integer halves: width 100 and height 40 give 50 and 20, so the offset is x
                     // -30 and y +30; an odd width of 101 also halves to 50.
                     int halfWidth = placeable.o / 2;

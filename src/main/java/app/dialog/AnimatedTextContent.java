@@ -7,6 +7,7 @@ import prefs.SettingsPrefs;
 import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-arg content for AnimatedVisibility that renders a caption whose text depends on the
@@ -38,7 +39,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
             case 0:
                 {
                     // Checks that the receiver scope is non-null before any rendering takes place.
-                    k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     G.p_2 composerImpl;
                     int groupKey;
                     int textRes;
@@ -66,7 +67,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                 }
             default:
                 {
-                    k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     G.p_2 composerImpl;
                     int groupKey;
                     int textRes;

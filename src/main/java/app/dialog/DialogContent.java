@@ -16,6 +16,7 @@ import playback.ViewState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
@@ -91,7 +92,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
             // The compound key hash is written only on insert or when the stored value differs
             // from the current key.
-            if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
+            if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKey)) {
                 c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);

@@ -7,6 +7,7 @@ import color.SettingsEntry;
 import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
@@ -34,7 +35,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     String text = g4.h_2.T(2131492992, composer);
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
                     p4.c_2.h(text,
@@ -47,7 +48,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    k4.b_2.C(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips the item when nothing changed since the last composition.
                     if ((changed & 0x51) == 16) {
                         G.p_2 skipComposer = (G.p_2) composer2;
@@ -83,7 +84,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                     p4.b_2.W(composerImpl, localMap, n0.l_2.d);
                     kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
-                    if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKey)) {
                         c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
                     c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState $selectedState;
@@ -191,7 +192,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         }
         Function2 updater = o.k_2.l($composer, columnPolicy, $composer, parentContext$iv);
         // The compound key is written again only on insert or when the stored key differs.
-        if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv)) {
+        if ($composer.F() || !Intrinsics.areEqual($composer.P(), compoundKey$iv)) {
             c.g_2.E(compoundKey$iv, $composer, compoundKey$iv, updater);
         }
         c.g_2.F(0, materializerOf, G.C0_2.a($composer), $composer, 2058660585);
@@ -217,7 +218,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             $composer.n0();
         }
         Function2 updater2 = o.k_2.l($composer, boxPolicy, $composer, parentContext$iv2);
-        if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv2)) {
+        if ($composer.F() || !Intrinsics.areEqual($composer.P(), compoundKey$iv2)) {
             c.g_2.E(compoundKey$iv2, $composer, compoundKey$iv2, updater2);
         }
         c.g_2.F(0, materializerOf2, G.C0_2.a($composer), $composer, 2058660585);
@@ -279,7 +280,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             $composer.n0();
         }
         Function2 updater3 = o.k_2.l($composer, rowPolicy, $composer, parentContext$iv3);
-        if ($composer.F() || !k4.b_2.v($composer.P(), compoundKey$iv3)) {
+        if ($composer.F() || !Intrinsics.areEqual($composer.P(), compoundKey$iv3)) {
             c.g_2.E(compoundKey$iv3, $composer, compoundKey$iv3, updater3);
         }
         c.g_2.F(0, materializerOf3, G.C0_2.a($composer), $composer, 2058660585);

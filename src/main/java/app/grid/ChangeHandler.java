@@ -2,6 +2,7 @@ package app.grid;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument callback to the two-argument shape. Kind 0 rewraps a span result, kind 1
@@ -33,7 +34,7 @@ public final class ChangeHandler extends J4.i_2 implements Function2 {
             default:
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 ((Number) obj2).floatValue();
-                k4.b_2.C(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 this.callback.invoke(change);
                 return unit;
         }

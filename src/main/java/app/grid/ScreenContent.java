@@ -23,6 +23,7 @@ import o0.LocalAppState;
 import u.U_2;
 import u.b0_2;
 import u.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -220,7 +221,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     Function2 setCompositeKey = n0.l_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids redundant updates.
-                    if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
                         c.g_2.E(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, skippableContent, composerImpl, zero, 2058660585);
@@ -256,7 +257,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         // The source is sorted by date added, newest first.
                         kotlinx.coroutines.flow.Flow source = app.query.DataSourceRegistry.INSTANCE.getInstance().getDao().playlists().changes();
                         EmptyListStateSuspend onEach = new EmptyListStateSuspend(showDialog, null);
-                        k4.b_2.C(source, "<this>");
+                        Intrinsics.checkNotNullParameter(source, "<this>");
                         J4.n_2 flag = new J4.n_2();
                         // The flag starts true, so the transform knows the first emission from the
                         // ones after it.
@@ -347,7 +348,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     Function2 setLocalMap = n0.l_2.d;
                     p4.b_2.W(composerImpl, columnLocalMap, setLocalMap);
                     Function2 setCompositeKey = n0.l_2.f;
-                    if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), columnKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         c.g_2.E(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -373,7 +374,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     p4.b_2.W(composerImpl, rowPolicy, setMeasurePolicy);
                     p4.b_2.W(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), rowKey)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), rowKey)) {
                         c.g_2.E(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);

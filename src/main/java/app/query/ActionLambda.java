@@ -20,6 +20,7 @@ import k5.n0_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is selected by {@code index}.
@@ -48,11 +49,11 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         Object obj = target;
         switch (i) {
             case 3:
-                k4.b_2.C(factory, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(factory, "$this$DisposableEffect");
                 kotlin.Lazy lambda = (kotlin.Lazy) obj;
                 return new app.ui.core.RunnableAdapter(8, lambda);
             default:
-                k4.b_2.C(factory, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(factory, "$this$DisposableEffect");
                 View view = (View) obj;
                 // The flag is set as soon as the effect starts. The returned adapter keeps a
                 // reference to the same view.
@@ -89,7 +90,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         switch (i) {
             case 0: {
                 String url = (String) obj;
-                k4.b_2.C(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Flags 0 parse the string as a plain intent URI. A malformed string raises
                 // URISyntaxException, which sneakyThrow rethrows unchanged.
                 try {
@@ -104,7 +105,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return unit;
             case 2: {
                 a0.g_2 scope = a0.g_2.of(obj);
-                k4.b_2.C(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long accent = ((color.ColorScheme) obj2).accent;
                 float strokePx = scope.J(4.0f);
                 long size = p4.b_2.K(scope.i());
@@ -135,7 +136,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                k4.b_2.C(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List items = ((app.models.Section) obj2).items;
                 app.ui.items.ItemSelectors key = app.ui.items.ItemSelectors.KEY;
                 app.ui.items.ItemSelectors contentType = app.ui.items.ItemSelectors.CONTENT_TYPE;
@@ -154,13 +155,13 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 y1.b_2.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (androidx.media3.common.MediaItem) obj2));
                 return unit;
             case 8:
-                k4.b_2.C(obj, "it");
-                return Boolean.valueOf(k4.b_2.v(obj, ((androidx.media3.common.Timeline.Window) obj2).mediaItem));
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(obj, ((androidx.media3.common.Timeline.Window) obj2).mediaItem));
             case 9:
                 handleFailure((Throwable) obj);
                 return unit;
             case 10: {
-                k4.b_2.C((io.ktor.http.URLBuilder) obj, "$this$url");
+                Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) obj, "$this$url");
                 Z2.f_2 request = (Z2.f_2) obj2;
                 P4.n_2.n0(request, h3.b_2.a);
                 l4.t_2.t.c(request.a());
@@ -173,7 +174,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 11: {
                 io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) obj;
-                k4.b_2.C(headers, "$this$headers");
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 app.innertube.ClientContext context = (app.innertube.ClientContext) obj2;
                 String referer = context.client.referer;
                 // Referer is sent only when the client defines one. The other three headers are
@@ -189,7 +190,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 12: {
                 List list = (List) obj;
-                k4.b_2.C(list, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
                 // The argument needs at least two entries, or get fails. An empty range returns
                 // x4.v_2.o without touching items. Otherwise the sublist ends just past range.p,
                 // which must not exceed the item count.
@@ -197,7 +198,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 int end = ((Number) list.get(1)).intValue();
                 List items = ((ItemsPage) obj2).items;
                 O4.i_2 range = new O4.i_2(start, end, 1);
-                k4.b_2.C(items, "<this>");
+                Intrinsics.checkNotNullParameter(items, "<this>");
                 return range.isEmpty() ? x4.v_2.o : x4.m_2.c2(items.subList(start, range.p + 1));
             }
             case 13:
@@ -209,7 +210,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return "(this Collection)";
             case 14: {
                 Map.Entry entry = (Map.Entry) obj;
-                k4.b_2.C(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((kotlin.collections.AbstractMap) obj2).getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -229,7 +230,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 15: {
                 kotlin.reflect.KTypeProjection it = (kotlin.reflect.KTypeProjection) obj;
-                k4.b_2.C(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((J4.u_2) obj2).getClass();
                 kotlin.reflect.KVariance variance = it.getVariance();
                 String result;
@@ -263,7 +264,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 16: {
                 O4.i_2 range = (O4.i_2) obj;
-                k4.b_2.C(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return R4.p_2.U0((CharSequence) obj2, range);
             }
             case 17:
@@ -288,7 +289,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             default:
                 // The list is only null-checked; its contents never affect the result, which is
                 // always the captured target.
-                k4.b_2.C((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return (kotlinx.serialization.KSerializer) obj2;
         }
     }
@@ -302,27 +303,27 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         Object obj = target;
         switch (i) {
             case 19: {
-                k4.b_2.C(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 i5.a_2.a(builder, "type", m0_2.b);
                 h5.d_2 serializer = (h5.d_2) obj;
                 i5.a_2.a(builder, "value",
                         g4.e_2.i("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", i5.l_2.a,
                         new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
                 x4.v_2 annotations = serializer.b;
-                k4.b_2.C(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Assignment replaces the builder's annotations instead of adding to them.
                 builder.setAnnotations(annotations);
                 return;
             }
             case 21: {
-                k4.b_2.C(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = (List) ((k5.z_2) obj).d;
-                k4.b_2.C(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.setAnnotations(annotations);
                 return;
             }
             default: {
-                k4.b_2.C(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 n0_2 serializer = (n0_2) obj;
                 i5.a_2.a(builder, "first", serializer.a.getDescriptor());
                 i5.a_2.a(builder, "second", serializer.b.getDescriptor());
@@ -338,10 +339,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         switch (i) {
             case 9: {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) obj;
-                k4.b_2.C(player, "<this>");
+                Intrinsics.checkNotNullParameter(player, "<this>");
                 n1.D_2 exoPlayer = (n1.D_2) player;
                 e1.k0_2 timeline = exoPlayer.u();
-                k4.b_2.B(timeline, "getCurrentTimeline(...)");
+                Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
                 // The copy is taken before the player is edited, so the remaining items keep their
                 // former order.
                 ArrayList mediaItems = x4.m_2.e2(g4.h_2.C(timeline));

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
@@ -89,7 +90,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
                 p4.b_2.W(composerImpl, localMap, n0.l_2.d);
                 Function2 setKeyHash = n0.l_2.f;
-                if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), keyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                     app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.ui.core.ComposeOutlines.applySkippableUpdate(0, skippableUpdate, new C0_2(composerImpl), composerImpl, 2058660585);

@@ -7,6 +7,7 @@ import kotlin.reflect.KClass;
 import java.util.Map;
 
 import x4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassKeyedMap {
     public final Map primaryMap;
@@ -28,7 +29,7 @@ public final class ClassKeyedMap {
     public static void lookup(ClassKeyedMap registry, KClass kClass) {
         // Dereferences the registry so a null argument fails here, before the map lookup.
         registry.getClass();
-        k4.b_2.C(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
         C_2.F(registry.primaryMap.get(kClass));
     }
 }

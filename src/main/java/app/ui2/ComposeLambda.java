@@ -55,6 +55,7 @@ import app.ui2.A0_2;
 import app.ui2.m0_2;
 import app.ui2.n0_2;
 import app.ui2.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
@@ -228,7 +229,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
         Object obj2 = this.capA;
         switch (i) {
             case 5:
-                k4.b_2.C(columnScope, "$this$DefaultDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultDialog");
                 // The low three bits carry the stability of columnScope; when unset they are
                 // filled from an equality check, 4 meaning changed and 2 meaning same.
                 if ((changed & 14) == 0) {
@@ -324,7 +325,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 return;
             case 6:
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
                     G.p_2 composerImpl3 = (G.p_2) composer;
                     if (composerImpl3.G()) {
@@ -358,7 +359,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) obj2, (Context) obj, coroutineScope, 25), a_2.y(a_2.z(a_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
                 return;
             case 10:
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
                     G.p_2 composerImpl5 = (G.p_2) composer;
                     if (composerImpl5.G()) {
@@ -386,7 +387,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ClickableSetting(stringResource6, new StateLambda((AppStateHolder) obj, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
                 return;
             default:
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
                     G.p_2 composerImpl8 = (G.p_2) composer;
                     if (composerImpl8.G()) {
@@ -416,7 +417,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
         Object obj2 = this.capA;
         switch (i) {
             case 4:
-                k4.b_2.C(headerScope, "$this$Header");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((changed & 81) == 16) {
                     G.p_2 composerImpl = (G.p_2) composer;
                     if (composerImpl.G()) {
@@ -446,7 +447,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 return;
             default:
-                k4.b_2.C(headerScope, "$this$Header");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((changed & 81) == 16) {
                     G.p_2 composerImpl3 = (G.p_2) composer;
                     if (composerImpl3.G()) {
@@ -528,7 +529,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 G.p_2 composerImpl = (G.p_2) composer5;
                 composerImpl.Z(1135852566);
                 SettingsPrefs settingsPrefs = (SettingsPrefs) obj5;
@@ -581,7 +582,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Function2 nodeSetter = n0.l_2.f;
                 // The compound key is written only on insert or when it differs from the stored
                 // one.
-                if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     c.g_2.E(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 c.g_2.F(0, skippableContent, new G.C0_2(composerImpl), composerImpl, 2058660585);

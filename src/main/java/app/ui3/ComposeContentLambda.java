@@ -18,6 +18,7 @@ import app.dialog.DialogAction;
 import app.dialog.DialogHost;
 import app.update.ResetActionLambda;
 import color.ColorScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -80,7 +81,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Object key = cursor.a;
                 // The cached index is stale if it is out of range or now holds a different key, so
                 // it is looked up again by key.
-                if (index >= count || !k4.b_2.v(provider.b(index), key)) {
+                if (index >= count || !Intrinsics.areEqual(provider.b(index), key)) {
                     index = provider.c(key);
                     // -1 means the key is gone; the cursor keeps its old index in that case.
                     if (index != -1) {
@@ -232,7 +233,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function2 setHash = n0.l_2.f;
                 // The composite hash is only written on insert or when it changed, to avoid
                 // redundant updates.
-                if (impl.O_3 || !k4.b_2.v(impl.P(), groupHash)) {
+                if (impl.O_3 || !Intrinsics.areEqual(impl.P(), groupHash)) {
                     c.g_2.E(groupHash, impl, groupHash, setHash);
                 }
                 o.k_2.o(impl, materializer, impl, zero, 2058660585);

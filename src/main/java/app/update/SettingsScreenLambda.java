@@ -30,6 +30,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many Compose lambda bodies; the int kind picks the body, and l() dispatches on
@@ -79,7 +80,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     public final void AnimatedVisibilityContent(M_2 animatedVisibilityScope, Composer composer, int changed) {
         switch (this.kind) {
             case 4:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource = h_2.T(2131493185, composer);
                 String stringResource2 = h_2.T(2131493186, composer);
                 SettingsPrefs settingsPrefs = SettingsPrefs.INSTANCE;
@@ -97,7 +98,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 );
                 return;
             case 6:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource3 = h_2.T(2131493167, composer);
                 SettingsPrefs settingsPrefs2 = SettingsPrefs.INSTANCE;
                 ThemeMode themeMode = settingsPrefs2.getThemeMode();
@@ -127,7 +128,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl.t(false);
                 return;
             case 10:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource4 = h_2.T(2131493115, composer);
                 // 384 is passed as the changed mask here and with the same trailing argument in
                 // kind 17, while kind 11 passes 0 with a different last argument and false for the
@@ -136,19 +137,19 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.InfoText(stringResource4, null, true, composer, i2, 2);
                 return;
             case 11:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource5 = h_2.T(2131492874, composer);
                 int i3 = 0;
                 SettingsItem.InfoText(stringResource5, null, false, composer, i3, 6);
                 return;
             case 17:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource6 = h_2.T(2131493178, composer);
                 int i4 = 384;
                 SettingsItem.InfoText(stringResource6, null, true, composer, i4, 2);
                 return;
             default:
-                k4.b_2.C(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource7 = h_2.T(2131492993, composer);
                 String stringResource8 = h_2.T(2131492994, composer);
                 SettingsPrefs settingsPrefs3 = SettingsPrefs.INSTANCE;
@@ -351,7 +352,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
         androidx.compose.runtime.SnapshotMutationPolicy policy = a1_2.a;
         switch (this.kind) {
             case 3: {
-                k4.b_2.C(columnScope, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCategoryScreen");
                 // Bits 0x51 equal to 16 mean the parameters are unchanged, so when G() allows
                 // skipping, U() reuses the previous output and the body is not re-run.
                 if ((changed & 0x51) == 16) {
@@ -418,7 +419,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 return;
             }
             case 9: {
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 // If the caller did not supply change bits for the scope, they are derived here: 4
                 // if the scope changed, 2 if not. The skip check below relies on these bits.
                 if ((changed & 0xe) == 0) {
@@ -523,7 +524,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 return;
             }
             case 12: {
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
                     p_2 composerImpl11 = (p_2) c;
                     if (composerImpl11.G()) {
@@ -571,7 +572,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 return;
             }
             case 14: {
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
                     p_2 composerImpl19 = (p_2) c;
                     if (composerImpl19.G()) {
@@ -602,7 +603,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 return;
             }
             default: {
-                k4.b_2.C(columnScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
                     p_2 composerImpl31 = (p_2) c;
                     if (composerImpl31.G()) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import sorting.SortOrder;
 import sorting.SortType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for the list header: holds the header's state and callbacks so the header composable
@@ -53,7 +54,7 @@ public final class MediaHeaderItem extends J4.i_2 implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k4.b_2.C(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         G.p_2 composerImpl;
         // Bit mask 81 checks both the scope and composer flags; when neither has changed and the
         // composer can skip, the header is left as already composed.

@@ -19,6 +19,7 @@ import playback.ViewState;
 
 import sorting.SortOrder;
 import sorting.SortType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list: one fixed "header" item first, then one row for each item in the current list.
@@ -64,7 +65,7 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
     @Override
     public final Object c(Object scopeArg) {
         v.h_2 listScope = (v.h_2) scopeArg;
-        k4.b_2.C(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Integer headerContentType = 0;
         MediaHeaderItem header = new MediaHeaderItem(this.title, this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState);
         // The header has a fixed key and content type 0, so it keeps its identity and scroll

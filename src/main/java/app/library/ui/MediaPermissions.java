@@ -17,6 +17,7 @@ import settings.SortSettings;
 
 import sorting.SortOrder;
 import sorting.SortType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared permission name and background scope for the media library screen.
@@ -31,12 +32,12 @@ public abstract class MediaPermissions {
         audioPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         // Named worker scope on a background dispatcher, so media-store work does not run on the
         // main thread.
-        workerScope = g4.h_2.a(k4.b_2.i0(W4.J_2.c, new W4.z_2("MediaStore worker")));
+        workerScope = g4.h_2.a(W4.J_2.c.plus(new W4.z_2("MediaStore worker")));
     }
 
     public static final void MediaPermissionScreen(Function0 onSearchClick, Composer composer, int changed) {
         int dirty;
-        k4.b_2.C(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
         G.p_2 composerImpl = (G.p_2) composer;
         composerImpl.a0(-1519606199);
         // Bit 4 means the callback changed and 2 means it did not; the comparison only runs when
@@ -63,9 +64,9 @@ public abstract class MediaPermissions {
             Object empty = G.l_2.o;
             if (keyChanged || grantedState == empty) {
                 Context applicationContext = context.getApplicationContext();
-                k4.b_2.B(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 String permission = audioPermission;
-                k4.b_2.C(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 // A result of 0 from the permission check means granted; the check uses the
                 // application context so no Activity is held.
                 grantedState = j2.I_2.C0(M0.g_2.a(applicationContext.getApplicationContext(), permission) == 0, a1_2.a);
@@ -158,7 +159,7 @@ public abstract class MediaPermissions {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so unchanged hashes cause no writes.
-                if (composerImpl.O_3 || !k4.b_2.v(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                     c.g_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import app.ui2.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn: a header, the stored items, and then either the result strings or a single
@@ -59,7 +60,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
     public final Object c(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
 
-        k4.b_2.C(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // The header always comes first, keyed "header" with content type 0.
         Integer i = 0;

@@ -26,6 +26,7 @@ import app.ui2.m0_2;
 import u.b0_2;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -143,7 +144,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
             // The composite key hash is written again only on insert or when the stored value
             // differs from the current one.
-            if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {
                 c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, setCompositeKeyHash);
             }
             c.g_2.F(0, materializeModifier, new C0_2(composer2), composer2, 2058660585);

@@ -28,6 +28,7 @@ import app.ui2.m0_2;
 import u.b0_2;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -131,7 +132,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         p4.b_2.W(composer2, measure, n0.l_2.e);
         p4.b_2.W(composer2, cowdata, n0.l_2.d);
         kotlin.jvm.functions.Function2 $this$check2 = n0.l_2.f;
-        if (composer2.O_3 || !k4.b_2.v(composer2.P(), hashCodeInitial)) {
+        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {
             c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, $this$check2);
         }
         c.g_2.F(0, materializeModifier, new C0_2(composer2), composer2, 2058660585);

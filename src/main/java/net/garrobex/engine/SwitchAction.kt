@@ -114,10 +114,10 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 val legacySessionId = ByteArray(32)
                 val random = hello.r
                 // 771 is 0x0303, the TLS 1.2 legacy_version field of a ClientHello.
-                y1.b_2.l2(buffer, 771.toShort())
-                k4.b_2.C0(buffer, random, 0, random.size)
+                buffer.writeShort(771.toShort())
+                buffer.writeFully(random, 0, random.size)
                 buffer.w(legacySessionId.size.toByte())
-                k4.b_2.C0(buffer, legacySessionId, 0, legacySessionId.size)
+                buffer.writeFully(legacySessionId, 0, legacySessionId.size)
                 // The cipher suite list is prefixed with its length in bytes, two bytes per suite.
                 y1.b_2.l2(buffer, (cipherSuites.size * 2).toShort())
                 for (suite in cipherSuites as List<p3.c_2>) {
@@ -252,7 +252,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 // The IV of the authentication algorithm is written as raw bytes, without a length
                 // prefix.
                 val iv = authAlgorithm.getIV()
-                k4.b_2.C0(buffer, iv, 0, iv.size)
+                buffer.writeFully(iv, 0, iv.size)
                 return
             }
         }
