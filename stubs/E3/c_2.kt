@@ -1,6 +1,5 @@
 // Stub: obfuscated name of ktor-io's BytePacketBuilder (the real one in real): w = writeByte, n =
-// build, A = writePacket, close; writeShort, writeText and writeFully are the real ones (y1.b_2 and
-// k4.b_2 hand on to them).
+// build, A = writePacket, close; writeShort, writeText and writeFully are the real ones.
 package E3
 
 import io.ktor.utils.io.core.BytePacketBuilder

@@ -1,41 +1,19 @@
 package y1;
 
-import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
-import org.slf4j.Logger;
-
 /**
- * Stub: y1.b_2 is a minified facade of Ktor utility functions; members hand on to them (z =
- * KtorSimpleLogger, H = a new ParametersBuilder, as h3.A_2). R8 merged
- * some of the app's own functions into it too (w, E, x, d2): those hand on to y1.BannerRenderer,
- * where the app's code is; p, F and a0 (the settings' dialogs) to app.update.SettingsDialogs; s and e0
- * (the queue sheet's button and header title) to app.dialog.QueueListKt.
+ * Stub: y1.b_2 is a minified facade of Ktor utility functions; H hands on to one (a new
+ * ParametersBuilder, as h3.A_2). R8 merged some of the app's own functions into it too: E hands on
+ * to y1.BannerRenderer, where the app's code is; p, F and a0 (the settings' dialogs) to
+ * app.update.SettingsDialogs; s and e0 (the queue sheet's button and header title) to
+ * app.dialog.QueueListKt.
  */
 public final class b_2 {
     private b_2() {
     }
 
-    /** KtorSimpleLogger(name). */
-    public static Logger z(String name) {
-        return KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
-    }
-
-    public static void w(kotlin.jvm.functions.Function0 onClick, int icon, long color, androidx.compose.ui.Modifier modifier,
-            boolean enabled, androidx.compose.foundation.Indication indication, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        BannerRenderer.w(onClick, icon, color, modifier, enabled, indication, composer, changed, mask);
-    }
-
     public static void E(kotlin.jvm.functions.Function0 onDismiss, androidx.media3.common.MediaItem item, Object third, Object fourth,
             Object fifth, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
         BannerRenderer.E(onDismiss, new e1.WordEntry(item), third, fourth, fifth, sixth, composer, changed, mask);
-    }
-
-    public static void x(kotlin.jvm.functions.Function0 onDismiss, models.Song song, Object third, androidx.compose.runtime.Composer composer,
-            int changed, int mask) {
-        BannerRenderer.x(onDismiss, song, third, composer, changed, mask);
-    }
-
-    public static void d2(kotlin.jvm.functions.Function0 block) {
-        BannerRenderer.d2(block);
     }
 
     /** ParametersBuilder() */
@@ -65,11 +43,6 @@ public final class b_2 {
         app.update.SettingsDialogs.SliderDialog(onDismiss, title, value, setValue, min, max, onSlideComplete, valueText, steps, composer, 0);
     }
 
-    public static void X(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean primary, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        BannerRenderer.X(text, onClick, modifier, enabled, primary, composer, changed, mask);
-    }
-
     /** The queue sheet's floating button in its box; the list state and the unused default are not read */
     public static void s(androidx.compose.foundation.layout.b_2 boxScope, androidx.compose.foundation.lazy.LazyListState listState, Object unused,
             boolean visible, Integer icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.WindowInsets insets,
@@ -81,20 +54,5 @@ public final class b_2 {
     public static void e0(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontWeight weight, String text,
             Object fourth, Object fifth, Object sixth, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.dialog.QueueListKt.QueueHeader(style, weight, text, composer, 0);
-    }
-
-    /** ByteWriteChannel.close() */
-    public static boolean s0(io.ktor.utils.io.ByteWriteChannel channel) {
-        return channel.close(null);
-    }
-
-    /** BytePacketBuilder.writeShort */
-    public static void l2(E3.c_2 builder, short value) {
-        builder.writeShort(value);
-    }
-
-    /** BytePacketBuilder.writeText */
-    public static void n2(E3.c_2 builder, String text) {
-        builder.writeText(text);
     }
 }

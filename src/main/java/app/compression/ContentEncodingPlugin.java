@@ -6,6 +6,6 @@ public abstract class ContentEncodingPlugin {
 
     static {
         // The key string is fixed; changing it breaks lookups that use the same name.
-        ContentEncodingKey = y1.b_2.z("io.ktor.client.plugins.compression.ContentEncoding");
+        ContentEncodingKey = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.compression.ContentEncoding");
     }
 }

@@ -4,7 +4,7 @@ import androidx.media3.common.MediaItem
 import app.query.DataSourceRegistry
 
 /**
- * A database job run by the job runner (y1.b_2.d2): stores [value] as the loudness boost of the
+ * A database job run by the job runner (y1.BannerRenderer.d2): stores [value] as the loudness boost of the
  * song of [mediaItem]. [kind] 1 is the one job that the code creates.
  */
 class MediaItemTask(

@@ -152,7 +152,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             case 6:
                 return disposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
             case 7:
-                y1.b_2.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (androidx.media3.common.MediaItem) obj2));
+                y1.BannerRenderer.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (androidx.media3.common.MediaItem) obj2));
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter(obj, "it");

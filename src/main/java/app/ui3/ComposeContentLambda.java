@@ -335,7 +335,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 J4.g_2 action = (J4.g_2) remembered;
                 impl.t(false);
-                y1.b_2.x((Function0) action, (models.Song) second, null, impl, 0, 4);
+                y1.BannerRenderer.x((Function0) action, (models.Song) second, null, impl, 0, 4);
                 return;
             }
             case 16:
@@ -386,7 +386,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Function0 action = (Function0) remembered;
                 impl.t(false);
-                y1.b_2.w(action, 2131034129, ((ColorScheme) second).contentColor, null, false, null, impl, 0, 56);
+                y1.BannerRenderer.w(action, 2131034129, ((ColorScheme) second).contentColor, null, false, null, impl, 0, 56);
                 return;
             }
         }

@@ -22,7 +22,7 @@ public final class ResetActionLambda extends i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        // Kind 0 resets the host's data source directly. Any other kind hands y1.b_2.d2 a kind-0
+        // Kind 0 resets the host's data source directly. Any other kind hands y1.BannerRenderer.d2 a kind-0
         // instance, so the reset runs through that call. The outer switch gives the same result
         // whichever branch is taken.
         switch (this.kind) {
@@ -32,7 +32,7 @@ public final class ResetActionLambda extends i_2 implements Function0 {
                         DataSourceRegistry.INSTANCE.reset(this.target);
                         break;
                     default:
-                        y1.b_2.d2(new ResetActionLambda(this.target, 0));
+                        y1.BannerRenderer.d2(new ResetActionLambda(this.target, 0));
                         break;
                 }
                 return w_2.a;
@@ -42,7 +42,7 @@ public final class ResetActionLambda extends i_2 implements Function0 {
                         DataSourceRegistry.INSTANCE.reset(this.target);
                         break;
                     default:
-                        y1.b_2.d2(new ResetActionLambda(this.target, 0));
+                        y1.BannerRenderer.d2(new ResetActionLambda(this.target, 0));
                         break;
                 }
                 return w_2.a;

@@ -37,7 +37,7 @@ public final class ListCollector extends C4.i_2 implements Function2 {
     public final Object r(Object result) {
         // Rethrows if the resumed result is a failure, so the action below only runs on success.
         L4.a_2.A(result);
-        y1.b_2.d2(new CapturedAction(3, (List) this.L$0));
+        y1.BannerRenderer.d2(new CapturedAction(3, (List) this.L$0));
         return w4.w_2.a;
     }
 }

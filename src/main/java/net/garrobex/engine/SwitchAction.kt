@@ -42,7 +42,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 (target as W2.d_2).close()
             }
             14 -> {
-                y1.b_2.s0(target as io.ktor.utils.io.J_2)
+                (target as io.ktor.utils.io.J_2).close(null)
             }
             16 -> {
                 val source = target as io.ktor.client.engine.cio.p_2
@@ -102,7 +102,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 // Example: a size of 0x012345 is written as the byte 0x01 followed by the short
                 // 0x2345, so sizes above 0xFFFFFF lose their high bits.
                 buffer.w((size ushr 16 and 0xFF).toByte())
-                y1.b_2.l2(buffer, (size and 0xFFFF).toShort())
+                buffer.writeShort((size and 0xFFFF).toShort())
                 buffer.A(packet)
                 return
             }
@@ -119,9 +119,9 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 buffer.w(legacySessionId.size.toByte())
                 buffer.writeFully(legacySessionId, 0, legacySessionId.size)
                 // The cipher suite list is prefixed with its length in bytes, two bytes per suite.
-                y1.b_2.l2(buffer, (cipherSuites.size * 2).toShort())
+                buffer.writeShort((cipherSuites.size * 2).toShort())
                 for (suite in cipherSuites as List<p3.c_2>) {
-                    y1.b_2.l2(buffer, suite.a)
+                    buffer.writeShort(suite.a)
                 }
                 // One compression method follows, and it is 0 (null compression).
                 buffer.w(1.toByte())
@@ -136,12 +136,12 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                     val packet = try {
                         // Extension type 13 is signature_algorithms; each entry is a hash byte
                         // then a signature byte.
-                        y1.b_2.l2(builder, 13.toShort())
+                        builder.writeShort(13.toShort())
                         val size = algorithms.size * 2
                         // The extension length covers the inner two-byte list length plus the
                         // list; with 10 algorithms: list 20, extension 22.
-                        y1.b_2.l2(builder, (size + 2).toShort())
-                        y1.b_2.l2(builder, size.toShort())
+                        builder.writeShort((size + 2).toShort())
+                        builder.writeShort(size.toShort())
                         for (algorithm in algorithms as List<r3.a_2>) {
                             builder.w(o.k_2.a(algorithm.a))
                             builder.w(o.k_2.c(algorithm.b))
@@ -165,12 +165,12 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                             "Too many named curves provided: at most 16382 could be provided"
                         }
                         // Extension type 10 carries the supported named curves, two bytes each.
-                        y1.b_2.l2(builder, 10.toShort())
+                        builder.writeShort(10.toShort())
                         val size = namedCurves.size * 2
-                        y1.b_2.l2(builder, (size + 2).toShort())
-                        y1.b_2.l2(builder, size.toShort())
+                        builder.writeShort((size + 2).toShort())
+                        builder.writeShort(size.toShort())
                         for (curve in namedCurves) {
-                            y1.b_2.l2(builder, (curve as r3.b_2).o)
+                            builder.writeShort((curve as r3.b_2).o)
                         }
                         builder.n()
                     } catch (e: Throwable) {
@@ -187,9 +187,9 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                     val packet = try {
                         // Extension type 11 is ec_point_formats; its list length is a single byte,
                         // so the extension length is size plus 1.
-                        y1.b_2.l2(builder, 11.toShort())
+                        builder.writeShort(11.toShort())
                         val size = pointFormats.size
-                        y1.b_2.l2(builder, (size + 1).toShort())
+                        builder.writeShort((size + 1).toShort())
                         builder.w(size.toByte())
                         for (format in pointFormats) {
                             builder.w((format as r3.d_2).o)
@@ -214,14 +214,14 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                             }
                             // Extension type 0 is server_name; it is only added when a server name
                             // is set.
-                            y1.b_2.l2(builder, 0.toShort())
+                            builder.writeShort(0.toShort())
                             // Example: for a 11-character name, extension length 16, list length
                             // 14, then type 0 (host_name) and name length 11.
-                            y1.b_2.l2(builder, (serverName.length + 5).toShort())
-                            y1.b_2.l2(builder, (serverName.length + 3).toShort())
+                            builder.writeShort((serverName.length + 5).toShort())
+                            builder.writeShort((serverName.length + 3).toShort())
                             builder.w(0.toByte())
-                            y1.b_2.l2(builder, serverName.length.toShort())
-                            y1.b_2.n2(builder, serverName)
+                            builder.writeShort(serverName.length.toShort())
+                            builder.writeText(serverName)
                             builder.n()
                         } catch (e: Throwable) {
                             builder.close()
@@ -239,7 +239,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                     extensionSize += extension.l().toInt()
                 }
 
-                y1.b_2.l2(buffer, extensionSize.toShort())
+                buffer.writeShort(extensionSize.toShort())
 
                 extensions.forEach {
                     buffer.A(it)
