@@ -3,7 +3,7 @@ package app.coroutines;
 import app.player.util.PlaybackActions;
 import base.Unit;
 import collections.CollectionUtils;
-import helpers.ListUtils;
+import kotlin.collections.CollectionsKt;
 import lambda.LambdaBase;
 import local.LocalModelItem;
 import local.LocalModelList;
@@ -117,7 +117,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                     if (this.callback != null) {
                         PlaybackController player = this.callback.player();
                         // The items are copied to a list before they are mapped and queued.
-                        Iterable songs = ListUtils.toList((List) this.state.getValue());
+                        Iterable songs = CollectionsKt.toList((List) this.state.getValue());
                         ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
                         for (Song song : (Iterable<Song>) songs) {
                             entries.add(RememberState.songEntry(song));
@@ -147,7 +147,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                     }
                     if (this.callback != null) {
                         PlaybackController player = this.callback.player();
-                        Iterable ordered = ListUtils.toList(songs);
+                        Iterable ordered = CollectionsKt.toList(songs);
                         ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
                         for (Song song : (Iterable<Song>) ordered) {
                             entries.add(RememberState.songEntry(song));
@@ -188,7 +188,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                         }
                         if (this.callback != null) {
                             PlaybackController player = this.callback.player();
-                            Iterable ordered = ListUtils.toList(items);
+                            Iterable ordered = CollectionsKt.toList(items);
                             ArrayList entries = new ArrayList<>();
                             for (LocalModelItem item : (Iterable<LocalModelItem>) ordered) {
                                 MediaItem entry = RememberState.localEntry(item);
@@ -214,7 +214,7 @@ public final class StateUpdateAction extends LambdaBase implements Function0 {
                             }
                             if (this.callback != null) {
                                 PlaybackController player = this.callback.player();
-                                Iterable ordered = ListUtils.toList(items);
+                                Iterable ordered = CollectionsKt.toList(items);
                                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
                                 for (CatalogItem item : (Iterable<CatalogItem>) ordered) {
                                     entries.add(RememberState.resultEntry(item));

@@ -27,6 +27,7 @@ import graphics.ColorFilters;
 import app.ui.core.ComposerCache;
 import handlers.SettingsClickHandler;
 import helpers.ListUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 import interaction.InteractionSource;
 import items.ItemInfo;
 import labels.LabelState;
@@ -575,7 +576,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           // object it saw, even if viewState later returns a different one.
           Object it$iv = $composer.rememberedValue();
           if (it$iv == ComposeDefaults.Empty) {
-            it$iv = ListUtils.derivedState(new ValueProvider(27, usage));
+            it$iv = SnapshotStateKt.derivedStateOf(new ValueProvider(27, usage));
             $composer.updateRememberedValue(it$iv);
           }
           State usedSizeState = (State) it$iv;

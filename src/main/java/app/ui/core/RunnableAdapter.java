@@ -9,7 +9,7 @@ import androidx.activity.Cancellable;
 import effects.Holder;
 import effects.StackState;
 
-import helpers.ListUtils;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import input.Controller;
 
@@ -105,7 +105,7 @@ public final class RunnableAdapter implements Disposable {
 				popupLayout.requestLayout();
 				// The window is removed only after the composition is disposed and the owner
 				// detached, and removeViewImmediate does it synchronously.
-				ListUtils.setOwner(popupLayout, null);
+				ViewTreeLifecycleOwner.set(popupLayout, null);
 				popupLayout.windowManager.removeViewImmediate(popupLayout);
 				return;
 			case 8:

@@ -5,7 +5,7 @@ import android.view.View;
 
 import base.Unit;
 
-import helpers.ListUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import it.hamy.muza.MainActivity;
 
@@ -89,7 +89,7 @@ public final class ToggleAction extends LambdaBase implements Function0 {
 				boolean dynamicColors = preferences.themeStyle() == app.enums.ThemeMode.Dynamic;
 				Typography entry = Typography.DEFAULT;
 				float scale = Appearance.DEFAULTS.appearance.fontSize;
-				return ListUtils.stateOf(new Appearance(scheme, entry, scale), UnitHolder.INSTANCE);
+				return SnapshotStateKt.mutableStateOf(new Appearance(scheme, entry, scale), UnitHolder.INSTANCE);
 			default:
 				// Every kind except 2 runs run() and returns Unit.
 				unit = Unit.INSTANCE;
