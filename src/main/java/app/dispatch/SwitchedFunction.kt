@@ -18,8 +18,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.lifecycle.B_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.N_2
-import androidx.lifecycle.S_2
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+import androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import binding.ElementSlot
@@ -41,7 +43,6 @@ import descriptor.ElementDescriptor
 import drawing.SizedDrawer
 import engine.EngineBase
 import exif.ExifReader
-import extras.EmptyExtras
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 import flags.FlagState
@@ -178,19 +179,19 @@ public class SwitchedFunction(
             // owners get the shared empty extras.
             if (owner is HasDefaultViewModelProviderFactory) {
                 val ownerActivity: Activity = owner as BaseActivity
-                extras = MutableExtras(EmptyExtras.INSTANCE)
+                extras = MutableExtras(Extras.Empty)
                 val application = ownerActivity.application
                 val extrasMap = extras.map
                 if (application != null) {
-                    extrasMap[S_2.a] = ownerActivity.application
+                    extrasMap[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = ownerActivity.application
                 }
-                extrasMap[N_2.a] = ownerActivity
-                extrasMap[N_2.b] = ownerActivity
+                extrasMap[SAVED_STATE_REGISTRY_OWNER_KEY] = ownerActivity
+                extrasMap[VIEW_MODEL_STORE_OWNER_KEY] = ownerActivity
                 if (ownerActivity.intent != null && ownerActivity.intent.extras != null) {
-                    extrasMap[N_2.c] = ownerActivity.intent.extras
+                    extrasMap[DEFAULT_ARGS_KEY] = ownerActivity.intent.extras
                 }
             } else {
-                extras = EmptyExtras.INSTANCE
+                extras = Extras.Empty
             }
             val viewModels = store.a
             // The view model is created once per store under this fixed key. Later calls return
@@ -199,7 +200,7 @@ public class SwitchedFunction(
             if (!SavedStateHandlesVM::class.java.isInstance(viewModel)) {
                 val map = LinkedHashMap<Any?, Any?>()
                 map.putAll(extras.map)
-                map[S_2.b] = "androidx.lifecycle.internal.SavedStateHandlesVM"
+                map[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = "androidx.lifecycle.internal.SavedStateHandlesVM"
                 viewModel = try {
                     SavedStateHandlesVM()
                 } catch (e: AbstractMethodError) {
