@@ -29,7 +29,6 @@ import chain.ChainBuilder
 import common.ArrayHelpers
 import compat.BitmapOptionsCompat
 import concurrent.Blocking
-import coroutinesupport.Supervisors
 import database.DatabaseFactory
 import decode.BitmapDecoder
 import decode.DecodePaints
@@ -72,7 +71,7 @@ import playback.PlaybackSourceImpl
 import popup.PopupView
 import servicebinding.ServiceBinder
 import settings.ModeOption
-import sizeutil.Dimensions
+import coil.util.toPx
 import coil.size.Size as TargetSize
 import sqlhelper.DatabaseOpenHelper
 import sqlhelper.FrameworkOpenHelper
@@ -87,7 +86,9 @@ import androidx.compose.ui.text.android.LayoutHelper as LayoutAnalyzer
 import androidx.compose.ui.text.android.TextLayout
 import theme.ColorHolder
 import threads.DispatcherFactory
-import utils.Extensions
+import coil.util.isHardware
+import io.ktor.util.SilentSupervisor
+import okio.buffer
 import values.ValueSet
 import wordbreak.WordBreaker
 
@@ -258,14 +259,14 @@ public class SwitchedFunction(
             // BitmapFactory reports a failed read only as a null result. The wrapper records the
             // real exception instead, and it is rethrown after each pass.
             val safeSource = ExceptionCatchingSource(imageInput.source())
-            val buffered = Extensions.buffer(safeSource)
+            val buffered = safeSource.buffer()
 
             // First pass reads only the bounds and mime type from a peeked copy.
             options.inJustDecodeBounds = true
             // The bounds pass reads through a peeking source, so buffered is not consumed. The
             // EXIF read and the full decode still start at the first byte.
             BitmapFactory.decodeStream(
-                SourceInputStream(Extensions.buffer(PeekingSource(buffered)), 1),
+                SourceInputStream(PeekingSource(buffered).buffer(), 1),
                 null,
                 options,
             )
@@ -288,7 +289,7 @@ public class SwitchedFunction(
                 exif = ExifInfo.NONE
             } else {
                 val exifReader = ExifReader(
-                    ExifInputStream(SourceInputStream(Extensions.buffer(PeekingSource(buffered)), 1)),
+                    ExifInputStream(SourceInputStream(PeekingSource(buffered).buffer(), 1)),
                 )
                 // A missing or unparsable Orientation tag counts as 1, meaning no flip and no
                 // rotation.
@@ -344,7 +345,7 @@ public class SwitchedFunction(
             var config = decodeOptions.config
             val flipped = exif.flipped
             // Rotating or flipping needs a software bitmap.
-            if ((flipped || rotation > 0) && (config == null || Extensions.isHardware(config))) {
+            if ((flipped || rotation > 0) && (config == null || config.isHardware)) {
                 config = Bitmap.Config.ARGB_8888
             }
             // RGB_565 has no alpha, so it is chosen only for JPEG and only in place of ARGB_8888.
@@ -385,8 +386,8 @@ public class SwitchedFunction(
                         val original = TargetSize.ORIGINAL
                         val isOriginal = size == original
                         val scale = decodeOptions.scale
-                        val dstWidth = if (isOriginal) srcWidth else Dimensions.toPx(size.width, scale)
-                        val dstHeight = if (size == original) srcHeight else Dimensions.toPx(size.height, scale)
+                        val dstWidth = if (isOriginal) srcWidth else size.width.toPx(scale)
+                        val dstHeight = if (size == original) srcHeight else size.height.toPx(scale)
                         // Example: a 4000x3000 source with a 1000x1000 target gives width 4 and
                         // height 2. Scale 0 takes the min, 2, and scale 1 takes the max, 4. A
                         // source smaller than the target gives 0, which is raised to 1.
@@ -503,7 +504,7 @@ public class SwitchedFunction(
             val engine = arg as EngineBase
             // The context is named after the engine, for example "cio-context" for an engine named
             // "cio".
-            Supervisors.create(null) + engine.dispatcher + CoroutineName("${engine.engineName}-context")
+            SilentSupervisor(null) + engine.dispatcher + CoroutineName("${engine.engineName}-context")
         }
         14 -> {
             DispatcherFactory.create((arg as io.ktor.client.engine.cio.CIOEngine).config)
