@@ -163,10 +163,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             case 10: {
                 Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) obj, "$this$url");
                 Z2.f_2 request = (Z2.f_2) obj2;
-                P4.n_2.n0(request, h3.b_2.a);
+                P4.n_2.n0(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 l4.t_2.t.c(request.a());
                 l4.t_2 consumer = l4.t_2.u;
-                io.ktor.http.URLProtocol protocol = h3.y_2.b;
+                io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
                 h3.A_2 builder = y1.b_2.H();
                 consumer.c(builder);
                 builder.n();

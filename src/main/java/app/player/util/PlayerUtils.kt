@@ -51,9 +51,9 @@ import coroutines.JobStates
 import kotlinx.serialization.descriptors.ContextDescriptor as ContextualDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import download.enqueueDownload
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.encodeURLPath as encodePathSegment
-import http.toBuilder
 import okio.SegmentedByteString as Segments
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -538,7 +538,7 @@ fun createMediaSource(
     return ResolvingDataSource.Factory(dataSourceFactory, resolver)
 }
 
-infix fun Url.withPath(path: String) = toBuilder().apply {
+infix fun Url.withPath(path: String) = URLBuilder(this).apply {
     this.encodedPathSegments = arrayOf(path).map { it.encodePathSegment(false) }
 }.build()
 

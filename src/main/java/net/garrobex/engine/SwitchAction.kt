@@ -367,7 +367,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 }
                 // Only a socket timeout at the root is rewrapped; everything else, including null,
                 // is returned unchanged.
-                return if (root is SocketTimeoutException) Z2.h0_2.b(target as e3.e_2, cause) else cause
+                return if (root is SocketTimeoutException) io.ktor.client.plugins.SocketTimeoutException(target as e3.e_2, cause) else cause
             }
             21 -> {
                 val validator = p1 as Z2.s_2
