@@ -16,6 +16,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.core.graphics.ColorUtils;
 
 import app.data.OverlayState;
 import app.library.ui.UrlHandler;
@@ -133,10 +134,9 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     color.ColorScheme defaultScheme = color.Palettes.DEFAULT;
                     int argb = androidx.compose.ui.graphics.a_2.r(background);
                     float[] hsl = new float[3];
-                    ThreadLocal cache = O0.a_2.a;
                     // Only the red, green and blue channels are passed, so the background's alpha
                     // has no effect on the HSL values.
-                    O0.a_2.a(Color.red(argb), Color.green(argb), Color.blue(argb), hsl);
+                    ColorUtils.RGBToHSL(Color.red(argb), Color.green(argb), Color.blue(argb), hsl);
                     appearance = color.Appearance.copyWith(value, color.Palettes.fromHsl(hsl, true, false), null, 0.0F, 6);
                 } else {
                     // Outside AMOLED mode the stored appearance is used unchanged.

@@ -5,6 +5,7 @@ import G.a1_2;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public abstract class MediaPermissions {
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // A result of 0 from the permission check means granted; the check uses the
                 // application context so no Activity is held.
-                grantedState = j2.I_2.C0(M0.g_2.a(applicationContext.getApplicationContext(), permission) == 0, a1_2.a);
+                grantedState = j2.I_2.C0(ContextCompat.checkSelfPermission(applicationContext.getApplicationContext(), permission) == 0, a1_2.a);
                 composerImpl.k0(grantedState);
             }
             MutableState permissionState = (MutableState) grantedState;

@@ -46,7 +46,7 @@ public final class TaskAdapter implements common.Callback, common.Receiver, Scor
 		// 48000 Hz at 1,500,000 us gives sample 72000.
 		FlacStreamMetadata streamInfo = (FlacStreamMetadata) this.target;
 		// microseconds to a sample index inside the stream
-		return common.Util.constrain((streamInfo.sampleRate * timeUs) / 1000000, 0L, streamInfo.totalSamples - 1);
+		return androidx.media3.common.util.Util.constrainValue((streamInfo.sampleRate * timeUs) / 1000000, 0L, streamInfo.totalSamples - 1);
 	}
 
 	@Override
