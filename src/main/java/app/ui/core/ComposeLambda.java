@@ -252,7 +252,7 @@ public final class ComposeLambda extends LambdaBase implements Function1 {
 					float width = drawScope.toPx(Metrics.strokeWidth);
 					float halfWidth = width / 2;
 					// keep the line fully inside the drawing area
-					float x = ranges.Ranges.atLeast(ranges.Ranges.atMost(bounds.left + halfWidth, shapes.Sizes.width(drawScope.context.size()) - halfWidth), halfWidth);
+					float x = ranges.Ranges.atLeast(ranges.Ranges.atMost(bounds.left + halfWidth, geometry.Sizes.width(drawScope.context.size()) - halfWidth), halfWidth);
 					long start = app.player.util.PlayerUtils.packFloats(x, bounds.top);
 					long end = app.player.util.PlayerUtils.packFloats(x, bounds.bottom);
 					androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) extra;
