@@ -1,14 +1,12 @@
 // Stub: obfuscated name of Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
-// delegation, with the members the code calls under their short names: a() = getCurrentMediaItem;
-// field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline (wrapped
-// as e1.k0_2), q() = getCurrentMediaItemIndex, J(from, to) = removeMediaItems, k(index, items) =
-// addMediaItems; b() = getMediaItemCount (as e1.h_2, BasePlayer); s() = getCurrentPosition, w() =
-// getDuration, I(listener) = removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
+// delegation, whose own members the code calls, and has the members that it calls under short
+// names: field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline
+// (wrapped as e1.k0_2); b() = getMediaItemCount (as e1.h_2, BasePlayer); I(listener) =
+// removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
 // n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread. currentItem() is the
 // current item as the stream-details lookup reads it.
 package n1
 
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -16,25 +14,13 @@ class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, 
     @JvmField
     val l = Listeners(player)
 
-    fun a(): MediaItem? = player.currentMediaItem
-
     fun currentItem(): app.item.ContentItem? = player.currentMediaItem?.let { app.item.ContentItem(it) }
 
     fun u(): e1.k0_2 = e1.k0_2(player.currentTimeline)
 
-    fun q(): Int = player.currentMediaItemIndex
-
-    fun J(fromIndex: Int, toIndex: Int) = player.removeMediaItems(fromIndex, toIndex)
-
-    fun k(index: Int, mediaItems: List<MediaItem>) = player.addMediaItems(index, mediaItems)
-
     override fun b(): Int = player.mediaItemCount
 
     override fun h(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean) = player.seekTo(mediaItemIndex, positionMs)
-
-    fun s(): Long = player.currentPosition
-
-    fun w(): Long = player.duration
 
     override fun I(listener: Player.Listener) = player.removeListener(listener)
 

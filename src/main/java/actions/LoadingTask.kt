@@ -13,7 +13,7 @@ class LoadingTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val current = binder.getPlayer().getCurrentItem() ?: return
+        val current = binder.getPlayer().currentMediaItem ?: return
         loading.value = true
         try {
             val items = runCatching { YouTubeRadio(current.mediaId, null).loadItems() }.getOrNull().orEmpty()

@@ -48,12 +48,12 @@ public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
                 }
                 itemsState.setValue(windows);
                 queueState.setValue(g4.h_2.E(player));
-                currentIndex.setIntValue(player.b() == 0 ? -1 : player.q());
+                currentIndex.setIntValue(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());
             }
 
             @Override
             public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                currentIndex.setIntValue(player.b() == 0 ? -1 : player.q());
+                currentIndex.setIntValue(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());
             }
         };
         player.addListener(listener);

@@ -49,13 +49,13 @@ public final class MediaQueueAction extends LambdaBase implements Function0 {
                 // restarting it, so playback continues uninterrupted.
                 if (Preconditions.areEqual(mediaItemId, currentMediaId)) {
                     // Keep only the current item in the queue
-                    if (mediaItemsHolder.currentIndex() > 0) {
+                    if (mediaItemsHolder.getCurrentMediaItemIndex() > 0) {
                         // The items before the current one are removed first, so after this call
                         // the current index is 0 and the next check uses the updated index.
-                        mediaItemsHolder.removeItems(0, mediaItemsHolder.currentIndex());
+                        mediaItemsHolder.removeMediaItems(0, mediaItemsHolder.getCurrentMediaItemIndex());
                     }
-                    if (mediaItemsHolder.currentIndex() < mediaItemsHolder.itemCount() - 1) {
-                        mediaItemsHolder.removeItems(mediaItemsHolder.currentIndex() + 1, mediaItemsHolder.itemCount());
+                    if (mediaItemsHolder.getCurrentMediaItemIndex() < mediaItemsHolder.getMediaItemCount() - 1) {
+                        mediaItemsHolder.removeMediaItems(mediaItemsHolder.getCurrentMediaItemIndex() + 1, mediaItemsHolder.getMediaItemCount());
                     }
                 } else {
                     PlayerUtils.playOnly(mediaItemsHolder, mediaItem);

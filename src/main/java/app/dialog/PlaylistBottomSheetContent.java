@@ -84,7 +84,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         Object empty = G.l_2.o;
         if (it$iv == empty) {
             // An empty player starts with -1 as the current index, meaning no row is current.
-            it$iv = p4.c_2.T(player.b() == 0 ? -1 : player.q());
+            it$iv = p4.c_2.T(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());
             $composer.k0(it$iv);
         }
         MutableIntState fillStart = (MutableIntState) it$iv;

@@ -346,20 +346,20 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 // The copy is taken before the player is edited, so the remaining items keep their
                 // former order.
                 ArrayList mediaItems = x4.m_2.e2(g4.h_2.C(timeline));
-                mediaItems.remove(exoPlayer.q());
+                mediaItems.remove(exoPlayer.getCurrentMediaItemIndex());
                 // Keeps only the current item in the player, then appends the remaining items.
-                if (exoPlayer.q() > 0) {
-                    exoPlayer.J(0, exoPlayer.q());
+                if (exoPlayer.getCurrentMediaItemIndex() > 0) {
+                    exoPlayer.removeMediaItems(0, exoPlayer.getCurrentMediaItemIndex());
                 }
-                int currentIndex = exoPlayer.q();
+                int currentIndex = exoPlayer.getCurrentMediaItemIndex();
                 e1.h_2 basePlayer = (e1.h_2) player;
                 // The second removal is skipped when the current item is already last, which
                 // leaves an empty range untouched.
                 if (currentIndex < basePlayer.b() - 1) {
-                    exoPlayer.J(exoPlayer.q() + 1, basePlayer.b());
+                    exoPlayer.removeMediaItems(exoPlayer.getCurrentMediaItemIndex() + 1, basePlayer.b());
                 }
                 List newItems = app.util2.I_2.V0(mediaItems);
-                ((n1.D_2) basePlayer).k(Integer.MAX_VALUE, newItems);
+                ((n1.D_2) basePlayer).addMediaItems(Integer.MAX_VALUE, newItems);
                 return;
             }
             case 17:

@@ -58,7 +58,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                     n1.D_2 player = binder.b();
                     // With no current item, the controller collapses unless it is already at its
                     // start.
-                    if (player.a() == null) {
+                    if (player.getCurrentMediaItem() == null) {
                         SliderDragController connectionHolder = (SliderDragController) this.second;
                         if (!(Boolean) connectionHolder.atStartState.getValue()) {
                             connectionHolder.collapse();

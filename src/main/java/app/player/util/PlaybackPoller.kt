@@ -18,8 +18,8 @@ class PlaybackPoller(
             // its last pair.
             delay(500)
             if (!flagHolder.element) {
-                val positionMs = (player as D_2).s()
-                val durationMs = (player as D_2).w()
+                val positionMs = (player as D_2).currentPosition
+                val durationMs = (player as D_2).duration
                 progressState.value = Pair(positionMs, durationMs)
             }
         }

@@ -541,7 +541,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 return;
             }
             case 16: {
-                WordEntry item = WordEntry.of(((PlayerBinder) value2).getPlayer().getCurrentItem());
+                WordEntry item = WordEntry.of(((PlayerBinder) value2).getPlayer().getCurrentMediaItem());
                 // Runs kind 15 on the database executor. The song lands in value2, the timestamp
                 // in value1 and the player's current item in value3.
                 DbExecutor.query(new UiActionRunner((SongEntity) value1, (Long) value3, item, 15));
@@ -580,7 +580,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 if (value != null) {
                     PlayerBinder binder = (PlayerBinder) value3;
                     // The position is null when there is no binder.
-                    Object position = binder != null ? Long.valueOf(binder.getPlayer().getPosition()) : null;
+                    Object position = binder != null ? Long.valueOf(binder.getPlayer().getCurrentPosition()) : null;
                     DbExecutor.query(new DbTask(value, 2, position));
                 }
                 return;
