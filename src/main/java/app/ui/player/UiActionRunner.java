@@ -114,7 +114,7 @@ import playback.PlayerBinder;
 import playback.StartServiceCoroutine;
 import playback.TimerEndAction;
 
-import pooling.PoolingContainers;
+import androidx.customview.poolingcontainer.PoolingContainer;
 
 import options.Option;
 
@@ -423,7 +423,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 view.removeOnAttachStateChangeListener((AttachListener) value1);
                 PoolingListener listener = (PoolingListener) value3;
                 CommonFunctions.checkNotNullParameter(listener, "listener");
-                PoolingContainers.getListenerHolder(view).listeners.remove(listener);
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return;
             }
             case 4: {
