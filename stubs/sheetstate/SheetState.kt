@@ -1,15 +1,15 @@
-// Stub: invented name of Media3's Player as the mini player's play/pause reaches it: expand is pause,
-// getStatus the playback state, reset prepare, collapse play; [player] is the real one.
+// Stub: invented name of Media3's Player as the mini player's play/pause reaches it: pause,
+// getPlaybackState, prepare and play hand on to [player], the real one.
 package sheetstate
 
 import androidx.media3.common.Player
 
 class SheetState(@JvmField val player: Player) {
-    fun expand() = player.pause()
+    fun pause() = player.pause()
 
-    fun getStatus(): Int = player.playbackState
+    fun getPlaybackState(): Int = player.playbackState
 
-    fun reset() = player.prepare()
+    fun prepare() = player.prepare()
 
-    fun collapse() = player.play()
+    fun play() = player.play()
 }

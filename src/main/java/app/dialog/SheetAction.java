@@ -34,28 +34,28 @@ public final class SheetAction extends LambdaBase implements Function0 {
       case 0:
         SheetState sheetState = sheetController.getSheetState();
         if (expand) {
-          sheetState.expand();
+          sheetState.pause();
           return;
         } else {
-          // A sheet with status 1 is reset before it is collapsed; other statuses are collapsed
+          // A player in state 1 (idle) is prepared before it plays; in other states it plays
           // straight away.
-          if (sheetState.getStatus() == 1) {
-            sheetController.getSheetState().reset();
+          if (sheetState.getPlaybackState() == 1) {
+            sheetController.getSheetState().prepare();
           }
-          sheetController.getSheetState().collapse();
+          sheetController.getSheetState().play();
           return;
         }
       default:
         if (expand) {
           if (sheetController != null) {
-            sheetController.getSheetState().expand();
+            sheetController.getSheetState().pause();
           }
         } else {
-          if (sheetController != null && sheetController.getSheetState().getStatus() == 1) {
-            sheetController.getSheetState().reset();
+          if (sheetController != null && sheetController.getSheetState().getPlaybackState() == 1) {
+            sheetController.getSheetState().prepare();
           }
           if (sheetController != null) {
-            sheetController.getSheetState().collapse();
+            sheetController.getSheetState().play();
           }
         }
     }
