@@ -1,6 +1,5 @@
 package app.ui4;
 
-import input.KeyInputUtils;
 
 import results.ResultHolder;
 
@@ -290,7 +289,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 String[] strArr = new String[elementCount2];
                 if (elementCount2 > 0) {
                     serialDescriptor2.elementName(0);
-                    KeyInputUtils.handle(this.value2);
+                    A.C_2.F(this.value2);
                     throw null;
                 }
                 // A descriptor with no elements yields an empty array.
