@@ -3,16 +3,16 @@ package channelcopy
 import io.ktor.utils.io.E_2
 import io.ktor.utils.io.F_2
 import io.ktor.utils.io.ByteReadChannel as J_2
-import streams.BannerRenderer
+import io.ktor.utils.io.copyTo
 
 /**
- * Copies without a byte limit; any failure, cancellation included, goes to source.m and is not
+ * Copies without a byte limit; any failure, cancellation included, goes to source.cancel and is not
  * rethrown.
  */
 suspend fun copyChannelOrCancel(source: J_2, destination: F_2) {
     try {
-        BannerRenderer.copyChannel(source, destination, Long.MAX_VALUE)
+        source.copyTo(destination, Long.MAX_VALUE)
     } catch (e: Throwable) {
-        (source as E_2).m(e)
+        (source as E_2).cancel(e)
     }
 }

@@ -18,14 +18,14 @@ suspend fun copyToSinkJob(
     val buffer = BufferPool.borrow()
     try {
         val source = channel as E_2
-        while (!source.w()) {
-            val read = source.H(buffer, 0, buffer.size)
+        while (!source.isClosedForRead) {
+            val read = source.readAvailable(buffer, 0, buffer.size)
             (writerScope.o as E_2).q0(buffer, read)
             totalWritten += read
             progressCallback(totalWritten, contentLength)
         }
-        val trailing = source.v()
-        writerScope.o.a(trailing)
+        val trailing = source.closedCause
+        writerScope.o.close(trailing)
 
         // With empty input the loop never reports, so progress is reported once here with 0.
         if (trailing == null && totalWritten == 0L) {

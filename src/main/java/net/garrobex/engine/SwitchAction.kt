@@ -52,7 +52,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 io.ktor.client.engine.cio.p_2.z.decrementAndGet(source)
             }
             17 -> {
-                (target as io.ktor.utils.io.M_2).a(cause)
+                (target as io.ktor.utils.io.ByteReadChannel).cancel(cause)
             }
             18 -> {
                 (target as o5.z_2?)?.close()
@@ -70,7 +70,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 (target as o3.r_2).q()
             }
             28 -> {
-                (target as io.ktor.utils.io.F_2).a(cause)
+                (target as io.ktor.utils.io.F_2).close(cause)
             }
             else -> {
                 // Only failures are forwarded; normal completion leaves the channel untouched.
