@@ -39,10 +39,10 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 }
             }
             13 -> {
-                (target as W2.d_2).close()
+                (target as io.ktor.client.engine.HttpClientEngine).close()
             }
             14 -> {
-                (target as io.ktor.utils.io.J_2).close(null)
+                (target as io.ktor.utils.io.ByteWriteChannel).close(null)
             }
             16 -> {
                 val source = target as io.ktor.client.engine.cio.p_2
@@ -55,7 +55,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 (target as io.ktor.utils.io.ByteReadChannel).cancel(cause)
             }
             18 -> {
-                (target as o5.z_2?)?.close()
+                (target as java.io.Closeable?)?.close()
             }
             19 -> {
                 (target as s5.j_2).d()
@@ -367,7 +367,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 }
                 // Only a socket timeout at the root is rewrapped; everything else, including null,
                 // is returned unchanged.
-                return if (root is SocketTimeoutException) io.ktor.client.plugins.SocketTimeoutException(target as e3.e_2, cause) else cause
+                return if (root is SocketTimeoutException) io.ktor.client.plugins.SocketTimeoutException(target as io.ktor.client.request.HttpRequestData, cause) else cause
             }
             21 -> {
                 val validator = p1 as Z2.s_2
