@@ -51,7 +51,7 @@ public final class VarintReader {
      */
     public final long readVarint(q_2 input, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) throws IOException {
         if (this.valueOffset == 0) {
-            if (!input.d(this.scratch, 0, 1, allowEndOfInput)) {
+            if (!input.readFully(this.scratch, 0, 1, allowEndOfInput)) {
                 return -1;
             }
             int parseLength = parseLength(this.scratch[0] & 0xFF);
