@@ -362,7 +362,7 @@ public class SwitchedFunction(
                 config
             }
 
-            val metadata = imageInput.metadata()
+            val metadata = imageInput.metadata
             val context = decodeOptions.context
             val size = decodeOptions.size
             // An original-size resource is scaled from its own density to the display density, as
