@@ -1,19 +1,9 @@
-// Stub: helpers.ListUtils is an R8-merged helper class; here only the members that the code calls:
-// withFontWeight = TextStyle.copy(fontWeight), resolveStyle, painterResource.
+// Stub: helpers.ListUtils is an R8-merged helper class; here only the member that the code calls:
+// painterResource(id).
 package helpers;
 
 public final class ListUtils {
     private ListUtils() {
-    }
-
-    /** TextStyle.copy(fontWeight = weight). */
-    public static text.TextStyleSpec withFontWeight(text.TextStyleSpec style, androidx.compose.ui.text.font.FontWeight weight) {
-        return style.withWeight(weight);
-    }
-
-    /** A text style at a font weight (styles.ResolvedStyle.of). */
-    public static styles.ResolvedStyle resolveStyle(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.font.FontWeight weight) {
-        return styles.ResolvedStyle.of(style, weight);
     }
 
     /** painterResource(id) */

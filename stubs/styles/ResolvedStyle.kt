@@ -1,4 +1,4 @@
-// Stub: invented name of a Compose TextStyle resolved with a font weight (helpers.ListUtils.resolveStyle), holding it.
+// Stub: invented name of a Compose TextStyle resolved with a font weight (ResolvedStyle.of), holding it.
 package styles
 
 class ResolvedStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {

@@ -13,7 +13,6 @@ import helpers.ComposeHelpers;
 import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
-import helpers.ListUtils;
 import intrinsics.Intrinsics;
 import lambda.LambdaBase;
 import layouts.Arrangements;
@@ -121,11 +120,11 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         ComposerCache.materialize(0, rowContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
         String formatted = RememberState.formatTime(this.color);
         TextStyleSpec textStyle = this.label.textStyle;
-        ComposableLib.text(formatted, null, ListUtils.withFontWeight(textStyle, FontFamilyKey.bold), null, 2, false, 1, 0, composerImpl, 1597440, 426);
+        ComposableLib.text(formatted, null, textStyle.withWeight(FontFamilyKey.bold), null, 2, false, 1, 0, composerImpl, 1597440, 426);
         composerImpl.startReplaceableGroup(-541433950);
         // This value is treated as "no value": the second text is left out when it is present.
         if (this.secondaryValue != -9223372036854775807L) {
-            ComposableLib.text(RememberState.formatTime(this.secondaryValue), null, ListUtils.withFontWeight(this.label.textStyle, FontFamilyKey.bold), null, 2, false, 1, 0, composerImpl, 1597440, 426);
+            ComposableLib.text(RememberState.formatTime(this.secondaryValue), null, this.label.textStyle.withWeight(FontFamilyKey.bold), null, 2, false, 1, 0, composerImpl, 1597440, 426);
         }
         // The two calls close the row and the column opened above.
         ComposerCache.endGroups(composerImpl, false, false, true, false);

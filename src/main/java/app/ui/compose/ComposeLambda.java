@@ -161,7 +161,7 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           }
         }
         String title = ((ItemInfo) captured1).title;
-        ResolvedStyle textStyle = ListUtils.resolveStyle(((SettingsEntry) captured2).description, FontFamilyKey.Default);
+        ResolvedStyle textStyle = ResolvedStyle.of(((SettingsEntry) captured2).description, FontFamilyKey.Default);
         ComposableLib.Text(title, (Modifier) captured3, textStyle, null, 0, false, 0, 0, composer, 0, 504);
         return;
       }
