@@ -1,23 +1,11 @@
 package k4;
 
-import java.io.InputStream;
-
-import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.jvm.javaio.ReadingKt;
-import io.ktor.utils.io.pool.ByteArrayPoolKt;
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Stub: k4.b_2 is an R8-merged class of static helpers. Each member hands on to the real library
  * function it stands for.
  */
 public final class b_2 {
     private b_2() {
-    }
-
-    /** Ktor's InputStream.toByteReadChannel() with its defaults (Dispatchers.IO, ByteArrayPool). */
-    public static ByteReadChannel u0(InputStream stream) {
-        return ReadingKt.toByteReadChannelWithArrayPool(stream, Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
     }
 
     /**

@@ -3,6 +3,8 @@ package app.compression;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public final class AcceptEncodingHeader {
 
     public static final Z2.a_2 COMPANION = new Z2.a_2(8, 0);
@@ -32,7 +34,7 @@ public final class AcceptEncodingHeader {
                 }
                 // Only encoders with a stored quality get a q parameter; for example gzip at 0.9
                 // yields "gzip;q=0.9".
-                sb.append(";q=".concat(R4.g_2.d1(5, String.valueOf(value))));
+                sb.append(";q=".concat(StringsKt.take(String.valueOf(value), 5)));
             }
         }
         this.headerValue = sb.toString();

@@ -1,11 +1,12 @@
 package app.compression;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.jvm.javaio.i_2;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
+import io.ktor.utils.io.jvm.javaio.ReadingKt;
+import io.ktor.utils.io.pool.ByteArrayPoolKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import w4.l_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * An encoder that supports brotli
@@ -21,9 +22,6 @@ public final class BrotliEncoder implements ContentEncoder {
 
     @Override
     public ByteReadChannel l(CoroutineScope coroutineScope, ByteReadChannel source) {
-        // The local context value is read but not passed on; only the source channel reaches the
-        // wrapped stream.
-        l_2 context = io.ktor.utils.io.jvm.javaio.e_2.a;
-        return k4.b_2.u0(new D5.b_2(new i_2(null, source)));
+        return ReadingKt.toByteReadChannelWithArrayPool(new D5.b_2(BlockingKt.toInputStream(source, null)), Dispatchers.getIO(), ByteArrayPoolKt.getByteArrayPool());
     }
 }

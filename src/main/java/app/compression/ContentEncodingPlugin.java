@@ -1,11 +1,13 @@
 package app.compression;
 
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+
 public abstract class ContentEncodingPlugin {
 
-    public static final org.slf4j.Logger ContentEncodingKey;
+    public static final org.slf4j.Logger LOGGER;
 
     static {
-        // The key string is fixed; changing it breaks lookups that use the same name.
-        ContentEncodingKey = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.compression.ContentEncoding");
+        // The logger's name is fixed; changing it breaks logging settings that use the same name.
+        LOGGER = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.compression.ContentEncoding");
     }
 }

@@ -4,13 +4,12 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w3.l_2;
 import w3.o_2;
 
 /**
  * An encoder that supports deflate
  */
-public final class DeflateEncoder implements ContentEncoder, l_2 {
+public final class DeflateEncoder implements ContentEncoder {
 
     public static final DeflateEncoder INSTANCE = new DeflateEncoder();
 

@@ -4,13 +4,12 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w3.l_2;
 import w3.o_2;
 
 /**
  * An encoder that supports gzip
  */
-public final class GzipEncoder implements ContentEncoder, l_2 {
+public final class GzipEncoder implements ContentEncoder {
 
     public static final GzipEncoder INSTANCE = new GzipEncoder();
 
