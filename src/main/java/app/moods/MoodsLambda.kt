@@ -17,18 +17,18 @@ import androidx.compose.runtime.MutableState
 import app.music.ui.ComposeLambda
 import cache.TypefaceCacheEntry
 import color.Locals
-import color.Appearance as Settings
+import color.Appearance
 import color.ThemeTokens
 import components.ComposeHelpers
 import composition.LambdaFactory
 import data.PageInfo
-import androidx.sqlite.db.SupportSQLiteQuery as CursorCallback
+import androidx.sqlite.db.SupportSQLiteQuery
 import fonts.AsyncFontListLoader
-import androidx.compose.ui.text.font.FontWeight as FontFamilyKey
-import androidx.compose.ui.text.font.TypefaceResult.Immutable as FontLoadedResult
-import androidx.compose.ui.text.font.FontFamily as FontRequest
-import androidx.compose.ui.text.font.FontSynthesis as FontStyleValue
-import androidx.compose.ui.text.font.FontStyle as FontWeightValue
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontStyle
 import functions.ContentFunction
 import items.BrowseItem
 import items.CardItem
@@ -38,7 +38,7 @@ import lambda.LambdaBase
 import platform.LocalContextKey
 import renderers.BannerRenderer
 import runtime.RuntimeComposer
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram as QueryProgram
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import ui.ModifierRoot
 import widgets.ItemWidgets
 
@@ -48,12 +48,12 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {
             0 -> {
-                val weight = (third as FontWeightValue).value
-                val style = (fourth as FontStyleValue).value
+                val style = (third as FontStyle).value
+                val synthesis = (fourth as FontSynthesis).value
                 val host = target as TypefaceHost
-                val result = (host.fontLoader as AsyncFontListLoader).resolve(first as FontRequest, second as FontFamilyKey, weight, style)
+                val result = (host.fontLoader as AsyncFontListLoader).resolve(first as FontFamily, second as FontWeight, style, synthesis)
                 // A loaded result is final, so it is returned without being cached.
-                if (result is FontLoadedResult) {
+                if (result is TypefaceResult.Immutable) {
                     return result.value as Typeface
                 }
                 // Results that may still change are chained into the host's cache list
@@ -69,25 +69,25 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
             }
             1 -> {
                 val driver = second as SQLiteCursorDriver?
-                val str = third as String?
+                val editTable = third as String?
                 val query = fourth as SQLiteQuery
-                (target as CursorCallback).bindTo(QueryProgram(query))
-                return SQLiteCursor(driver, str, query)
+                (target as SupportSQLiteQuery).bindTo(FrameworkSQLiteProgram(query))
+                return SQLiteCursor(driver, editTable, query)
             }
             2 -> {
-                val function = first as Function2<*, *, *>
-                val function1 = second as Function2<*, *, *>
+                val leading = first as Function2<*, *, *>
+                val trailing = second as Function2<*, *, *>
                 val composer = third as Composer
                 val changedFlags = (fourth as Number).toInt()
                 // Bits 0xe carry the first argument's change state; when they are zero the
                 // composer is asked, and 4 records "changed" while 2 records "unchanged".
                 val flags = if ((changedFlags and 0xe) == 0) {
-                    changedFlags or (if ((composer as RuntimeComposer).changedInstance(function)) 4 else 2)
+                    changedFlags or (if ((composer as RuntimeComposer).changedInstance(leading)) 4 else 2)
                 } else {
                     changedFlags
                 }
                 // Skip when neither argument changed and the composer allows skipping
-                if (((if ((changedFlags and 0x70) == 0) flags or (if ((composer as RuntimeComposer).changedInstance(function1)) 32 else 16) else flags) and 0x2db) == 146) {
+                if (((if ((changedFlags and 0x70) == 0) flags or (if ((composer as RuntimeComposer).changedInstance(trailing)) 32 else 16) else flags) and 0x2db) == 146) {
                     val skipping = composer as RuntimeComposer
                     // Skipping is allowed only when the composer is also skipping; otherwise the
                     // body must run even with unchanged arguments.
@@ -109,21 +109,21 @@ class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaB
                     ComposeHelpers.placeholder(ItemWidgets.placeholderModifier(ModifierRoot.instance), impl, 0, 0)
                 } else {
                     impl.startGroup(-1225789680)
-                    val colorScheme = (impl.consume(Locals.appearance()) as Settings).colorScheme
+                    val colorScheme = (impl.consume(Locals.appearance()) as Appearance).colorScheme
                     val context = impl.consume(LocalContextKey.key) as Context
-                    val info2 = state.value as PageInfo?
-                    if (info2 != null) {
-                        title = info2.title
+                    val current = state.value as PageInfo?
+                    if (current != null) {
+                        title = current.title
                     }
                     impl.startGroup(-1225789522)
                     // A missing title falls back to a string resource, inside its own group so the
                     // call stays balanced.
-                    val str2 = title ?: context.getString(2131493250)
+                    val shownTitle = title ?: context.getString(2131493250)
                     impl.endGroup(false)
                     ComposeHelpers.titledScreen(
-                        str2,
+                        shownTitle,
                         null,
-                        LambdaFactory.composable(impl, -391457649, ComposeLambda(function, function1, colorScheme, state, context)),
+                        LambdaFactory.composable(impl, -391457649, ComposeLambda(leading, trailing, colorScheme, state, context)),
                         impl,
                         384,
                         2

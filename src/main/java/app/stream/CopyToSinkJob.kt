@@ -1,13 +1,13 @@
 package app.stream
 
 import io.ktor.utils.io.E_2
-import io.ktor.utils.io.ByteReadChannel as J_2
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.O_2
 import io.ktor.utils.io.pool.ByteArrayPool as BufferPool
 
 suspend fun copyToSinkJob(
     writerScope: O_2,
-    channel: J_2,
+    channel: ByteReadChannel,
     length: Long?,
     progressCallback: suspend (Long, Long) -> Unit
 ) {

@@ -2,7 +2,7 @@
 
 package app.trie
 
-import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator as TrieIteratorBase
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 import kotlinx.collections.immutable.implementations.immutableList.indexSegment
 
 internal class TrieIterator<out T>(
@@ -10,7 +10,7 @@ internal class TrieIterator<out T>(
     index: Int,
     size: Int,
     height: Int,
-) : TrieIteratorBase<T>(index, size) {
+) : AbstractListIterator<T>(index, size) {
 
     var height: Int = height
 

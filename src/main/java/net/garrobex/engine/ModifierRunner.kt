@@ -1,7 +1,6 @@
 package net.garrobex.engine
 
 import kotlin.jvm.functions.Function0
-import net.garrobex.engine.e_2
 
 /**
  * kind 0 runs x0 on owner; any other kind hands owner to c on B.
