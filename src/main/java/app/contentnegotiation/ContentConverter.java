@@ -34,7 +34,7 @@ import kotlin.text.Charsets;
  * ConverterContinuation and DeserializeContinuation, which call back into them on resume.
  */
 public final class ContentConverter {
-    public final List<ConvertibleContent> registrations;
+    public final List<ConverterRegistration> registrations;
     public final Set<KClass<?>> ignoredTypes;
 
     public ContentConverter(ContentNegotiationConfig config) {
@@ -60,7 +60,7 @@ public final class ContentConverter {
             case 0: {
                 ResultKt.throwOnFailure(state.value);
                 HttpRequestBuilder builder = (HttpRequestBuilder) request;
-                for (ConvertibleContent registration : registrations) {
+                for (ConverterRegistration registration : registrations) {
                     if (!builder.getHeaders().contains(HttpHeaders.INSTANCE.getAccept(), registration.contentTypeToSend.toString())) {
                         UtilsKt.accept(builder, registration.contentTypeToSend.ktor);
                     }
@@ -77,8 +77,8 @@ public final class ContentConverter {
                     return EmptyContent.INSTANCE;
                 }
                 ContentType contentType = new ContentType(requestType);
-                List<ConvertibleContent> matching = new ArrayList<>();
-                for (ConvertibleContent registration : registrations) {
+                List<ConverterRegistration> matching = new ArrayList<>();
+                for (ConverterRegistration registration : registrations) {
                     if (registration.matcher.matches(contentType)) {
                         matching.add(registration);
                     }
@@ -87,10 +87,10 @@ public final class ContentConverter {
                     return null;
                 }
                 builder.getHeaders().remove(HttpHeaders.INSTANCE.getContentType());
-                state.converted = builder;
+                state.builder = builder;
                 state.payload = body;
                 state.contentType = contentType;
-                state.current = matching;
+                state.matching = matching;
                 state.iterator = matching.iterator();
                 break;
             }
@@ -105,12 +105,12 @@ public final class ContentConverter {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (state.iterator.hasNext()) {
-            ConvertibleContent registration = state.iterator.next();
-            state.result = registration;
+            ConverterRegistration registration = state.iterator.next();
+            state.registration = registration;
             state.label = 1;
             Charset charset = ContentTypesKt.charset(state.contentType.ktor);
             Object payload = state.payload == NullBody.INSTANCE ? null : state.payload;
-            Object serialized = registration.body.serializeNullable(state.contentType.ktor, charset != null ? charset : Charsets.UTF_8, state.converted.getBodyType(), payload, state);
+            Object serialized = registration.converter.serializeNullable(state.contentType.ktor, charset != null ? charset : Charsets.UTF_8, state.builder.getBodyType(), payload, state);
             if (serialized == suspended) {
                 return suspended;
             }
@@ -118,7 +118,7 @@ public final class ContentConverter {
                 return serialized;
             }
         }
-        throw ContentConverter.<RuntimeException>rethrow(new ContentConverterException("Can't convert " + state.payload + " with contentType " + state.contentType + " using converters " + CollectionsKt.joinToString(state.current, ", ", "", "", -1, "...", BodyToString.INSTANCE)));
+        throw ContentConverter.<RuntimeException>rethrow(new ContentConverterException("Can't convert " + state.payload + " with contentType " + state.contentType + " using converters " + CollectionsKt.joinToString(state.matching, ", ", "", "", -1, "...", ConverterToString.INSTANCE)));
     }
 
     /**
@@ -137,15 +137,15 @@ public final class ContentConverter {
         Object result;
         switch (state.label) {
             case 0: {
-                ResultKt.throwOnFailure(state.body);
+                ResultKt.throwOnFailure(state.result);
                 TypeInfo typeInfo = (TypeInfo) info;
                 if (!(body instanceof ByteReadChannel) || ignoredTypes.contains(typeInfo.getType())) {
                     return null;
                 }
                 List<io.ktor.serialization.ContentConverter> suitable = new ArrayList<>();
-                for (ConvertibleContent registration : registrations) {
+                for (ConverterRegistration registration : registrations) {
                     if (registration.matcher.matches((ContentType) responseContentType)) {
-                        suitable.add(registration.body);
+                        suitable.add(registration.converter);
                     }
                 }
                 if (suitable.isEmpty()) {
@@ -160,8 +160,8 @@ public final class ContentConverter {
                 break;
             }
             case 1:
-                ResultKt.throwOnFailure(state.body);
-                result = state.body;
+                ResultKt.throwOnFailure(state.result);
+                result = state.result;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -11,21 +11,21 @@ import kotlin.coroutines.Continuation;
  */
 public final class DeserializeContinuation extends ContinuationImpl {
     public TypeInfo typeInfo;
-    public Object body;
+    public Object result;
     public int label;
-    public final ContentConverter this$0;
+    public final ContentConverter converter;
 
     public DeserializeContinuation(ContentConverter contentConverter, Continuation continuation) {
         super(continuation);
-        this.this$0 = contentConverter;
+        this.converter = contentConverter;
     }
 
     @Override // coroutines.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.body = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit on label marks a resumption. The null arguments are ignored in favour of
         // the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deserialize(null, null, null, null, null, this);
+        return this.converter.deserialize(null, null, null, null, null, this);
     }
 }

@@ -19,13 +19,12 @@ public final class JsonContentTypeMatcher implements ContentMatcher {
         }
         // Compare without parameters
         if (!contentType.parameters.isEmpty()) {
-            ContentType.Companion companion = ContentType.INSTANCE;
             contentType = new ContentType(contentType.type, contentType.subtype);
         }
-        String obj = contentType.toString();
+        String text = contentType.toString();
         // For example, "application/vnd.api+json; charset=utf-8" is reduced to
         // "application/vnd.api+json" and matches. A bare "text/json" does not.
-        if (StringsKt.startsWith(obj, "application/", false) && StringsKt.endsWith(obj, "+json", false)) {
+        if (StringsKt.startsWith(text, "application/", false) && StringsKt.endsWith(text, "+json", false)) {
             return true;
         }
         return false;

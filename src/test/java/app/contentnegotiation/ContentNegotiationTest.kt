@@ -67,7 +67,7 @@ class ContentNegotiationTest {
     @Test
     fun convertAndDeserializeResumeTheirConverter() = runBlocking {
         val config = ContentNegotiationConfig()
-        config.registrations.add(ConvertibleContent(converter, json, JsonContentTypeMatcher.INSTANCE))
+        config.registrations.add(ConverterRegistration(converter, json, JsonContentTypeMatcher.INSTANCE))
         val plugin = ContentConverter(config)
 
         val request = HttpRequestBuilder().apply { contentType(io.ktor.http.ContentType.Application.Json); setBody(7) }
