@@ -16,12 +16,12 @@ internal suspend fun SearchResultsUpdater(
     // Skips the whole update when the gate refuses it, leaving the state untouched.
     if (!RememberState.canUpdate(gate)) return
     // A missing or differently typed block ends the update quietly without touching the state.
-    val function = block.value as (suspend (String?) -> Result<CachedResult?>?)? ?: return
+    val lookup = block.value as (suspend (String?) -> Result<CachedResult?>?)? ?: return
 
     // The block runs on the default dispatcher; state writes happen after returning to the
     // caller's context.
     val result = withContext(AppDispatchers.default) {
-        StateTextEffect(function, state)
+        FetchFromContinuation(lookup, state)
     } ?: return
 
     // A null result from the block leaves the state unchanged.

@@ -60,7 +60,7 @@ import models.SearchQuery
 object SearchScreen {
     /** The search filters: each lists the matches of its kind, through its lookup. */
     val filters: List<Pair<String, suspend (String, String?) -> Result<CachedResult?>>> = listOf(
-        "Songs" to ::TitleLookup, "Albums" to ::RankLookup, "Artists" to ::ItemLookup, "Playlists" to ::DetailLookup, "Videos" to ::CategoryLookup,
+        "Songs" to ::SongsLookup, "Albums" to ::AlbumsLookup, "Artists" to ::ArtistsLookup, "Playlists" to ::PlaylistsLookup, "Videos" to ::VideosLookup,
     )
 
     @Composable

@@ -25,12 +25,12 @@ class CatalogItem(
 class ItemParser(@JvmField val type: String?)
 
 /** The search filters' parsers, each reading the items of its filter's type. */
-object TitleBlock { @JvmField val parser = ItemParser("song") }
+object SongItems { @JvmField val parser = ItemParser("song") }
 
-object CategoryBlock { @JvmField val parser = ItemParser("video") }
+object VideoItems { @JvmField val parser = ItemParser("video") }
 
-object CategoryBanner { @JvmField val parser = ItemParser("album") }
+object AlbumItems { @JvmField val parser = ItemParser("album") }
 
-object CategoryTile { @JvmField val parser = ItemParser("artist") }
+object ArtistItems { @JvmField val parser = ItemParser("artist") }
 
-object MoodsBlock { @JvmField val parser = ItemParser("playlist") }
+object PlaylistItems { @JvmField val parser = ItemParser("playlist") }

@@ -3,7 +3,7 @@ package app.player.util
 import androidx.media3.common.MediaItem
 import app.lookup.BlockParser
 import app.model.CatalogSource
-import app.model.TitleBlock
+import app.model.SongItems
 import app.util.RememberState
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ object YouTube {
                 .put("playlistSetVideoId", endpoint.playlistSetVideoId).put("params", endpoint.params).put("continuation", continuation),
         )
         val items = answer.getJSONArray("items")
-        val parser = BlockParser(TitleBlock.parser)
+        val parser = BlockParser(SongItems.parser)
         NextPage(
             (0 until items.length()).mapNotNull { parser(items.getJSONObject(it)) }.map { RememberState.toSongItem(it.toSyncItem()) },
             answer.optString("continuation").ifEmpty { null },

@@ -2,15 +2,15 @@ package app.lookup
 
 import app.model.CachedResult
 import app.model.CatalogSource
-import app.model.TitleBlock
+import app.model.PlaylistItems
 import app.request.KeyRequest
 import app.request.QueryRequest
 
-internal suspend fun TitleLookup(query: String, key: String?): Result<CachedResult?> {
-    val parser = TitleBlock.parser
+internal suspend fun PlaylistsLookup(query: String, key: String?): Result<CachedResult?> {
+    val parser = PlaylistItems.parser
     // Without a key a new query starts; with one, the request continues from that key.
     return if (key == null) {
         // The second argument is an opaque filter string kept exactly as given.
-        CatalogSource.fetchQuery(QueryRequest(query, "EgWKAQIIAWoOEAMQBBAJEAoQBRAQEBU%3D"), BlockParser(parser))
+        CatalogSource.fetchQuery(QueryRequest(query, "EgeKAQQoAEABag4QAxAEEAkQChAFEBAQFQ%3D%3D"), BlockParser(parser))
     } else { CatalogSource.fetchKey(KeyRequest(key), BlockParser(parser)) }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.model.CachedResult
 
 // Calls the block with the title currently held in the state.
-internal suspend fun StateTextEffect(
+internal suspend fun FetchFromContinuation(
     block: suspend (String?) -> Result<CachedResult?>?,
     state: MutableState<CachedResult?>,
 ): Result<CachedResult?>? {

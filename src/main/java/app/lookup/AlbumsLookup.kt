@@ -2,15 +2,15 @@ package app.lookup
 
 import app.model.CachedResult
 import app.model.CatalogSource
-import app.model.CategoryTile
+import app.model.AlbumItems
 import app.request.KeyRequest
 import app.request.QueryRequest
 
-internal suspend fun ItemLookup(query: String, key: String?): Result<CachedResult?> {
-    val parser = CategoryTile.parser
+internal suspend fun AlbumsLookup(query: String, key: String?): Result<CachedResult?> {
+    val parser = AlbumItems.parser
     // Without a key a new query starts; with one, the request continues from that key.
     return if (key == null) {
         // The second argument is an opaque filter string kept exactly as given.
-        CatalogSource.fetchQuery(QueryRequest(query, "EgWKAQIgAWoOEAMQBBAJEAoQBRAQEBU%3D"), BlockParser(parser))
+        CatalogSource.fetchQuery(QueryRequest(query, "EgWKAQIYAWoOEAMQBBAJEAoQBRAQEBU%3D"), BlockParser(parser))
     } else { CatalogSource.fetchKey(KeyRequest(key), BlockParser(parser)) }
 }

@@ -2,15 +2,15 @@ package app.lookup
 
 import app.model.CachedResult
 import app.model.CatalogSource
-import app.model.CategoryBlock
+import app.model.SongItems
 import app.request.KeyRequest
 import app.request.QueryRequest
 
-internal suspend fun CategoryLookup(query: String, key: String?): Result<CachedResult?> {
-    val parser = CategoryBlock.parser
+internal suspend fun SongsLookup(query: String, key: String?): Result<CachedResult?> {
+    val parser = SongItems.parser
     // Without a key a new query starts; with one, the request continues from that key.
     return if (key == null) {
         // The second argument is an opaque filter string kept exactly as given.
-        CatalogSource.fetchQuery(QueryRequest(query, "EgWKAQIQAWoOEAMQBBAJEAoQBRAQEBU%3D"), BlockParser(parser))
+        CatalogSource.fetchQuery(QueryRequest(query, "EgWKAQIIAWoOEAMQBBAJEAoQBRAQEBU%3D"), BlockParser(parser))
     } else { CatalogSource.fetchKey(KeyRequest(key), BlockParser(parser)) }
 }
