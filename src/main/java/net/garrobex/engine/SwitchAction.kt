@@ -61,7 +61,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 (target as s5.j_2).d()
             }
             22 -> {
-                val job = ((target as e3.d_2).e as W4.o_2) as W4.g0_2
+                val job = (target as e3.d_2).e as W4.g0_2
                 // A null cause completes the job normally; any other cause completes it
                 // exceptionally with that cause.
                 if (cause == null) job.v0() else job.g0(W4.q_2(cause, false))
@@ -258,10 +258,10 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
         }
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         when (kind) {
             0 -> {
-                val owner = p1 as n0.c_2
+                val owner = argument as n0.c_2
                 if (owner.j()) {
                     if (owner.d().b) {
                         owner.h()
@@ -289,11 +289,11 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return Unit
             }
             1 -> {
-                (target as I.i_2).b(p1 as S.j_2)
+                (target as I.i_2).b(argument as S.j_2)
                 return true
             }
             2 -> {
-                val state = p1 as Y.q_2
+                val state = argument as Y.q_2
                 val coordinator = target as n0.d0_2
                 // When C() is false, N is set so the work is done later instead of now.
                 if (coordinator.w.C()) {
@@ -316,19 +316,19 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return Unit
             }
             5 -> {
-                s0.r_2.f(p1 as s0.i_2, (target as s0.f_2).a)
+                s0.r_2.f(argument as s0.i_2, (target as s0.f_2).a)
                 return Unit
             }
             6 -> {
-                val request = p1 as z0.G_2
+                val request = argument as z0.G_2
                 val resolver = target as z0.r_2
                 // The request is copied with its first field cleared before resolving; the other
                 // fields carry over.
                 return resolver.a(z0.G_2(null, request.b, request.c, request.d, request.e)).value
             }
             7 -> {
-                A.C_2.F(p1)
-                // This kind always throws after the F check on p1.
+                A.C_2.F(argument)
+                // This kind always throws after the F check on argument.
                 throw NullPointerException()
             }
             9 -> {
@@ -336,7 +336,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val client = p1 as T2.e_2
+                val client = argument as T2.e_2
                 val registry = client.w.a(Z2.z_2.a, T2.f_2.p) as w3.g_2
                 val plugin = target as Z2.y_2
                 // Throws NullPointerException if no config was stored for this plugin's key.
@@ -349,14 +349,14 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val headers = p1 as h3.n_2
+                val headers = argument as h3.n_2
                 val source = target as i3.t_2
                 headers.h(i3.c_2(source.o))
                 source.o.d()
                 return Unit
             }
             20 -> {
-                val cause = p1 as Throwable?
+                val cause = argument as Throwable?
                 // unwrap to the root cause
                 var root: Throwable? = null
                 if (cause != null) {
@@ -370,24 +370,24 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return if (root is SocketTimeoutException) io.ktor.client.plugins.SocketTimeoutException(target as io.ktor.client.request.HttpRequestData, cause) else cause
             }
             21 -> {
-                val validator = p1 as Z2.s_2
+                val validator = argument as Z2.s_2
                 validator.c = (target as T2.g_2).g
                 validator.a.add(Z2.j_2(2, null))
                 return Unit
             }
             23 -> {
-                val byteValue = (p1 as Number).toByte()
+                val byteValue = (argument as Number).toByte()
                 (target as StringBuilder).append(h3.a_2.a(byteValue))
                 return Unit
             }
             // Handshake kinds take a buffer argument rather than a throwable.
             25, 26, 27 -> {
-                writeHandshake(p1 as E3.c_2)
+                writeHandshake(argument as E3.c_2)
                 return Unit
             }
             else -> {
                 // All remaining kinds treat the argument as a possibly-null failure cause.
-                onFailure(p1 as Throwable?)
+                onFailure(argument as Throwable?)
                 return Unit
             }
         }
