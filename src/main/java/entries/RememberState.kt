@@ -37,9 +37,9 @@ object RememberState {
     /** A stored playlist's entry: its song as the player's item, none when the song is gone. */
     @JvmStatic
     fun localEntry(item: local.LocalModelItem): MediaItem? =
-        item.song?.let { app.util.RememberState.toSongItem(sync.SyncItem(it.id, it.title, it.artistsText, it.durationText, it.thumbnailUrl)) }
+        item.song?.let { app.util.MediaItems.toSongItem(sync.SyncItem(it.id, it.title, it.artistsText, it.durationText, it.thumbnailUrl)) }
 
     /** A catalogue song of a page: the player's item, as the page's own rows play it. */
     @JvmStatic
-    fun resultEntry(item: app.model.CatalogItem): MediaItem = app.util.RememberState.toSongItem(item.toSyncItem())
+    fun resultEntry(item: app.model.CatalogItem): MediaItem = app.util.MediaItems.toSongItem(item.toSyncItem())
 }

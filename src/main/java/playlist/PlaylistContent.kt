@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.model.CatalogItem
 import app.model.CatalogSource
 import app.ui4.PlaylistSyncTask
-import app.util.RememberState
+import app.util.MediaItems
 import color.Locals
 import it.hamy.muza.MainActivity
 import sync.CachedResult
@@ -63,7 +63,7 @@ object PlaylistContent {
                 return@Column
             }
             val songs = result.entries.orEmpty()
-            val items = songs.map(RememberState::toSongItem)
+            val items = songs.map(MediaItems::toSongItem)
             val player = { activity?.let { MainActivity.getBinder(it) }?.b() }
             BasicText(result.title.orEmpty(), Modifier.padding(16.dp), text)
             Row(Modifier.padding(horizontal = 8.dp)) {

@@ -40,7 +40,7 @@ import app.ui.items.ListHeaderContent
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.focus.FocusRequester
 import app.ui2.A0_2
-import app.util.RememberState
+import app.util.MediaItems
 import color.Locals
 import color.SettingsEntry
 import it.hamy.muza.R
@@ -139,7 +139,7 @@ object SearchScreen {
     internal fun open(item: CatalogItem, activity: MainActivity?) {
         if (item.type == "song" || item.type == "video") {
             val binder = activity?.let { MainActivity.getBinder(it) } ?: return
-            MediaQueueAction(binder, e1.WordEntry(RememberState.toSongItem(item.toSyncItem())), 0).invoke()
+            MediaQueueAction(binder, e1.WordEntry(MediaItems.toSongItem(item.toSyncItem())), 0).invoke()
         } else {
             UrlHandler.open(Route(UrlHandler.PLAYLIST_ROUTE, listOf(item.id, null, null)))
         }

@@ -310,7 +310,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 J4.g_2 action = (J4.g_2) remembered;
                 impl.t(false);
-                y1.b_2.E((Function0) action, app.util.RememberState.toSongItem((sync.SyncItem) second), null, null, null, null, impl, 64, 60);
+                y1.b_2.E((Function0) action, app.util.MediaItems.toSongItem((sync.SyncItem) second), null, null, null, null, impl, 64, 60);
                 return;
             }
             case 15:

@@ -8,7 +8,7 @@ import app.query.DataSourceRegistry;
 
 import text.CollectionExtensions;
 
-import app.util.RememberState;
+import app.util.MediaItems;
 
 import app.util2.ListUtils;
 
@@ -72,7 +72,7 @@ public final class PlaylistSyncTask extends LambdaBase implements Function0 {
                     // Presized to the source size, or 10 when the size is unknown.
                     ArrayList arrayList = new ArrayList(CollectionBuilders.collectionSizeOrDefault(list, 10));
                     for (SyncItem syncItem : (Iterable<SyncItem>) list) {
-                        arrayList.add(RememberState.toSongItem(syncItem));
+                        arrayList.add(MediaItems.toSongItem(syncItem));
                     }
                     DataSource dataSource = DataSourceRegistry.INSTANCE;
                     Iterator it = arrayList.iterator();

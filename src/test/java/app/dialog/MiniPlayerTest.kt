@@ -322,7 +322,7 @@ class MiniPlayerTest {
             testing.DeviceMusic.idleUntil(2) { false }
             assertEquals(null, index.getDownload("local:0"))
 
-            binder.player().setMediaItems(listOf(app.util.RememberState.toSongItem(sync.SyncItem("song-ml01", "Morning Light", "Ada Lane", null, null))))
+            binder.player().setMediaItems(listOf(app.util.MediaItems.toSongItem(sync.SyncItem("song-ml01", "Morning Light", "Ada Lane", null, null))))
             testing.DeviceMusic.idleUntil(2) { false }
             testing.Screen.click(activity, "Menu")
             testing.Screen.click(activity, "Download")

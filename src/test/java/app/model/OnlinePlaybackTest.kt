@@ -27,7 +27,7 @@ class OnlinePlaybackTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val binder = MainActivity.getBinder(controller.get())!!
             val song = sync.SyncItem("song-bh03", "Blue Harbor", "The Tides", "3:05", null)
-            MediaQueueAction(binder, e1.WordEntry(app.util.RememberState.toSongItem(song)), 0).invoke()
+            MediaQueueAction(binder, e1.WordEntry(app.util.MediaItems.toSongItem(song)), 0).invoke()
             val player = binder.player()
             val end = System.currentTimeMillis() + 60_000
             // The stream is one second long: on a slow machine it may have played to its end before the radio's items come.

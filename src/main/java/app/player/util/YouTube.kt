@@ -4,7 +4,7 @@ import androidx.media3.common.MediaItem
 import app.lookup.BlockParser
 import app.model.CatalogSource
 import app.model.SongItems
-import app.util.RememberState
+import app.util.MediaItems
 import org.json.JSONObject
 
 /** The endpoint of a song's watch page: the song, and the playlist (with its entry) it was played from. */
@@ -29,7 +29,7 @@ object YouTube {
         val items = answer.getJSONArray("items")
         val parser = BlockParser(SongItems.parser)
         NextPage(
-            (0 until items.length()).mapNotNull { parser(items.getJSONObject(it)) }.map { RememberState.toSongItem(it.toSyncItem()) },
+            (0 until items.length()).mapNotNull { parser(items.getJSONObject(it)) }.map { MediaItems.toSongItem(it.toSyncItem()) },
             answer.optString("continuation").ifEmpty { null },
         )
     }

@@ -42,7 +42,7 @@ import runtime.BooleanBox;
 import runtime.FunctionRef;
 import selection.SelectionEditor;
 import selection.SelectionState;
-import app.util.RememberState;
+import app.util.MediaItems;
 import support.CommandLambda;
 import textcore.TextRanges;
 import timeouts.TimeoutConfig;
@@ -265,7 +265,7 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                             handled = false;
                         }
                         result = handled;
-                    } else if (RememberState.typeEquals(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
+                    } else if (MediaItems.typeEquals(androidx.compose.ui.input.key.a_2.c(keyEvent), 2)) {
                         KeyCommand command = handler.keyMapping.map(keyEvent);
                         // Commands that edit text are ignored when the field is not editable,
                         // leaving the result false.

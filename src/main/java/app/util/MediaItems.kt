@@ -6,7 +6,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import sync.SyncItem
 
-object RememberState {
+object MediaItems {
     /** The player's item for an online song: its key is the media id and its address (the download's too), and its text the metadata. */
     @JvmStatic
     fun toSongItem(item: SyncItem): MediaItem = MediaItem.Builder()
