@@ -19,7 +19,7 @@ import kotlin.collections.SetsKt;
 
 public abstract class ContentNegotiationDefaults {
     public static final Logger LOG;
-    public static final Set SUPPORTED_TYPES;
+    public static final Set DEFAULT_IGNORED_TYPES;
 
     static {
         LOG = LoggerFactory.getLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
@@ -27,6 +27,6 @@ public abstract class ContentNegotiationDefaults {
         // ignoredTypes.
         KClass[] classes = {ClassReferences.kotlinClass(byte[].class), ClassReferences.kotlinClass(String.class), ClassReferences.kotlinClass(OutgoingContent.class), ClassReferences.kotlinClass(ByteReadChannel.class), ClassReferences.kotlinClass(MultiPartFormDataContent.class)};
         // Built once at class load and shared by every configuration.
-        SUPPORTED_TYPES = SetsKt.setOf(classes);
+        DEFAULT_IGNORED_TYPES = SetsKt.setOf(classes);
     }
 }
