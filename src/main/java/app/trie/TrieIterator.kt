@@ -3,6 +3,8 @@
 package app.trie
 
 import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
+import kotlinx.collections.immutable.implementations.immutableList.LOG_MAX_BUFFER_SIZE
+import kotlinx.collections.immutable.implementations.immutableList.MAX_BUFFER_SIZE_MINUS_ONE
 import kotlinx.collections.immutable.implementations.immutableList.indexSegment
 
 internal class TrieIterator<out T>(
@@ -28,13 +30,13 @@ internal class TrieIterator<out T>(
     /**
      * The low five bits of index pick the slot within a 32-element leaf.
      */
-    private fun currentElement() = (path[height - 1] as Array<T>)[index and 31]
+    private fun currentElement() = (path[height - 1] as Array<T>)[index and MAX_BUFFER_SIZE_MINUS_ONE]
 
     private fun fillPath(index: Int, fromHeight: Int) {
-        var step = (height - fromHeight) * 5
+        var step = (height - fromHeight) * LOG_MAX_BUFFER_SIZE
         for (h in fromHeight..height - 1) {
             path[h] = (path[h - 1] as Array<Any?>)[indexSegment(index, step)]
-            step -= 5
+            step -= LOG_MAX_BUFFER_SIZE
         }
     }
 
@@ -44,10 +46,10 @@ internal class TrieIterator<out T>(
         // Counts how many trailing five-bit segments equal endIndex; for example, index 64 after
         // next() gives two levels to refresh.
         while (indexSegment(index, step) == endIndex) {
-            step += 5
+            step += LOG_MAX_BUFFER_SIZE
         }
 
-        val factorLevel = step / 5
+        val factorLevel = step / LOG_MAX_BUFFER_SIZE
         if (factorLevel > 0) {
             val relativeLevel = height - 1 - factorLevel
             fillPath(index, relativeLevel + 1)
@@ -81,7 +83,7 @@ internal class TrieIterator<out T>(
             else -> {
                 // Stepping back across a leaf boundary leaves trailing segments at 31, so those
                 // levels must be reloaded.
-                seekLeaf(31)
+                seekLeaf(MAX_BUFFER_SIZE_MINUS_ONE)
             }
         }
         return currentElement()
