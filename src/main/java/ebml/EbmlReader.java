@@ -20,11 +20,10 @@ public final class EbmlReader {
      * 0 returns 0. For example, bytes 01 02 give 258.
      */
     public final long readBigEndianLong(q_2 input, int size) throws IOException {
-        byte[] bytes = this.scratch;
-        input.readFully(bytes, 0, size);
+        input.readFully(this.scratch, 0, size);
         long value = 0;
         for (int i = 0; i < size; i++) {
-            value = (value << 8) | (bytes[i] & 0xff);
+            value = (value << 8) | (this.scratch[i] & 0xff);
         }
         return value;
     }

@@ -38,11 +38,11 @@ object CatalogSource {
 
     /** Posts [body] to the catalogue's [endpoint] and returns its answer. */
     suspend fun post(endpoint: String, body: JSONObject): JSONObject {
-        val client = JSONObject().put("clientName", context.client.name).put("clientVersion", context.client.version)
-        val response = this.client.post("${SettingsPrefs.catalogueBaseUrl}/youtubei/v1/$endpoint") {
+        val clientInfo = JSONObject().put("clientName", context.client.name).put("clientVersion", context.client.version)
+        val response = client.post("${SettingsPrefs.catalogueBaseUrl}/youtubei/v1/$endpoint") {
             headers { ActionLambda(11, context).invoke(this) }
             contentType(ContentType.Application.Json)
-            setBody(body.put("context", JSONObject().put("client", client)).toString())
+            setBody(body.put("context", JSONObject().put("client", clientInfo)).toString())
         }
         if (response.status == HttpStatusCode.NotFound) throw NotFoundException("$endpoint: not found")
         check(response.status.isSuccess()) { "$endpoint: ${response.status}" }
