@@ -8,15 +8,15 @@ class AwaitIdleTask(val onIdle : (Boolean) -> Unit) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         // The Initial pass sees each event before child handlers can consume it. This task only
         // reports and never consumes.
-        var action = awaitPointerEvent(
+        var event = awaitPointerEvent(
             PointerEventPass.Initial
         )
         
         // The loop never ends. It stops only when the surrounding pointer scope is cancelled.
         do {
-            val isIdle = !action.isPrecisionPointer
+            val isIdle = !event.isPrecisionPointer
             onIdle(isIdle)
-            action = awaitPointerEvent(
+            event = awaitPointerEvent(
                 PointerEventPass.Initial
             )
         } while (true)

@@ -7,16 +7,16 @@ import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class ObserveTask(
-    val owner : MouseSelectionObserver,
-    val policy : TextDragObserver,
+    val mouseSelectionObserver : MouseSelectionObserver,
+    val textDragObserver : TextDragObserver,
 ) {
-    suspend operator fun invoke(lifecycleStore : PointerInputScope) {
+    suspend operator fun invoke(pointerInputScope : PointerInputScope) {
         // One counter spans all gestures, so consecutive clicks can be counted across them for
         // double and triple click.
-        val clicksCounter = ClicksCounter(lifecycleStore.viewConfiguration)
-        lifecycleStore.awaitEachGesture {
+        val clicksCounter = ClicksCounter(pointerInputScope.viewConfiguration)
+        pointerInputScope.awaitEachGesture {
             // A fresh UpdateTask per gesture, sharing the same counter and observers.
-            with(UpdateTask(owner, clicksCounter, policy)) { invoke() }
+            with(UpdateTask(mouseSelectionObserver, clicksCounter, textDragObserver)) { invoke() }
         }
     }
 }

@@ -64,9 +64,9 @@ internal class StateCollector : FlowCollector<Any?> {
         if (index > 0) {
             // Only one START is ever emitted: the shared flag flips to true on the first positive
             // count and is never reset here.
-            val q = state as Ref.BooleanRef
-            if (!q.element) {
-                q.element = true
+            val started = state as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 @Suppress("UNCHECKED_CAST")
                 (dependency as FlowCollector<SharingCommand>).emit(SharingCommand.START)
             }
@@ -120,10 +120,10 @@ internal class StateCollector : FlowCollector<Any?> {
                     is PressInteraction.Cancel -> state.removeRipple(event.press)
                     
                     else -> {
-                        val x     = dependency as CoroutineScope
-                        val ActivatedNode    = state.stateLayer
-                        with(ActivatedNode) {
-                            val IdleTask   = event is HoverInteraction.Enter
+                        val scope = dependency as CoroutineScope
+                        val stateLayer = state.stateLayer
+                        with(stateLayer) {
+                            val isHover = event is HoverInteraction.Enter
                             when(event) {
                                 is HoverInteraction.Enter -> interactions.add(event)
                                 is HoverInteraction.Exit -> interactions.remove(event.enter)
@@ -142,7 +142,7 @@ internal class StateCollector : FlowCollector<Any?> {
                                     // The alpha comes from the event just received, not from next.
                                     // A release that reveals an older interaction therefore
                                     // targets 0f.
-                                    val targetAlpha = if (IdleTask) rippleAlpha.value.hoveredAlpha
+                                    val targetAlpha = if (isHover) rippleAlpha.value.hoveredAlpha
                                     else if (event is FocusInteraction.Focus) rippleAlpha.value.focusedAlpha
                                     else if (event is DragInteraction.Start) rippleAlpha.value.draggedAlpha
                                     else 0f
@@ -154,7 +154,7 @@ internal class StateCollector : FlowCollector<Any?> {
                                         is DragInteraction.Start -> TweenSpec<Float>(45, 0, LinearEasing)
                                         else -> DefaultTweenSpec
                                     }
-                                    x.launch {
+                                    scope.launch {
                                         animatedAlpha.animateTo(targetAlpha, spec)
                                     }
                                 } else {
@@ -166,7 +166,7 @@ internal class StateCollector : FlowCollector<Any?> {
                                         is DragInteraction.Start -> TweenSpec<Float>(150, 0, LinearEasing)
                                         else -> DefaultTweenSpec
                                     }
-                                    x.launch {
+                                    scope.launch {
                                         animatedAlpha.animateTo(0f, spec)
                                     }
                                 }

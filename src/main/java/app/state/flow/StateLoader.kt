@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StateLoader(
     private val stateHolder: State<Offset>,
-    private val sourceStore: Animatable<Offset, AnimationVector2D>
+    private val animatable: Animatable<Offset, AnimationVector2D>
 ) : suspend (CoroutineScope) -> Unit {
     /** The LaunchedEffect block that app/ui2's magnifier modifier starts: its animatable's real one; [continuation] is unused. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -20,10 +20,10 @@ internal class StateLoader(
      * Each change of the observed offset reaches case 0 of StateCollector. Changes in y animate
      * inside the given scope, and all others snap.
      */
-    override suspend fun invoke(CurReplacementScope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when the read value differs from the last one, so unchanged
         // offsets cause no work.
         snapshotFlow { stateHolder.value }
-            .collect(StateCollector(sourceStore, 0, CurReplacementScope))
+            .collect(StateCollector(animatable, 0, scope))
     }
 }

@@ -7,12 +7,12 @@ import app.state.flow.detectDragGesturesWithObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
-internal class SubscribeTask(private val repository: TextDragObserver) {
-    suspend operator fun invoke(lifecycleStore: PointerInputScope) {
+internal class SubscribeTask(private val observer: TextDragObserver) {
+    suspend operator fun invoke(pointerInputScope: PointerInputScope) {
         // The scope keeps this call suspended until every child launched by the drag detection has
         // finished.
         coroutineScope {
-            lifecycleStore.detectDragGesturesWithObserver(repository)
+            pointerInputScope.detectDragGesturesWithObserver(observer)
         }
     }
 }

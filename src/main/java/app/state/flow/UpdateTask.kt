@@ -7,27 +7,27 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.isPrimaryPressed
 
 internal class UpdateTask(
-    val owner : MouseSelectionObserver,
-    val label : ClicksCounter,
-    val policy : TextDragObserver
+    val mouseSelectionObserver : MouseSelectionObserver,
+    val clicksCounter : ClicksCounter,
+    val textDragObserver : TextDragObserver
 ) {
     suspend operator fun AwaitPointerEventScope.invoke() {
         // Precision pointers need a primary button and unconsumed changes before mouse selection
         // starts. Otherwise the gesture is dropped, because touch selection only takes
         // non-precision input.
-        val action = awaitDown()
+        val down = awaitDown()
         // Mouse selection only for a primary-button press that nothing has consumed yet.
-        if (action.isPrecisionPointer && action.buttons.isPrimaryPressed) {
-            val changes = action.changes
+        if (down.isPrecisionPointer && down.buttons.isPrimaryPressed) {
+            val changes = down.changes
             // A consumed change means another handler owns this press.
             if (changes.all { !it.isConsumed }) {
-                mouseSelection(owner, label, action)
+                mouseSelection(mouseSelectionObserver, clicksCounter, down)
                 return
             }
         }
         
-        if (!action.isPrecisionPointer) {
-            touchSelection(policy, action)
+        if (!down.isPrecisionPointer) {
+            touchSelection(textDragObserver, down)
         }
     }
 }
