@@ -31,19 +31,19 @@ public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapt
     }
 
     @Override // platform.SocketAdapterFactory
-    public SocketAdapter createDelegate(SSLSocket sSLSocket) {
-        Class<?> cls = sSLSocket.getClass();
-        Class<?> cls2 = cls;
+    public SocketAdapter createDelegate(SSLSocket socket) {
+        Class<?> socketClass = socket.getClass();
+        Class<?> implClass = socketClass;
         // Walk up the class hierarchy until the OpenSSLSocketImpl class is found
-        while (!Intrinsics.areEqual(cls2.getSimpleName(), "OpenSSLSocketImpl")) {
-            cls2 = cls2.getSuperclass();
-            if (cls2 == null) {
+        while (!Intrinsics.areEqual(implClass.getSimpleName(), "OpenSSLSocketImpl")) {
+            implClass = implClass.getSuperclass();
+            if (implClass == null) {
                 // The adapter is built on the first ancestor named OpenSSLSocketImpl, not on the
                 // socket's own class. A socket with no such ancestor fails here.
-                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
+                throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
             }
         }
-        return new ReflectiveSocketAdapter(cls2);
+        return new ReflectiveSocketAdapter(implClass);
     }
 
     @Override // app.database.CursorCallback
@@ -52,9 +52,9 @@ public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapt
     }
 
     @Override // platform.SocketAdapterFactory
-    public boolean matchesSocket(SSLSocket sSLSocket) {
+    public boolean matchesSocket(SSLSocket socket) {
         // The trailing dot stops a sibling package, such as the prefix plus "x", from matching.
         // Only classes inside the prefix package or its subpackages count.
-        return StringsKt.startsWith(sSLSocket.getClass().getName(), this.packagePrefix + '.', false);
+        return StringsKt.startsWith(socket.getClass().getName(), this.packagePrefix + '.', false);
     }
 }

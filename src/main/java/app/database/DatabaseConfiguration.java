@@ -7,22 +7,21 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.content.Context;
 
 public final class DatabaseConfiguration {
-    public final SupportSQLiteOpenHelper.Callback config;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final String databaseName;
-    public final boolean inMemory;
-    public final boolean logging;
+    public final boolean useNoBackupDirectory;
+    public final boolean allowDataLossOnRecovery;
 
     /**
-     * Only context is null-checked. databaseName and callbackRef may be null. z4 becomes inMemory
-     * and z6 becomes logging.
+     * Only context is null-checked. databaseName and callback may be null.
      */
-    public DatabaseConfiguration(Context context, String str, SupportSQLiteOpenHelper.Callback callbackRef, boolean z4, boolean z6) {
+    public DatabaseConfiguration(Context context, String databaseName, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.databaseName = str;
-        this.config = callbackRef;
-        this.inMemory = z4;
-        this.logging = z6;
+        this.databaseName = databaseName;
+        this.callback = callback;
+        this.useNoBackupDirectory = useNoBackupDirectory;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 }

@@ -37,7 +37,7 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
             // The two flags are handed on in the order of androidx.sqlite's Configuration:
             // useNoBackupDirectory, then allowDataLossOnRecovery.
             return new FrameworkOpenHelper(new FrameworkSQLiteOpenHelperFactory().create(new SupportSQLiteOpenHelper.Configuration(
-                    configuration.context, configuration.databaseName, configuration.config, configuration.inMemory, configuration.logging)));
+                    configuration.context, configuration.databaseName, configuration.callback, configuration.useNoBackupDirectory, configuration.allowDataLossOnRecovery)));
         }
     }
 }

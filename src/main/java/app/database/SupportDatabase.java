@@ -13,7 +13,7 @@ import java.io.Closeable;
 public interface SupportDatabase extends Closeable {
     void beginTransaction();
 
-    SupportSQLiteStatement compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void endTransaction();
 
@@ -36,5 +36,5 @@ public interface SupportDatabase extends Closeable {
 
     void yieldIfContended();
 
-    void execSQL(String str);
+    void execSQL(String sql);
 }

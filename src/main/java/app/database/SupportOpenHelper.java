@@ -8,5 +8,5 @@ import java.io.Closeable;
 public interface SupportOpenHelper extends Closeable {
     SupportDatabase getWritableDatabase();
 
-    void setWriteAheadLoggingEnabled(boolean z4);
+    void setWriteAheadLoggingEnabled(boolean enabled);
 }

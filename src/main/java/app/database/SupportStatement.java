@@ -3,17 +3,17 @@ package app.database;
 import java.io.Closeable;
 
 public interface SupportStatement extends Closeable {
-    void bindBlob(int i4, byte[] bArr);
+    void bindBlob(int index, byte[] value);
 
     /**
      * bindDouble and bindLong take the value first and the index second, unlike the other bind
      * methods.
      */
-    void bindDouble(double d5, int i4);
+    void bindDouble(double value, int index);
 
-    void bindLong(long j5, int i4);
+    void bindLong(long value, int index);
 
-    void bindNull(int i4);
+    void bindNull(int index);
 
-    void bindString(int i4, String str);
+    void bindString(int index, String value);
 }
