@@ -27,9 +27,9 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
     public final int kind;
     public final Enum defaultValue;
 
-    public EnumPreferenceAccessor(Enum defaultValue, int i) {
+    public EnumPreferenceAccessor(Enum defaultValue, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.defaultValue = defaultValue;
     }
 
@@ -37,8 +37,8 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
      * Two-argument entry point that takes the preferences first and the key second.
      */
     @Override
-    public final Object m(Object $this$sharedPreferencesProperty, Object it) {
-        return readEnumPreference((SharedPreferences) $this$sharedPreferencesProperty, (String) it);
+    public final Object m(Object sharedPreferences, Object key) {
+        return readEnumPreference((SharedPreferences) sharedPreferences, (String) key);
     }
 
     /**
