@@ -73,11 +73,11 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      * The constructor order is (capA, switch, capB), not (switch, capA, capB). Callers must pass
      * the captures in that position or the casts in each branch will mismatch.
      */
-    public ComposeLambda(Object obj, int i, Object obj2) {
+    public ComposeLambda(Object capA, int $switch, Object capB) {
         super(3);
-        this.$switch = i;
-        this.capA = obj;
-        this.capB = obj2;
+        this.$switch = $switch;
+        this.capA = capA;
+        this.capB = capB;
     }
 
     /**
@@ -88,20 +88,17 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
     public final Modifier createModifier(Composer composer, Modifier modifier) {
         w4.w_2 unit = w4.w_2.a;
         Object composerKey = G.l_2.o;
-        int i = this.$switch;
-        Object obj = this.capB;
-        Object obj2 = this.capA;
-        switch (i) {
+        switch (this.$switch) {
             case 0:
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(-353972293);
-                m0_2 selectionHolder = (m0_2) obj2;
+                m0_2 selectionHolder = (m0_2) capA;
                 // A null holder falls back to A0_2.a, so callers may pass null for capA in this
                 // branch.
                 if (selectionHolder == null) {
                     selectionHolder = A0_2.a;
                 }
-                n0_2 selectionState = selectionHolder.a((t.l_2) obj, composerImpl);
+                n0_2 selectionState = selectionHolder.a((t.l_2) capB, composerImpl);
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.g(selectionState);
                 Object rememberedValue = composerImpl.P();
@@ -139,11 +136,11 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 composerImpl2.t(false);
                 MutableState mutableState = (MutableState) rememberWith;
-                Function1 function1 = (Function1) obj2;
+                Function1 function1 = (Function1) capA;
                 // Wrapping the callback in an updated state lets the pointer block read the newest
                 // Function1 without restarting when the caller passes a new lambda.
                 MutableState rememberUpdatedState = j2.I_2.K0(function1, composerImpl2);
-                t.l_2 trackKey = (t.l_2) obj;
+                t.l_2 trackKey = (t.l_2) capB;
                 composerImpl2.Z(922652220);
                 // A bitwise OR is used so both g() calls always run; a short-circuit || would skip
                 // recording the second key and shift the slot table.
@@ -167,8 +164,8 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             default:
                 G.p_2 composerImpl3 = (G.p_2) composer;
                 composerImpl3.Z(759876635);
-                Function0 function0 = (Function0) obj2;
-                Function1 function13 = (Function1) obj;
+                Function0 function0 = (Function0) capA;
+                Function1 function13 = (Function1) capB;
                 p.r_2 syncKey = C.G_2.a;
                 // The derived state is created once; it recomputes from function0 on read instead
                 // of being rebuilt when function0 changes identity.
@@ -224,10 +221,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
     public final void renderContent(u.y_2 columnScope, Composer composer, int changed) {
         S.i_2 companion = S.i_2.b;
         Object composerKey = G.l_2.o;
-        int i = this.$switch;
-        Object obj = this.capB;
-        Object obj2 = this.capA;
-        switch (i) {
+        switch (this.$switch) {
             case 5:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultDialog");
                 // The low three bits carry the stability of columnScope; when unset they are
@@ -270,16 +264,16 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // A failure result (w4.i_2) is mapped to null here so that only a successful load
                 // shows the update UI.
                 if (loadResult != null) {
-                    Object obj3 = loadResult.o;
-                    if (obj3 instanceof w4.i_2) {
-                        obj3 = null;
+                    Object result = loadResult.o;
+                    if (result instanceof w4.i_2) {
+                        result = null;
                     }
-                    itemData = (Release) obj3;
+                    itemData = (Release) result;
                 }
                 composerImpl2.Z(1817890203);
                 if (itemData != null) {
-                    SettingsEntry settingsEntry = (SettingsEntry) obj2;
-                    androidx.compose.ui.platform.UriHandler appStateHolder = (androidx.compose.ui.platform.UriHandler) obj;
+                    SettingsEntry settingsEntry = (SettingsEntry) capA;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) capB;
                     p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 12));
                     String str = itemData.subtitle;
@@ -290,7 +284,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     }
                     p4.c_2.h(str, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, z0.B_2.w), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 16));
-                    BannerRenderer.renderButton(g4.h_2.T(R.string.action_update_now, composerImpl2), new ItemLambda(appStateHolder, 3, itemData), null, false, false, composerImpl2, 0, 28);
+                    BannerRenderer.renderButton(g4.h_2.T(R.string.action_update_now, composerImpl2), new ItemLambda(uriHandler, 3, itemData), null, false, false, composerImpl2, 0, 28);
                     unit = unit2;
                 }
                 composerImpl2.t(false);
@@ -303,7 +297,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         unit2 = null;
                     } else {
                         String stringResource = g4.h_2.T(R.string.version_check_error, composerImpl2);
-                        p4.c_2.h(stringResource, a_2.w(companion, 24), j2.I_2.n(j2.I_2.n1(((SettingsEntry) obj2).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 48, 504);
+                        p4.c_2.h(stringResource, a_2.w(companion, 24), j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 48, 504);
                     }
                     unit = unit2;
                 }
@@ -318,7 +312,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         k4.b_2.f(new HorizontalAlignElement(alignment2D), null, composerImpl2, 0, 6);
                     } else {
                         composerImpl2.Z(1817891109);
-                        p4.c_2.h(g4.h_2.T(R.string.version_up_to_date, composerImpl2), null, j2.I_2.n(j2.I_2.n1(((SettingsEntry) obj2).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                        p4.c_2.h(g4.h_2.T(R.string.version_up_to_date, composerImpl2), null, j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     }
                     composerImpl2.t(false);
                     return;
@@ -351,12 +345,12 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
                 Modifier z2 = a_2.z(a_2.g(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 16;
-                BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) obj2, 24), a_2.y(z2, f, 0.0f, 2), z, false, composerImpl4, 384, 16);
+                BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) capA, 24), a_2.y(z2, f, 0.0f, 2), z, false, composerImpl4, 384, 16);
                 a_2.b(composerImpl4, a_2.m(companion, 12));
                 String stringResource3 = g4.h_2.T(R.string.settings_perf_label, composerImpl4);
                 // The second button recomputes the same enabled flag instead of reusing z; both
                 // read the same state, so they stay in step.
-                BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) obj2, (Context) obj, coroutineScope, 25), a_2.y(a_2.z(a_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
+                BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) capA, (Context) capB, coroutineScope, 25), a_2.y(a_2.z(a_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
@@ -371,7 +365,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 String stringResource5 = g4.h_2.T(R.string.settings_about_layout_summary, composer);
                 G.p_2 composerImpl6 = (G.p_2) composer;
                 composerImpl6.Z(-1931766722);
-                MutableState mutableState3 = (MutableState) obj2;
+                MutableState mutableState3 = (MutableState) capA;
                 Object rememberedValue3 = composerImpl6.P();
                 // Remembered with no key, so the toggle keeps the mutableState3 captured on first
                 // composition even if capA later changes.
@@ -384,7 +378,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ClickableSetting(stringResource4, (Function0) rememberedValue3, null, stringResource5, false, false, null, composerImpl6, 48, 116);
                 String stringResource6 = g4.h_2.T(R.string.settings_global_equalizer_label, composerImpl6);
                 String stringResource7 = g4.h_2.T(R.string.settings_global_equalizer_summary, composerImpl6);
-                SettingsItem.ClickableSetting(stringResource6, new StateLambda((AppStateHolder) obj, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
+                SettingsItem.ClickableSetting(stringResource6, new StateLambda((AppStateHolder) capB, 4), null, stringResource7, false, false, null, composerImpl6, 0, 116);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
@@ -395,8 +389,8 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         return;
                     }
                 }
-                List list = (List) ((State) obj2).getValue();
-                ColorScheme colorScheme = (ColorScheme) obj;
+                List list = (List) ((State) capA).getValue();
+                ColorScheme colorScheme = (ColorScheme) capB;
                 // One settings item per host, in list order; an empty list renders nothing in the
                 // group.
                 for (SettingsHost settingsHost2 : (Iterable<SettingsHost>) list) {
@@ -412,10 +406,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      * Serves $switch 4 and 8; case 8 runs the default body.
      */
     public final void renderHeader(u.c0_2 headerScope, Composer composer, int changed) {
-        int i = this.$switch;
-        Object obj = this.capB;
-        Object obj2 = this.capA;
-        switch (i) {
+        switch (this.$switch) {
             case 4:
                 Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((changed & 81) == 16) {
@@ -426,11 +417,11 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     }
                 }
                 // The trim action appears only when the text is non-empty.
-                if (((A0.A_2) obj2).a.o.length() > 0) {
+                if (((A0.A_2) capA).a.o.length() > 0) {
                     String stringResource = g4.h_2.T(R.string.header_trim_action, composer);
                     G.p_2 composerImpl2 = (G.p_2) composer;
                     composerImpl2.Z(1513373420);
-                    Function1 function1 = (Function1) obj;
+                    Function1 function1 = (Function1) capB;
                     boolean changedInstance = composerImpl2.i(function1);
                     Object rememberedValue = composerImpl2.P();
                     // Compares the callback by identity, so a new function1 instance rebuilds the
@@ -455,10 +446,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         return;
                     }
                 }
-                String str = (String) obj2;
+                String str = (String) capA;
                 // A null title renders no header text and no spacer.
                 if (str != null) {
-                    androidx.compose.ui.text.TextStyle styleSpec = ((SettingsEntry) obj).headerStyle;
+                    androidx.compose.ui.text.TextStyle styleSpec = ((SettingsEntry) capB).headerStyle;
                     ProvidableCompositionLocal local = color.Locals.appearance();
                     G.p_2 composerImpl4 = (G.p_2) composer;
                     p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((color.Appearance) composerImpl4.m(local)).colorScheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
@@ -476,10 +467,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w4.w_2 unit = w4.w_2.a;
-        int i = this.$switch;
-        Object obj4 = this.capB;
-        Object obj5 = this.capA;
-        switch (i) {
+        switch (this.$switch) {
             case 0:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -499,8 +487,8 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 u0.w_2 textSpanInfo = (u0.w_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 int intValue2 = ((Number) obj3).intValue();
-                Spannable spannable = (Spannable) obj5;
-                I4.c_2 contentFunction = (I4.c_2) obj4;
+                Spannable spannable = (Spannable) capA;
+                I4.c_2 contentFunction = (I4.c_2) capB;
                 z0.q_2 fontRequest = textSpanInfo.f;
                 androidx.compose.ui.text.font.FontWeight spanWeight = textSpanInfo.c;
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
@@ -532,7 +520,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 G.p_2 composerImpl = (G.p_2) composer5;
                 composerImpl.Z(1135852566);
-                SettingsPrefs settingsPrefs = (SettingsPrefs) obj5;
+                SettingsPrefs settingsPrefs = (SettingsPrefs) capA;
                 Object rememberedValue = composerImpl.P();
                 Object composerKey = G.l_2.o;
                 if (rememberedValue == composerKey) {
@@ -554,7 +542,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 androidx.compose.runtime.MutableFloatState floatHolder = (androidx.compose.runtime.MutableFloatState) rememberedValue2;
                 composerImpl.t(false);
                 MutableState mutableState = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_B, composerImpl, 6);
-                ViewState viewState = (ViewState) obj4;
+                ViewState viewState = (ViewState) capB;
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);
                 S.i_2 companion = S.i_2.b;
@@ -629,7 +617,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl2.Z(2074641633);
                 String str = null;
                 if (num != null) {
-                    MutableState mutableState2 = (MutableState) obj5;
+                    MutableState mutableState2 = (MutableState) capA;
                     // An index outside the list yields null, which falls through to the fallback
                     // subtitle.
                     ListItem listItem = (ListItem) x4.m_2.N1(num.intValue(), (List) mutableState2.getValue());
@@ -638,7 +626,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     }
                 }
                 if (str == null) {
-                    boolean lyric = ((Boolean) ((MutableState) obj4).getValue()).booleanValue();
+                    boolean lyric = ((Boolean) ((MutableState) capB).getValue()).booleanValue();
                     // Each fallback string gets its own group key, so switching between lyric and
                     // unknown does not reuse the other's slot.
                     str = o.k_2.k(composerImpl2, lyric ? 1179433603 : 1179433695, lyric ? R.string.track_subtitle_lyric : R.string.track_subtitle_unknown, composerImpl2, false);
