@@ -28,11 +28,11 @@ public final class SwitchingComposableLambda extends jvmsupport.LambdaBase imple
     public final int flags;
     public final Object arg1;
 
-    public SwitchingComposableLambda(Object owner, Object self, int flags, int kind) {
+    public SwitchingComposableLambda(Object arg0, Object arg1, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.arg0 = owner;
-        this.arg1 = self;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
         this.flags = flags;
     }
 
@@ -77,8 +77,7 @@ public final class SwitchingComposableLambda extends jvmsupport.LambdaBase imple
                 return;
             }
             case 4: {
-                Object obj = this.arg1;
-                ((composition.ContentLambda) this.arg0).render(obj, composer, EffectUtils.updateChangedFlags(this.flags) | 1);
+                ((composition.ContentLambda) this.arg0).render(this.arg1, composer, EffectUtils.updateChangedFlags(this.flags) | 1);
                 return;
             }
             case 5: {
@@ -160,10 +159,10 @@ public final class SwitchingComposableLambda extends jvmsupport.LambdaBase imple
      * Kind 1 swaps the order: the provider goes to arg0 and the key object to arg1, matching how
      * render reads them.
      */
-    public SwitchingComposableLambda(int flags, Object songKeys, ItemProvider ottoManager) {
+    public SwitchingComposableLambda(int flags, Object songKeys, ItemProvider itemProvider) {
         super(2);
         this.kind = 1;
-        this.arg0 = ottoManager;
+        this.arg0 = itemProvider;
         this.flags = flags;
         this.arg1 = songKeys;
     }
