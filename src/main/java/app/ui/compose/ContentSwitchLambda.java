@@ -73,12 +73,12 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
    public final Object $items;
    public final Object $entry;
    public final Object $state;
-  public ContentSwitchLambda(Object obj, SettingsEntry settingsEntry, Object obj2, int i) {
+  public ContentSwitchLambda(Object items, SettingsEntry settingsEntry, Object state, int classId) {
       super(4);
-      this.$r8$classId = i;
-      this.$items = obj;
+      this.$r8$classId = classId;
+      this.$items = items;
       this.$entry = settingsEntry;
-      this.$state = obj2;
+      this.$state = state;
    }
 
    @Override
@@ -333,11 +333,11 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
    * Same fields as the other constructor, but the second argument is stored as state and the third
    * as entry.
    */
-  public ContentSwitchLambda(Object obj, Object obj2, Object obj3, int i) {
+  public ContentSwitchLambda(Object items, Object state, Object entry, int classId) {
       super(4);
-      this.$r8$classId = i;
-      this.$items = obj;
-      this.$state = obj2;
-      this.$entry = obj3;
+      this.$r8$classId = classId;
+      this.$items = items;
+      this.$state = state;
+      this.$entry = entry;
    }
 }

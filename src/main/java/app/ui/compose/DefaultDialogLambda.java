@@ -58,43 +58,43 @@ public final class DefaultDialogLambda extends LambdaBase implements Function3 {
    public final String supportingText;
    public final Function0 trailingAction;
    public final String confirmText;
-  public DefaultDialogLambda(SettingsEntry settingsEntry, Function1 function1, MutableState mutableState, Function0 function0, Function1 function12, FocusRequester focusRequester, boolean z, KeyboardOptions keyboardOptions, int i, String str, String str2, Function0 topActionOnRight, String str3) {
+  public DefaultDialogLambda(SettingsEntry settingsEntry, Function1 onValueChange, MutableState textState, Function0 onDismiss, Function1 onConfirm, FocusRequester focusRequester, boolean enabled, KeyboardOptions keyboardOptions, int maxLines, String label, String supportingText, Function0 trailingAction, String confirmText) {
       super(3);
       this.$state = settingsEntry;
-      this.$onValueChange = function1;
-      this.$textState = mutableState;
-      this.$onDismiss = function0;
-      this.$onConfirm = function12;
+      this.$onValueChange = onValueChange;
+      this.$textState = textState;
+      this.$onDismiss = onDismiss;
+      this.$onConfirm = onConfirm;
       this.focusRequester = focusRequester;
-      this.$enabled = z;
+      this.$enabled = enabled;
       this.$keyboardOptions = keyboardOptions;
-      this.$maxLines = i;
-      this.$label = str;
-      this.supportingText = str2;
-      this.trailingAction = topActionOnRight;
-      this.confirmText = str3;
+      this.$maxLines = maxLines;
+      this.$label = label;
+      this.supportingText = supportingText;
+      this.trailingAction = trailingAction;
+      this.confirmText = confirmText;
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ColumnScope DefaultDialog = (ColumnScope) obj;
       Composer composer = (Composer) obj2;
-      int i = ((Number) obj3).intValue();
+      int changed = ((Number) obj3).intValue();
       Intrinsics.checkNotNullParameter(DefaultDialog, "$this$DefaultDialog");
       // The low three bits of the changed mask describe the column scope; when they are zero the
       // caller gave no information, so the scope is compared here and marked 4 (changed) or 2
       // (same).
-      if ((i & 14) == 0) {
-         i |= ((ComposerImpl) composer).changed(DefaultDialog) ? 4 : 2;
+      if ((changed & 14) == 0) {
+         changed |= ((ComposerImpl) composer).changed(DefaultDialog) ? 4 : 2;
       }
       // With a mask of 18 under 91, nothing relevant changed, so the body may be skipped if the
       // composer allows it; otherwise the whole content is emitted again.
-      if ((i & 91) != 18 || !((ComposerImpl) composer).skipping()) {
+      if ((changed & 91) != 18 || !((ComposerImpl) composer).skipping()) {
          Function1 function1 = this.$onValueChange;
          MutableState mutableState = this.$textState;
          Function0 function0 = this.$onDismiss;
          Function1 function12 = this.$onConfirm;
-         String r1 = (String) mutableState.getValue();
+         String text = (String) mutableState.getValue();
          TextStyle style = ListUtils.withAlignment(ListUtils.withStyle(this.$state.tint, FontFamilyKey.primary), 3);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceableGroup(381516674);
@@ -129,9 +129,9 @@ public final class DefaultDialogLambda extends LambdaBase implements Function3 {
          }
          Function1 onTextChange = (Function1) it$iv2;
          composerImpl.endReplaceableGroup(false);
-         // Only the scope bits of the mask (i & 14) are passed on, since the other captured values
+         // Only the scope bits of the mask (changed & 14) are passed on, since the other captured values
          // are not parameters of this lambda.
-         RememberState.TextField(DefaultDialog, r1, onTextChange, modifier, false, false, null, style, this.$enabled, inputValidator, this.$keyboardOptions, 0, this.$maxLines, null, null, null, this.$label, composerImpl, (i & 14), 0, 29752);
+         RememberState.TextField(DefaultDialog, text, onTextChange, modifier, false, false, null, style, this.$enabled, inputValidator, this.$keyboardOptions, 0, this.$maxLines, null, null, null, this.$label, composerImpl, (changed & 14), 0, 29752);
          // Row with the two dialog buttons
          Arrangement verticalArrangement = Arrangements.end;
          Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);

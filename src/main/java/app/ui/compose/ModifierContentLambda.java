@@ -18,12 +18,12 @@ public final class ModifierContentLambda extends LambdaBase implements Function2
    public final long $color;
    public final int $$changed;
    public final int $$default;
-  public ModifierContentLambda(Modifier modifier, long j, int i, int i2) {
+  public ModifierContentLambda(Modifier modifier, long color, int changed, int defaultFlags) {
       super(2);
       this.$modifier = modifier;
-      this.$color = j;
-      this.$$changed = i;
-      this.$$default = i2;
+      this.$color = color;
+      this.$$changed = changed;
+      this.$$default = defaultFlags;
    }
 
    @Override

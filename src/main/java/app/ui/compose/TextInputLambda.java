@@ -32,21 +32,21 @@ public final class TextInputLambda extends LambdaBase implements Function2 {
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
-  public TextInputLambda(String text, Function0 function0, Function1 function1,
-                         Modifier modifier, String str, String str2, String str3, boolean z, int i, Function0 function02,
-                         Function1 function12, KeyboardOptions keyboardOptions, int changed, int flags, int defaultFlags) {
+  public TextInputLambda(String text, Function0 onDismiss, Function1 onConfirm,
+                         Modifier modifier, String title, String label, String confirmText, boolean enabled, int maxLines, Function0 trailingAction,
+                         Function1 onValueChange, KeyboardOptions keyboardOptions, int changed, int flags, int defaultFlags) {
       super(2);
       this.$text = text;
-      this.$onDismiss = function0;
-      this.$onConfirm = function1;
+      this.$onDismiss = onDismiss;
+      this.$onConfirm = onConfirm;
       this.$modifier = modifier;
-      this.$title = str;
-      this.$label = str2;
-      this.$confirmText = str3;
-      this.$enabled = z;
-      this.$maxLines = i;
-      this.$trailingAction = function02;
-      this.$onValueChange = function12;
+      this.$title = title;
+      this.$label = label;
+      this.$confirmText = confirmText;
+      this.$enabled = enabled;
+      this.$maxLines = maxLines;
+      this.$trailingAction = trailingAction;
+      this.$onValueChange = onValueChange;
       this.$keyboardOptions = keyboardOptions;
       this.$$changed = changed;
       this.$$changed1 = flags;

@@ -15,10 +15,10 @@ import util.ListUtils;
 public final class TextStateLambda extends LambdaBase implements Function0 {
    public final int $r8$classId;
    public final String $text;
-  public TextStateLambda(int i, String str) {
+  public TextStateLambda(int classId, String text) {
       super(0);
-      this.$r8$classId = i;
-      this.$text = str;
+      this.$r8$classId = classId;
+      this.$text = text;
    }
 
    @Override

@@ -11,17 +11,17 @@ import lambda.LambdaBase;
  */
 public final class ToStringLambda extends LambdaBase implements Function3 {
    public static final ToStringLambda INSTANCE = new ToStringLambda(3);
-  public ToStringLambda(int i) {
-      super(i);
+  public ToStringLambda(int arity) {
+      super(arity);
    }
 
    @Override
-   public final Object invoke(Object injector, Object obj, Object obj2) {
+   public final Object invoke(Object value, Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       ((ComposerImpl) composer).startReplaceableGroup(-1160810749);
       // String.valueOf gives "null" for a null argument instead of throwing.
-      Object it = String.valueOf(injector);
+      Object it = String.valueOf(value);
       ((ComposerImpl) composer).endReplaceableGroup(false);
       return it;
    }
