@@ -133,20 +133,17 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // 384 is passed as the changed mask here and with the same trailing argument in
                 // kind 17, while kind 11 passes 0 with a different last argument and false for the
                 // flag.
-                int i2 = 384;
-                SettingsItem.InfoText(stringResource4, null, true, composer, i2, 2);
+                SettingsItem.InfoText(stringResource4, null, true, composer, 384, 2);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource5 = h_2.T(2131492874, composer);
-                int i3 = 0;
-                SettingsItem.InfoText(stringResource5, null, false, composer, i3, 6);
+                SettingsItem.InfoText(stringResource5, null, false, composer, 0, 6);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String stringResource6 = h_2.T(2131493178, composer);
-                int i4 = 384;
-                SettingsItem.InfoText(stringResource6, null, true, composer, i4, 2);
+                SettingsItem.InfoText(stringResource6, null, true, composer, 384, 2);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -481,11 +478,11 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl7.t(false);
                 // The new-style section is visible only while the saved icon style is New. It
                 // reads prefs again, so it reflects the value just set by the list above.
-                boolean z3 = settingsPrefs.getIconStyle() == IconStyle.New;
+                boolean isNewIconStyle = settingsPrefs.getIconStyle() == IconStyle.New;
                 O.c_2 newStyleContent = SettingsComposables.NewIconStyleContent;
                 // Passes the scope's change bits on, plus fixed flags, to both visibility blocks.
-                int i5 = (changed & 0xe) | 0x1b0000;
-                p4.c_2.c(columnScope, z3, null, null, null, "", newStyleContent, composerImpl7, i5, 14);
+                int visibilityChanged = (changed & 0xe) | 0x1b0000;
+                p4.c_2.c(columnScope, isNewIconStyle, null, null, null, "", newStyleContent, composerImpl7, visibilityChanged, 14);
                 String stringResource11 = h_2.T(2131493174, composerImpl7);
                 ProgressStyle style2 = settingsPrefs.getProgressStyle();
                 SettingsScreenLambda labelProvider2 = LabelForWaveEnum;
@@ -505,8 +502,8 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                         64
                 );
                 composerImpl7.t(false);
-                boolean z4 = settingsPrefs.getProgressStyle() == ProgressStyle.Wavy;
-                p4.c_2.c(columnScope, z4, null, null, null, "", SettingsComposables.WavyProgressContent, composerImpl7, i5, 14);
+                boolean isWavyProgress = settingsPrefs.getProgressStyle() == ProgressStyle.Wavy;
+                p4.c_2.c(columnScope, isWavyProgress, null, null, null, "", SettingsComposables.WavyProgressContent, composerImpl7, visibilityChanged, 14);
                 String stringResource12 = h_2.T(2131493218, composerImpl7);
                 String stringResource13 = h_2.T(2131493219, composerImpl7);
                 SettingsItem.SwitchSetting(
