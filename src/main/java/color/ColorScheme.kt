@@ -53,7 +53,7 @@ class ColorScheme(
     override fun iconColor(): Long = text
     /** The tint of the queue actions' icons (play next, enqueue): the text colour. */
     @JvmField
-    val h: Long = text
+    val queueActionTint: Long = text
 
     /** A sort button's colour while its field is the list's: the text colour. */
     @JvmField

@@ -41,7 +41,7 @@ class SettingsEntry(@JvmField val fontStyle: TextStyle, @JvmField val label: Tex
     val style: TextStyle = fontStyle
     /** The playlist picker's header: the message style. */
     @JvmField
-    val d: TextStyle = fontStyle
+    val playlistHeaderStyle: TextStyle = fontStyle
 
     /** ContentSwitchLambda's texts: the message style ([settings]) and the label style ([color]). */
     @JvmField val settings = text.TextStyle(fontStyle)

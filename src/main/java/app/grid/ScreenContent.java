@@ -225,12 +225,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         c.g_2.E(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    long tint = colors.h;
+                    long tint = colors.queueActionTint;
                     float iconSize = 18;
                     Modifier modifierD = androidx.compose.foundation.layout.a_2.D(modifierCompanion, iconSize);
                     y1.BannerRenderer.w(new MediaQueueAction(viewState, entry, 3), 2131034170, tint, modifierD, false, null, composerImpl, 3072, 48);
                     Modifier modifierD2 = androidx.compose.foundation.layout.a_2.D(modifierCompanion, iconSize);
-                    y1.BannerRenderer.w(new MediaQueueAction(viewState, entry, 4), 2131034133, colors.h, modifierD2, false, null, composerImpl, 3072, 48);
+                    y1.BannerRenderer.w(new MediaQueueAction(viewState, entry, 4), 2131034133, colors.queueActionTint, modifierD2, false, null, composerImpl, 3072, 48);
                     // Closes the row's node and its groups. The flags must mirror the groups
                     // opened above.
                     c.g_2.J(composerImpl, false, true, false, false);
@@ -380,7 +380,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     o.k_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     c0_2 rowScope = c0_2.a;
                     String sortLabel = g4.h_2.T(2131492867, composerImpl);
-                    androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.d, z0.B_2.v);
+                    androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.playlistHeaderStyle, z0.B_2.v);
                     // The weights give the label twice the width of the order button: 2.0 versus
                     // 1.0, so 2/3 against 1/3.
                     p4.c_2.h(sortLabel, rowScope.a(modifierCompanion, 2.0F, false), labelStyle, null, 2, false, 2, 0, composerImpl, 1597440, 424);
