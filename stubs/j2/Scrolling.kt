@@ -1,5 +1,5 @@
 // Stub: the member of the R8-merged j2.I_2 that Kotlin calls as a suspend function: o(state, value, spec) =
-// ScrollState.animateScrollTo(value, spec) (TrimCacheCoroutine imports it under I_2).
+// ScrollState.animateScrollTo(value, spec) (TrimCacheCoroutine calls it).
 package j2
 
 import androidx.compose.animation.core.AnimationSpec

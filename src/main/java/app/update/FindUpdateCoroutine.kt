@@ -1,6 +1,5 @@
 package app.update
 
-import R4.p_2
 import androidx.compose.runtime.MutableState
 import app.github.AssetState
 import app.github.Release
@@ -21,7 +20,7 @@ suspend fun findUpdateCoroutine(updateState: MutableState<Result<Release?>?>) {
                 .firstOrNull { release ->
                     !release.draft && !release.prerelease
                             && Version.COMPARATOR.compare(
-                                Version(Version.parse(p_2.M0(release.tagName, "v"))),
+                                Version(Version.parse(release.tagName.removePrefix("v"))),
                                 Version(currentVersion)
                             ) > 0
                             && release.assets.any { asset ->

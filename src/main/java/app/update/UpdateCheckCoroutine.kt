@@ -1,15 +1,15 @@
 package app.update
 
-import W4.J_2
 import androidx.compose.runtime.MutableState
 import app.github.Release
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun updateCheckCoroutine(
     updateState: MutableState<Result<Release?>?>
 ) {
-    // The release lookup runs on the J_2.c context rather than the caller's.
-    withContext(J_2.c) {
+    // The release lookup runs on the IO dispatcher rather than the caller's.
+    withContext(Dispatchers.IO) {
         findUpdateCoroutine(updateState)
     }
 }
