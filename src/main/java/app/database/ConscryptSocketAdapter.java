@@ -27,7 +27,7 @@ public final class ConscryptSocketAdapter implements CursorCallback, SocketAdapt
     }
 
     @Override // app.database.CursorCallback
-    public void bindTo(SupportStatement cursorWrapper) {
+    public void bindTo(SupportStatement statement) {
     }
 
     @Override // platform.SocketAdapterFactory

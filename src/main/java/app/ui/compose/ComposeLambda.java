@@ -154,9 +154,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         // recomposition is pending. Only then may a skipping composer jump to the group end
         // without emitting anything.
         if (($changed & 0x51) == 16) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -168,9 +168,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
       case 3: {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -249,9 +249,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
       default: {
         Checks.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x51) == 16) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -517,9 +517,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
       case 9: {
         Checks.checkNotNullParameter($this$SettingsGroup, "$this$SettingsCategoryScreen");
         if (($changed & 0x51) == 16) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -613,9 +613,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
           $changed |= ((ComposerImpl) composer).changed($this$SettingsGroup) ? 4 : 2;
         }
         if (($changed & 0x5b) == 18) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return;
           }
         }
@@ -729,9 +729,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         EffectUtils.LaunchedEffect($composer2, value, effectBlock);
         $composer2.startReplaceableGroup(-1182117250);
         Function0 function0 = (Function0) captured3;
-        boolean z = $composer2.changedInstance(function0);
+        boolean changed = $composer2.changedInstance(function0);
         Object onClick = $composer2.rememberedValue();
-        if (z || onClick == empty$iv) {
+        if (changed || onClick == empty$iv) {
           onClick = new ClickHandler(function0, 11);
           $composer2.updateRememberedValue(onClick);
         }
@@ -765,9 +765,9 @@ public final class ComposeLambda extends LambdaBase implements Function3 {
         Composer composer = (Composer) p1;
         // Kind 8 has no receiver slot to check, so only the skip bits of the mask are tested.
         if ((((Number) p2).intValue() & 0x51) == 16) {
-          ComposerImpl isSkipping = (ComposerImpl) composer;
-          if (isSkipping.getSkipping()) {
-            isSkipping.skipToGroupEnd();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return unit;
           }
         }

@@ -69,13 +69,13 @@ import util.ListUtils;
  * field depends on that id.
  */
 public final class ContentSwitchLambda extends LambdaBase implements ContentFunction {
-   public final int $r8$classId;
+   public final int classId;
    public final Object $items;
    public final Object $entry;
    public final Object $state;
   public ContentSwitchLambda(Object items, SettingsEntry settingsEntry, Object state, int classId) {
       super(4);
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.$items = items;
       this.$entry = settingsEntry;
       this.$state = state;
@@ -86,7 +86,6 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Integer zero = 0;
-      int classId = this.$r8$classId;
       Object state = this.$state;
       Object entry = this.$entry;
       Object items = this.$items;
@@ -335,7 +334,7 @@ public final class ContentSwitchLambda extends LambdaBase implements ContentFunc
    */
   public ContentSwitchLambda(Object items, Object state, Object entry, int classId) {
       super(4);
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.$items = items;
       this.$state = state;
       this.$entry = entry;

@@ -13,11 +13,11 @@ import util.ListUtils;
  * cursor placed after the last character.
  */
 public final class TextStateLambda extends LambdaBase implements Function0 {
-   public final int $r8$classId;
+   public final int classId;
    public final String $text;
   public TextStateLambda(int classId, String text) {
       super(0);
-      this.$r8$classId = classId;
+      this.classId = classId;
       this.$text = text;
    }
 
@@ -25,7 +25,6 @@ public final class TextStateLambda extends LambdaBase implements Function0 {
    public final Object invoke() {
       String text = this.$text;
       UnitHolder policy = UnitHolder.INSTANCE;
-      int classId = this.$r8$classId;
       // Id 0 holds the plain text, any other id a value with the cursor at the end
       switch (classId) {
          case 0: {
