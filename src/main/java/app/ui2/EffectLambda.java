@@ -42,15 +42,15 @@ public final class EffectLambda extends jvmsupport.LambdaBase implements Functio
         switch (kind) {
             case 1: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
-                semantics.SemanticsKey writeable = semantics.SemanticsProps.enabledFlag;
-                writeable.setValue(receiver, Boolean.TRUE);
+                semantics.SemanticsKey enabledKey = semantics.SemanticsProps.enabledFlag;
+                enabledKey.setValue(receiver, Boolean.TRUE);
                 receiver.set(semantics.SemanticsProps.handler, (Function1) owner);
-                androidx.compose.ui.semantics.ScrollAxisRange stateMachine = (androidx.compose.ui.semantics.ScrollAxisRange) state;
+                androidx.compose.ui.semantics.ScrollAxisRange axisRange = (androidx.compose.ui.semantics.ScrollAxisRange) state;
                 // Exactly one of the selected or unselected keys gets the value, never both.
                 if (selected) {
-                    semantics.SemanticsProps.selectedValue.setValue(receiver, stateMachine);
+                    semantics.SemanticsProps.selectedValue.setValue(receiver, axisRange);
                 } else {
-                    semantics.SemanticsProps.unselectedValue.setValue(receiver, stateMachine);
+                    semantics.SemanticsProps.unselectedValue.setValue(receiver, axisRange);
                 }
                 Function2 function2 = (Function2) callback;
                 // Actions are added only for callbacks that are present; a null callback leaves
@@ -71,9 +71,9 @@ public final class EffectLambda extends jvmsupport.LambdaBase implements Functio
                 // Coordinates are stored first so the handle and bounds work below sees the new
                 // layout.
                 fieldState.setLayoutCoordinates(layoutCoords);
-                androidx.compose.foundation.text.TextLayoutResultProxy anchorInfo = fieldState.getLayoutResult();
-                if (anchorInfo != null) {
-                    anchorInfo.setInnerTextFieldCoordinates(layoutCoords);
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
+                if (layoutResult != null) {
+                    layoutResult.setInnerTextFieldCoordinates(layoutCoords);
                 }
                 boolean flag = true;
                 // Handle, toolbar and cursor-anchor updates run only when selected is true;
@@ -85,41 +85,41 @@ public final class EffectLambda extends jvmsupport.LambdaBase implements Functio
                         } else {
                             ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback).hideSelectionToolbar$foundation_release();
                         }
-                        androidx.compose.foundation.text.selection.TextFieldSelectionManager v6 = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback;
-                        Boolean aBoolean = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(v6, true);
-                        fieldState.setShowSelectionHandleStart(aBoolean);
-                        Boolean aBoolean2 = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(v6, false);
-                        fieldState.setShowSelectionHandleEnd(aBoolean2);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback;
+                        Boolean startHandleVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(selectionManager, true);
+                        fieldState.setShowSelectionHandleStart(startHandleVisible);
+                        Boolean endHandleVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(selectionManager, false);
+                        fieldState.setShowSelectionHandleEnd(endHandleVisible);
                         // The cursor handle shows only when the selection is collapsed; with a
                         // range the two selection handles show.
                         flag = textrange.Ranges.isCollapsed((androidx.compose.ui.text.input.TextFieldValue) extra);
                         fieldState.setShowCursorHandle(flag);
                     } else if (fieldState.getHandleState() == androidx.compose.foundation.text.HandleState.Cursor) {
-                        Boolean aBoolean4 = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback, true);
-                        fieldState.setShowCursorHandle(aBoolean4);
+                        Boolean cursorHandleVisible = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound((androidx.compose.foundation.text.selection.TextFieldSelectionManager) callback, true);
+                        fieldState.setShowCursorHandle(cursorHandleVisible);
                     }
                     androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) extra;
                     androidx.compose.ui.text.input.OffsetMapping offsetMap = (androidx.compose.ui.text.input.OffsetMapping) theme;
                     textsupport.FocusNotifier.notifyFocusedRect(fieldState, textValue, offsetMap);
-                    androidx.compose.foundation.text.TextLayoutResultProxy anchorInfo2 = fieldState.getLayoutResult();
-                    if (anchorInfo2 != null) {
-                        androidx.compose.ui.text.input.TextInputSession manager = fieldState.getInputSession();
-                        if (manager != null && fieldState.getHasFocus()) {
-                            androidx.compose.ui.layout.LayoutCoordinates startCoordinates2 = anchorInfo2.getInnerTextFieldCoordinates();
-                            if (startCoordinates2 != null) {
+                    androidx.compose.foundation.text.TextLayoutResultProxy currentLayoutResult = fieldState.getLayoutResult();
+                    if (currentLayoutResult != null) {
+                        androidx.compose.ui.text.input.TextInputSession inputSession = fieldState.getInputSession();
+                        if (inputSession != null && fieldState.getHasFocus()) {
+                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayoutResult.getInnerTextFieldCoordinates();
+                            if (innerCoordinates != null) {
                                 // Bounds are taken only from attached coordinates that have
                                 // decoration coordinates too; otherwise the anchor data is left as
                                 // it was.
-                                if (startCoordinates2.isAttached()) {
-                                    androidx.compose.ui.layout.LayoutCoordinates endCoordinates = anchorInfo2.getDecorationBoxCoordinates();
-                                    if (endCoordinates != null) {
-                                        callbacks.IndexedCallback onVisible2 = new callbacks.IndexedCallback(13, startCoordinates2);
-                                        androidx.compose.ui.geometry.Rect visibleTopLeft = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(startCoordinates2);
-                                        androidx.compose.ui.geometry.Rect visibleBottomRight = startCoordinates2.localBoundingBoxOf(endCoordinates, false);
+                                if (innerCoordinates.isAttached()) {
+                                    androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayoutResult.getDecorationBoxCoordinates();
+                                    if (decorationCoordinates != null) {
+                                        callbacks.IndexedCallback textFieldToRootTransform = new callbacks.IndexedCallback(13, innerCoordinates);
+                                        androidx.compose.ui.geometry.Rect innerTextFieldBounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(innerCoordinates);
+                                        androidx.compose.ui.geometry.Rect decorationBoxBounds = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
                                         // The session hands the layout on only while it is the service's current
                                         // one; its cursor-anchor monitor sends an update when monitoring is on or one
                                         // was requested.
-                                        manager.updateTextLayoutResult(textValue, offsetMap, anchorInfo2.getValue(), onVisible2, visibleTopLeft, visibleBottomRight);
+                                        inputSession.updateTextLayoutResult(textValue, offsetMap, currentLayoutResult.getValue(), textFieldToRootTransform, innerTextFieldBounds, decorationBoxBounds);
                                     }
                                 }
                             }
