@@ -38,10 +38,10 @@ public final class ThemeLambda extends jvmsupport.LambdaBase implements Function
             app.enums.ThemeMode style = config.themeStyle();
             prefs.ColorMode mode = config.colorMode();
             boolean dark = mode == prefs.ColorMode.Dark || mode == prefs.ColorMode.System && enabled;
-            controller.ViewState state2 = MainActivity.viewState(activity);
+            controller.ViewState viewState = MainActivity.viewState(activity);
             // With no view state the update is dropped, but the method still returns true.
-            if (state2 != null) {
-                state2.post(new themeops.ThemeUpdate(style, mode, enabled, activity, parameters, scope, state, dark));
+            if (viewState != null) {
+                viewState.post(new themeops.ThemeUpdate(style, mode, enabled, activity, parameters, scope, state, dark));
             }
 
             return true;
@@ -147,7 +147,7 @@ public final class ThemeLambda extends jvmsupport.LambdaBase implements Function
                 // The shadow alpha is 0.4 when enabled and 0.1 otherwise.
                 long shadowColor = graphics.ColorValue.withAlpha(this.enabled ? 0.4F : 0.1F, graphics.ColorValue.BLACK);
                 float blurRadius = canvas.toPx(bottomOffset);
-                float shadowShift = (float)1;
+                float shadowShift = 1;
                 // The shadow is shifted 1 dp left and 1 dp down, with a blur of 8 dp.
                 toolkit.ShadowDrawing.drawWithShadow(canvas, bottomColor, new graphics.ShadowSpec(shadowColor, app.player.util.PlayerUtils.packFloats(-canvas.toPx(shadowShift), canvas.toPx(shadowShift)), blurRadius), offsetPx, topLeft);
                 return unit;
