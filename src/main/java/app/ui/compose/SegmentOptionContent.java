@@ -142,7 +142,7 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
          // against the updated state, and the color block below repeats the same order.
          state.update();
          impl.startReplaceableGroup(-522164544);
-         MotionSpec alphaSpec = AnimationHelpers.createSpec$default(0.0F, 7, (Object)null);
+         MotionSpec alphaSpec = AnimationHelpers.createSpec$default(0.0F, 7, null);
          impl.end(false);
          AnimatedValue alpha = AnimationHelpers.createTransition(state, initialAlpha, targetAlpha, alphaSpec, floatConverter, impl);
          impl.end(false);
@@ -184,7 +184,7 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
          ColorValue targetColor = new ColorValue(endColor);
          state.update();
          impl.startReplaceableGroup(-1457805428);
-         MotionSpec colorSpec = AnimationHelpers.createSpec$default(0.0F, 7, (Object)null);
+         MotionSpec colorSpec = AnimationHelpers.createSpec$default(0.0F, 7, null);
          impl.end(false);
          AnimatedValue color = AnimationHelpers.createTransition(state, initialColor, targetColor, colorSpec, colorConverter, impl);
          impl.end(false);
