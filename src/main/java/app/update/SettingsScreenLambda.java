@@ -306,32 +306,32 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * The four enum label overloads delegate to each value's own label lambda rather than
      * switching on ordinal, so new constants need no change here.
      */
-    private final String invoke(ThemeMode themeMode, Composer c) {
-        p_2 composerImpl = (p_2) c;
+    private final String invoke(ThemeMode themeMode, Composer composer) {
+        p_2 composerImpl = (p_2) composer;
         composerImpl.Z(-1313184436);
         Object value = themeMode.label.m(composerImpl, 0);
         composerImpl.t(false);
         return (String) value;
     }
 
-    private final String invoke(IconStyle iconStyle, Composer c) {
-        p_2 composerImpl = (p_2) c;
+    private final String invoke(IconStyle iconStyle, Composer composer) {
+        p_2 composerImpl = (p_2) composer;
         composerImpl.Z(1105820355);
         Object value = iconStyle.label.m(composerImpl, 0);
         composerImpl.t(false);
         return (String) value;
     }
 
-    private final String invoke(ProgressStyle progressStyle, Composer c) {
-        p_2 composerImpl = (p_2) c;
+    private final String invoke(ProgressStyle progressStyle, Composer composer) {
+        p_2 composerImpl = (p_2) composer;
         composerImpl.Z(-1311058481);
         Object value = progressStyle.label.m(composerImpl, 0);
         composerImpl.t(false);
         return (String) value;
     }
 
-    private final String invoke(ColorMode colorMode, Composer c) {
-        p_2 composerImpl = (p_2) c;
+    private final String invoke(ColorMode colorMode, Composer composer) {
+        p_2 composerImpl = (p_2) composer;
         composerImpl.Z(-490072942);
         Object value = colorMode.label.m(composerImpl, 0);
         composerImpl.t(false);
@@ -343,7 +343,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * checks the change mask and skips recomposition when nothing changed and the composer allows
      * skipping.
      */
-    public final void SettingsContent(y_2 columnScope, Composer c, int changed) {
+    public final void SettingsContent(y_2 columnScope, Composer composer, int changed) {
         S.i_2 modifier = S.i_2.b;
         Object empty = G.l_2.o;
         androidx.compose.runtime.SnapshotMutationPolicy policy = a1_2.a;
@@ -353,14 +353,14 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // Bits 0x51 equal to 16 mean the parameters are unchanged, so when G() allows
                 // skipping, U() reuses the previous output and the body is not re-run.
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl2 = (p_2) c;
+                    p_2 composerImpl2 = (p_2) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.U();
                         return;
                     }
                 }
                 ProvidableCompositionLocal localTheme = color.Locals.appearance();
-                p_2 composerImpl = (p_2) c;
+                p_2 composerImpl = (p_2) composer;
                 color.SettingsEntry colors = color.SettingsEntry.of(((color.Appearance) composerImpl.m(localTheme)).typography);
                 // The same host is passed to both link groups and to the dialog content, so they
                 // all act on one composition-local value.
@@ -404,12 +404,12 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                     // The dismiss callback is rebuilt whenever dialogState changes identity, so it
                     // never closes over an old state object.
                     boolean stateChanged = composerImpl.g(dialogState);
-                    Object objP = composerImpl.P();
-                    if (stateChanged || objP == empty) {
-                        objP = new DialogStateLambda(dialogState, 0);
-                        composerImpl.k0(objP);
+                    Object rememberedOnDismiss = composerImpl.P();
+                    if (stateChanged || rememberedOnDismiss == empty) {
+                        rememberedOnDismiss = new DialogStateLambda(dialogState, 0);
+                        composerImpl.k0(rememberedOnDismiss);
                     }
-                    Function0 onDismiss = (Function0) objP;
+                    Function0 onDismiss = (Function0) rememberedOnDismiss;
                     composerImpl.t(false);
                     y1.b_2.p(onDismiss, null, null, 0.0f, p4.b_2.y(composerImpl, 1640714992, new app.ui2.ComposeLambda(colors, 5, host)), composerImpl, 24576, 14);
                 }
@@ -420,17 +420,17 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // If the caller did not supply change bits for the scope, they are derived here: 4
                 // if the scope changed, 2 if not. The skip check below relies on these bits.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((p_2) c).g(columnScope) ? 2 : 4;
+                    changed |= !((p_2) composer).g(columnScope) ? 2 : 4;
                 }
                 if ((changed & 0x5b) == 18) {
-                    p_2 composerImpl6 = (p_2) c;
+                    p_2 composerImpl6 = (p_2) composer;
                     if (composerImpl6.G()) {
                         composerImpl6.U();
                         return;
                     }
                 }
-                String stringResource8 = h_2.T(2131493132, c);
-                String stringResource9 = h_2.T(2131493133, c);
+                String stringResource8 = h_2.T(2131493132, composer);
+                String stringResource9 = h_2.T(2131493133, composer);
                 SettingsPrefs settingsPrefs = SettingsPrefs.INSTANCE;
                 SettingsItem.SwitchSetting(
                         stringResource8,
@@ -440,26 +440,26 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                         null,
                         false,
                         false,
-                        c,
+                        composer,
                         3072,
                         112
                 );
                 SettingsItem.SwitchSetting(
-                        h_2.T(2131493214, c),
-                        h_2.T(2131493215, c),
+                        h_2.T(2131493214, composer),
+                        h_2.T(2131493215, composer),
                         settingsPrefs.getSecondaryStyleOption(),
                         SettingsLambdaHolder.SetSecondaryStyleOption,
                         null,
                         false,
                         false,
-                        c,
+                        composer,
                         3072,
                         112
                 );
-                String stringResource10 = h_2.T(2131493129, c);
+                String stringResource10 = h_2.T(2131493129, composer);
                 IconStyle style = settingsPrefs.getIconStyle();
                 SettingsScreenLambda labelProvider = LabelForIconEnum;
-                p_2 composerImpl7 = (p_2) c;
+                p_2 composerImpl7 = (p_2) composer;
                 composerImpl7.Z(385509312);
                 SettingsItem.ListSetting(
                         stringResource10,
@@ -523,25 +523,25 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl11 = (p_2) c;
+                    p_2 composerImpl11 = (p_2) composer;
                     if (composerImpl11.G()) {
                         composerImpl11.U();
                         return;
                     }
                 }
-                String stringResource14 = h_2.T(2131493245, c);
-                String stringResource15 = h_2.T(2131493246, c);
+                String stringResource14 = h_2.T(2131493245, composer);
+                String stringResource15 = h_2.T(2131493246, composer);
                 int numberValue = SettingsPrefs.INSTANCE.getNumberValue();
                 // The number dialog limits the value to 1 to 500 in steps of 1.
                 O4.i_2 range = new O4.i_2(1, 500, 1);
-                p_2 composerImpl12 = (p_2) c;
+                p_2 composerImpl12 = (p_2) composer;
                 // Opens two groups and returns the remembered value.
-                Object objRememberedValue3 = g_2.w(composerImpl12, -929771694, -593261841);
-                if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = I_2.C0(Boolean.FALSE, policy);
-                    composerImpl12.k0(objRememberedValue3);
+                Object rememberedDialogState = g_2.w(composerImpl12, -929771694, -593261841);
+                if (rememberedDialogState == empty) {
+                    rememberedDialogState = I_2.C0(Boolean.FALSE, policy);
+                    composerImpl12.k0(rememberedDialogState);
                 }
-                MutableState dialogState = (MutableState) objRememberedValue3;
+                MutableState dialogState = (MutableState) rememberedDialogState;
                 composerImpl12.t(false);
                 composerImpl12.Z(-593261801);
                 // The dialog is drawn inside its own group and only while the flag is true. Its
@@ -571,16 +571,16 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 14: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl19 = (p_2) c;
+                    p_2 composerImpl19 = (p_2) composer;
                     if (composerImpl19.G()) {
                         composerImpl19.U();
                         return;
                     }
                 }
-                String stringResource18 = h_2.T(2131493138, c);
+                String stringResource18 = h_2.T(2131493138, composer);
                 ColorMode style3 = SettingsPrefs.INSTANCE.getColorMode();
                 SettingsScreenLambda labelProvider3 = LabelForThemeEnum;
-                p_2 composerImpl20 = (p_2) c;
+                p_2 composerImpl20 = (p_2) composer;
                 composerImpl20.Z(385509312);
                 SettingsItem.ListSetting(
                         stringResource18,
@@ -602,42 +602,42 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl31 = (p_2) c;
+                    p_2 composerImpl31 = (p_2) composer;
                     if (composerImpl31.G()) {
                         composerImpl31.U();
                         return;
                     }
                 }
-                p_2 composerImpl22 = (p_2) c;
+                p_2 composerImpl22 = (p_2) composer;
                 composerImpl22.Z(1294647730);
                 // The flag and both callbacks are remembered once, with no key, because
                 // dialogState never changes identity within this group.
-                Object objRememberedValue5 = composerImpl22.P();
-                if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = I_2.C0(Boolean.FALSE, policy);
-                    composerImpl22.k0(objRememberedValue5);
+                Object rememberedDialogState = composerImpl22.P();
+                if (rememberedDialogState == empty) {
+                    rememberedDialogState = I_2.C0(Boolean.FALSE, policy);
+                    composerImpl22.k0(rememberedDialogState);
                 }
-                MutableState dialogState = (MutableState) objRememberedValue5;
+                MutableState dialogState = (MutableState) rememberedDialogState;
                 composerImpl22.t(false);
                 String stringResource25 = h_2.T(2131493067, composerImpl22);
                 String stringResource26 = h_2.T(2131493068, composerImpl22);
                 composerImpl22.Z(1294647983);
-                Object objP5 = composerImpl22.P();
-                if (objP5 == empty) {
-                    objP5 = new DialogStateLambda(dialogState, 1);
-                    composerImpl22.k0(objP5);
+                Object rememberedOnClick = composerImpl22.P();
+                if (rememberedOnClick == empty) {
+                    rememberedOnClick = new DialogStateLambda(dialogState, 1);
+                    composerImpl22.k0(rememberedOnClick);
                 }
-                Function0 onClick = (Function0) objP5;
+                Function0 onClick = (Function0) rememberedOnClick;
                 composerImpl22.t(false);
                 SettingsItem.ClickableSetting(stringResource25, onClick, null, stringResource26, false, false, null, composerImpl22, 48, 116);
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
                     composerImpl22.Z(1294648149);
-                    Object objP6 = composerImpl22.P();
-                    if (objP6 == empty) {
-                        objP6 = new DialogStateLambda(dialogState, 2);
-                        composerImpl22.k0(objP6);
+                    Object rememberedOnDismiss = composerImpl22.P();
+                    if (rememberedOnDismiss == empty) {
+                        rememberedOnDismiss = new DialogStateLambda(dialogState, 2);
+                        composerImpl22.k0(rememberedOnDismiss);
                     }
-                    Function0 onDismiss = (Function0) objP6;
+                    Function0 onDismiss = (Function0) rememberedOnDismiss;
                     composerImpl22.t(false);
                     // The size slider runs from 16 to 2160 and shows its value through the percent
                     // formatter, kind 15.
