@@ -72,16 +72,16 @@ import units.Unit;
 public final class SegmentOptionContent extends LambdaBase implements Function5 {
    public final boolean isVertical;
    public final ColorScheme colors;
-   public final SettingsEntry sizes;
+   public final SettingsEntry textStyles;
    public final SegmentState state;
    public final Function1 onClick;
 
-   public SegmentOptionContent(SegmentState state, boolean isVertical, ColorScheme colors, SettingsEntry sizes, Function1 onClick) {
+   public SegmentOptionContent(SegmentState state, boolean isVertical, ColorScheme colors, SettingsEntry textStyles, Function1 onClick) {
       super(5);
       this.state = state;
       this.isVertical = isVertical;
       this.colors = colors;
-      this.sizes = sizes;
+      this.textStyles = textStyles;
       this.onClick = onClick;
    }
 
@@ -193,7 +193,7 @@ public final class SegmentOptionContent extends LambdaBase implements Function5 
          // Both content lambdas are remembered under fixed keys. Their captured values (alpha,
          // color, text) are passed in, not read later.
          ComposableBlock chip = ComposableLambdas.rememberComposableLambda(impl, 502345511, new SegmentChip(chipValue, colors, vertical, alpha));
-         ComposableBlock indicator = ComposableLambdas.rememberComposableLambda(impl, -57868045, new IndicatorContent(this.sizes, vertical, text, color));
+         ComposableBlock indicator = ComposableLambdas.rememberComposableLambda(impl, -57868045, new IndicatorContent(this.textStyles, vertical, text, color));
          // The whole option is clipped to a 24-unit rounded shape and made clickable. The click
          // handler receives this option's index.
          Modifier modifier = androidx.compose.foundation.a_2.i(7, androidx.compose.ui.draw.a_2.b(ModifierCompanion.INSTANCE, CornerShapes.rounded(24)), new ClickHandler(index, 2, this.onClick), false);
