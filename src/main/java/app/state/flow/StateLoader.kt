@@ -8,13 +8,13 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 internal class StateLoader(
-    private val stateHolder: State<Offset>,
+    private val offsetState: State<Offset>,
     private val animatable: Animatable<Offset, AnimationVector2D>
 ) : suspend (CoroutineScope) -> Unit {
     /** The LaunchedEffect block that app/ui2's magnifier modifier starts: its animatable's real one; [continuation] is unused. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(stateHolder: State<*>, source: p.e_2, continuation: kotlin.coroutines.Continuation<*>?) :
-        this(stateHolder as State<Offset>, source.real as Animatable<Offset, AnimationVector2D>)
+    constructor(offsetState: State<*>, source: p.e_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(offsetState as State<Offset>, source.real as Animatable<Offset, AnimationVector2D>)
 
     /**
      * Each change of the observed offset reaches case 0 of StateCollector. Changes in y animate
@@ -23,7 +23,7 @@ internal class StateLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when the read value differs from the last one, so unchanged
         // offsets cause no work.
-        snapshotFlow { stateHolder.value }
+        snapshotFlow { offsetState.value }
             .collect(StateCollector(animatable, 0, scope))
     }
 }
