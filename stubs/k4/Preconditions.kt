@@ -1,22 +1,8 @@
-// Stub: invented name of kotlin.jvm.internal.Intrinsics with the members the code calls, each
-// handing on to the real one.
+// Stub: invented name of an R8-merged class of kotlin.jvm.internal.Intrinsics and activity-compose
+// calls; the code calls only backHandler here (its Intrinsics calls go to Kotlin's own).
 package k4
 
-import kotlin.jvm.internal.Intrinsics
-
 object Preconditions {
-    @JvmStatic
-    fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun checkNotNullExpressionValue(value: Any?, expression: String) = Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-
-    @JvmStatic
-    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
-
     /** activity-compose's BackHandler(enabled = true, onBack); the second argument is the default (enabled) */
     @JvmStatic
     @androidx.compose.runtime.Composable

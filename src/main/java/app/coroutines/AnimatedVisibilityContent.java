@@ -13,7 +13,7 @@ import helpers.ComposeHelpers;
 import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import layouts.Arrangements;
 import layouts.AxisArrangement;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import base.Unit;
 import graphics.LayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import offsets.OffsetPacking;
 import ranges.RangeUtils;

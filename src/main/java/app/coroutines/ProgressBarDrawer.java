@@ -7,7 +7,7 @@ import drawing.CanvasScope;
 import drawing.DrawHelpers;
 import geometry.Duration;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaBase;
 import net.garrobex.engine.NodeDrawScope;
 import ranges.TimeRange;

@@ -3,7 +3,7 @@ package app.coroutines;
 import base.Unit;
 import input.PointerChange;
 import input.PointerInputNode;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ByteSource;
 import lambda.FloatRef;
 import lambda.LambdaBase;

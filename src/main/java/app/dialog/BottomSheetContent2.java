@@ -52,6 +52,7 @@ import app.player.util.SideFlags;
 import i2.RememberState;
 
 import k4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ import u.SidedItemsState;
 
 import u0.ColorAction;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import y1.PlayerComposables;
 
@@ -136,7 +137,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
         SheetReceiver BottomSheet = (SheetReceiver) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(BottomSheet, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(BottomSheet, "$this$BottomSheet");
         ComposerImpl skippingComposer;
         // Skip when the receiver is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(BottomSheet) ? 4 : 2) : changed) & 0x5b) == 18
@@ -176,7 +177,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
             Object layoutValue = sheetState.dragState.value;
             // The drag state must already hold a measured layout size. A null value fails here
             // instead of giving a zero max height.
-            Preconditions.checkNotNull(layoutValue);
+            Intrinsics.checkNotNull(layoutValue);
             SliderDragController offsetState = PlayerComposables.rememberDragController(peekHeight,
                     ((LayoutSize) layoutValue).height, 0.0F, composerImpl, 0, 12);
             Modifier modifierBase = EmptyModifier.INSTANCE;
@@ -237,7 +238,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value. This avoids redundant node updates.
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposerCache.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposerCache.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -267,7 +268,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 }
                 ComposeUtils.updateNode(composerImpl, boxMeasure, setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, boxLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposerCache.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerCache.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -313,7 +314,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                 ComposeUtils.updateNode(composerImpl, columnLocals, setLocalMap);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposerCache.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposerCache.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
@@ -340,7 +341,7 @@ public final class BottomSheetContent2 extends LambdaBase implements Function3 {
                 }
                 ComposeUtils.updateNode(composerImpl, boxMeasure, setMeasurePolicy);
                 ComposeUtils.updateNode(composerImpl, boxLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposerCache.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposerCache.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

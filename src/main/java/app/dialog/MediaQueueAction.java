@@ -8,7 +8,7 @@ import e1.WordEntry;
 
 import app.player.util.PlayerUtils;
 
-import k4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ import m4.QueueEvent;
 
 import n1.PlayerImpl;
 
-import w4.Unit;
+import kotlin.Unit;
 
 /**
  * Queue action. Kind 0 plays only the given item, kinds 1 and 3 insert it to play next, and kinds
@@ -41,13 +41,13 @@ public final class MediaQueueAction extends LambdaBase implements Function0 {
                 controller.prepare();
                 PlayerImpl mediaItemsHolder = controller.player();
                 WordEntry mediaItem = this.mediaItem;
-                Preconditions.checkNotNullParameter(mediaItem, "mediaItem");
+                Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
                 WordEntry currentMediaEntry = mediaItemsHolder.currentMediaItem();
                 String currentMediaId = currentMediaEntry != null ? currentMediaEntry.id : null;
                 String mediaItemId = mediaItem.id;
                 // If the item is already playing, its neighbours are removed rather than
                 // restarting it, so playback continues uninterrupted.
-                if (Preconditions.areEqual(mediaItemId, currentMediaId)) {
+                if (Intrinsics.areEqual(mediaItemId, currentMediaId)) {
                     // Keep only the current item in the queue
                     if (mediaItemsHolder.getCurrentMediaItemIndex() > 0) {
                         // The items before the current one are removed first, so after this call

@@ -12,13 +12,13 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import j2.ListUtils;
 
-import k4.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
 import n1.PlayerImpl;
 
-import w4.Unit;
+import kotlin.Unit;
 
 /**
  * Action that opens the system audio effect panel for the player's session.
@@ -58,7 +58,7 @@ public final class OpenEqualizerAction extends LambdaBase implements Function0 {
                     intentLauncher.launch(intent);
                 } catch (ActivityNotFoundException unused) {
                     String string = context.getString(2131493089);
-                    Preconditions.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ListUtils.showToast(context, string);
                 }
                 break;
@@ -82,7 +82,7 @@ public final class OpenEqualizerAction extends LambdaBase implements Function0 {
                     intentLauncher2.launch(intent);
                 } catch (ActivityNotFoundException unused2) {
                     String string2 = context2.getString(2131493089);
-                    Preconditions.checkNotNullExpressionValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ListUtils.showToast(context2, string2);
                 }
                 break;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import w4.Unit;
+import kotlin.Unit;
 
 import y1.PlayerComposables;
 

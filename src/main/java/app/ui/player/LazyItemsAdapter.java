@@ -1,11 +1,14 @@
 package app.ui.player;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 
 import anim.ItemLambda;
 
 import lazylayout.IntervalSourceImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
@@ -53,17 +56,17 @@ public final class LazyItemsAdapter implements lazylayout.ItemsSource {
     }
 
     @Override
-    public final void itemContent(int i, Object key, Composer composer, int i2) {
+    public final void itemContent(int index, Object key, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-462424778);
         // The incoming flags are shifted into the next field and merged with fixed bits. For
-        // example, i2 = 2 gives 16 | 3592 = 3608.
-        util.CommonFunctions.ProvideItemState(key, i, listState.getPinnedItems$foundation_release(), composables.ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemLambda(i, 1, this)), composerImpl, i2 << 3 & 112 | 3592);
+        // example, changed = 2 gives 16 | 3592 = 3608.
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, listState.getPinnedItems$foundation_release(), composables.ComposableLambdas.composableLambda(composerImpl, -824725566, new ItemLambda(index, 1, this)), composerImpl, changed << 3 & 112 | 3592);
         ScopeUpdate updateScope = composerImpl.getUpdateScope();
         if (updateScope != null) {
             // The update block lets this item recompose on its own with the same index, key and
             // flags. No block is set when there is no scope.
-            updateScope.block = new ContentUpdateLambda(this, i, key, i2, 0);
+            updateScope.block = new ContentUpdateLambda(this, index, key, changed, 0);
         }
     }
 
@@ -72,7 +75,7 @@ public final class LazyItemsAdapter implements lazylayout.ItemsSource {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LazyItemsAdapter) && util.CommonFunctions.equalsSafe(itemSource, ((LazyItemsAdapter) obj).itemSource);
+        return (obj instanceof LazyItemsAdapter) && Intrinsics.areEqual(itemSource, ((LazyItemsAdapter) obj).itemSource);
     }
 
     @Override

@@ -151,7 +151,7 @@ import tools.Sizes;
 import units.IntSizes;
 import units.OffsetUtils;
 
-import util.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose action is selected by kind. What value1 to value3 hold depends on kind, and
@@ -360,7 +360,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     int childIndex = 0;
                     do {
                         PassDelegate child = ((a_2) content[childIndex]).L.passDelegate;
-                        CommonFunctions.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         // Each child's last order is saved and its current order set to
                         // Integer.MAX_VALUE. A child that keeps MAX_VALUE after placement was not
                         // placed in this pass.
@@ -404,7 +404,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     int index = 0;
                     do {
                         PassDelegate child = ((a_2) content[index]).L.passDelegate;
-                        CommonFunctions.checkNotNull(child);
+                        Intrinsics.checkNotNull(child);
                         int previousPlaceOrder = child.previousPlaceOrder;
                         int placeOrder = child.placeOrder;
                         // Children that were placed before but not in this pass are marked as not placed.
@@ -422,7 +422,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 // view.
                 view.removeOnAttachStateChangeListener((AttachListener) value1);
                 PoolingListener listener = (PoolingListener) value3;
-                CommonFunctions.checkNotNullParameter(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 PoolingContainer.removePoolingContainerListener(view, listener);
                 return;
             }
@@ -478,7 +478,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     }
                     TimerEndAction onEnd = new TimerEndAction(service, 0);
                     CoroutineScope scope = service.coroutineScope;
-                    CommonFunctions.checkNotNullParameter(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     // The end time is wall-clock milliseconds, while remaining starts at the full
                     // delay.
                     long endTime = System.currentTimeMillis() + delay;
@@ -494,7 +494,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 ((Function0) value2).invoke();
                 int notificationId = PrecacheService.NOTIFICATION_ID;
                 Context applicationContext = ((Context) value1).getApplicationContext();
-                CommonFunctions.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The application context is passed, not the context that was given.
                 Precaching.start(applicationContext, (WordEntry) value3);
                 return;
@@ -509,9 +509,9 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 Function2 function = (Function2) value2;
                 TokenEntry entry = (TokenEntry) value1;
                 Account account = entry.account;
-                CommonFunctions.checkNotNullParameter(account, "<this>");
+                Intrinsics.checkNotNullParameter(account, "<this>");
                 String token = entry.token;
-                CommonFunctions.checkNotNullParameter(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 ValuePair pair = new ValuePair(account, token);
                 function.invoke(new Outcome(pair), (Callback) value3);
                 return;
@@ -534,7 +534,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     WordEntry item = (WordEntry) value3;
                     // The item is inserted only when its mediaId matches the song id. A null
                     // value1 sets the current time, and any other value clears the like.
-                    if (item != null && (CommonFunctions.equalsSafe(item.mediaId, song.id) ? item : null) != null) {
+                    if (item != null && (Intrinsics.areEqual(item.mediaId, song.id) ? item : null) != null) {
                         database.insert(item, Mappers.defaultMapper);
                     }
                 }
@@ -563,7 +563,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 } catch (ActivityNotFoundException e) {
                     Context context = (Context) value3;
                     String string = context.getString(2131493088);
-                    CommonFunctions.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.toast(context, string);
                 }
                 return;
@@ -641,7 +641,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     binder.service.keepRunning = false;
                 }
                 Context context = (Context) value1;
-                CommonFunctions.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Walks the wrapped contexts until the hosting activity is found.
                 while (context instanceof ContextWrapper) {
                     if (context instanceof Activity) {
@@ -653,7 +653,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                         return;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    CommonFunctions.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
                 // Reached when the wrapper chain ends without an Activity. Playback has already
                 // been stopped by then.

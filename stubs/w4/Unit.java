@@ -1,9 +1,0 @@
-// Stub: invented name of kotlin.Unit; INSTANCE is the real one.
-package w4;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
