@@ -31,9 +31,4 @@ public final class EffectUtils {
     public static void LaunchedEffect(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
-
-    /** updateChangedFlags, as the lazy list's restart lambda names it */
-    public static int computeFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.player.util.PlayerComposables;
 import axis.AxisSpec;
 import base.Unit;
-import compose.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
 import lambda.LambdaBase;
 import prefs.ProgressStyle;
@@ -66,8 +66,8 @@ public final class ChartComposable extends LambdaBase implements Function2 {
         ProgressStyle progressStyle = this.format;
         // Bit 0 is set to force recomposition; the default and scene flags are carried through
         // unchanged.
-        int updatedChanged = EffectUtils.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = EffectUtils.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         int scene = this.sceneFlags;
         PlayerComposables.chart(viewState, color, axisSpec, modifier, textColor, backgroundColor, shapeSpec, enabled, animated, labelColor, progressStyle, (Composer) obj, updatedChanged, updatedDefaults, scene);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.player.util.PlayerComposables;
 import base.Unit;
-import compose.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
 import lambda.LambdaBase;
 import ranges.TimeRange;
@@ -44,7 +44,7 @@ public final class ChartHeaderComposable extends LambdaBase implements Function2
         ShapeSpec textColor2 = this.textStyle;
         long duration = this.duration;
         // Setting bit 0 forces this call to recompose.
-        int updatedChanged = EffectUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerComposables.chartHeader(color, function0, backgroundColor2, timeRange, textColor2, duration, (Composer) obj, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.player.util.PlayerComposables;
 import base.Unit;
-import compose.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
 import lambda.LambdaBase;
 import ranges.TimeRange;
@@ -72,8 +72,8 @@ public final class ChartLabelComposable extends LambdaBase implements Function2 
         boolean animated = this.animated;
         float accentColor2 = this.scale;
         // Setting bit 0 forces recomposition; the defaults pass through the same update step.
-        int updatedChanged = EffectUtils.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = EffectUtils.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         int scene = this.sceneFlags;
         PlayerComposables.chartLabel(foreground, background, timeRange, fraction, backgroundColor2, textStyle2, function1, function12, function0, enabled, modifier, animated, accentColor2, (Composer) obj, updatedChanged, updatedDefaults, scene);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.player.util.PlayerComposables;
 import base.Unit;
-import compose.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
 import lambda.LambdaBase;
 import ranges.TimeRange;
@@ -78,8 +78,8 @@ public final class ProgressBarContent extends LambdaBase implements Function2 {
         boolean clip = this.clip;
         // Setting bit 0 forces the call to recompose rather than skip; the default flags are
         // passed through the same update step.
-        int updatedChanged = EffectUtils.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = EffectUtils.updateChangedFlags(this.defaultFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         int scene = this.sceneFlags;
         PlayerComposables.progressBar(foreground, background, timeRange, function1, function12, function0, width, height, roundingNumerator, sizeLeft, enabled, modifier, alpha, fraction, clip, (Composer) obj, updatedChanged, updatedDefaults, scene);
         return Unit.INSTANCE;

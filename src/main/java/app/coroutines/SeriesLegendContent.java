@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.player.util.PlayerComposables;
 import base.Unit;
-import compose.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import lambda.LambdaBase;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class SeriesLegendContent extends LambdaBase implements Function2 {
         long background = this.background;
         boolean enabled = this.enabled;
         // Bit 0 is forced so the call recomposes.
-        int updatedChanged = EffectUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PlayerComposables.seriesLegend(foreground, background, enabled, (Composer) obj, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import lists.Decorations;
 import lists.ItemAlignment;
 
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import support.LambdaBase;
 
@@ -65,9 +65,9 @@ public final class ContentInvoker extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Only the first flag set gets bit 1 added before computeFlags; for example, 6 becomes 7.
+        // Only the first flag set gets bit 1 added before updateChangedFlags; for example, 6 becomes 7.
         // The third is passed unchanged.
-        LazyListContent.Content(this.modifier, this.listState, this.decorations, this.reverseLayout, this.userScrollEnabled, this.insetBehavior, this.fillMaxSize, this.flingKind, this.sizeSpec, this.alignment, this.arrangement, this.flingBehavior, this.onScroll, composer, EffectUtils.computeFlags(this.changedFlags | 1), EffectUtils.computeFlags(this.changedFlags2), this.changedFlags3);
+        LazyListContent.Content(this.modifier, this.listState, this.decorations, this.reverseLayout, this.userScrollEnabled, this.insetBehavior, this.fillMaxSize, this.flingKind, this.sizeSpec, this.alignment, this.arrangement, this.flingBehavior, this.onScroll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.changedFlags3);
         return base.UnitValue.INSTANCE;
     }
 }
