@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.Continuation;
@@ -45,10 +46,10 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
         // Must be assigned before the derived states below, because they read currentOffset
         // through this field.
         this.offset = flowSource.c;
-        this.atStartState = j2.I_2.J(new SliderThresholdLambda(this, 1));
-        this.atEndState = j2.I_2.J(new SliderThresholdLambda(this, 0));
-        this.canDragState = j2.I_2.J(new SliderThresholdLambda(this, 2));
-        this.progressState = j2.I_2.J(new SliderThresholdLambda(this, 3));
+        this.atStartState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 1));
+        this.atEndState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 0));
+        this.canDragState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 2));
+        this.progressState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 3));
     }
 
     @Override

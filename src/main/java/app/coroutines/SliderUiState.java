@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import G.a1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the slider's visibility and its content. Both start at their defaults: hidden and empty.
@@ -12,18 +12,17 @@ public final class SliderUiState implements menu.MenuState {
     public final MutableState visibleState;
 
     public SliderUiState() {
-        Boolean bool = Boolean.FALSE;
-        SnapshotMutationPolicy unitHolder = a1_2.a;
-        this.visibleState = j2.I_2.C0(bool, unitHolder);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.contentState =
-                j2.I_2.C0(SliderLambdas.emptyContent, unitHolder);
+                SnapshotStateKt.mutableStateOf(SliderLambdas.emptyContent, policy);
     }
 
     /**
      * Setting content always makes the slider visible as well. Hiding does not clear the content.
      */
-    public final void setContent(O.c_2 switchColors) {
-        this.contentState.setValue(switchColors);
+    public final void setContent(O.c_2 content) {
+        this.contentState.setValue(content);
         setVisible(true);
     }
 
@@ -32,8 +31,8 @@ public final class SliderUiState implements menu.MenuState {
         setContent(switchColors.lambda);
     }
 
-    public final void setVisible(boolean z) {
-        this.visibleState.setValue(Boolean.valueOf(z));
+    public final void setVisible(boolean visible) {
+        this.visibleState.setValue(Boolean.valueOf(visible));
     }
 
     /** menu.MenuState: the menu shows [content]. */

@@ -2,6 +2,7 @@ package app.dialog;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -100,7 +101,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             for (int index = 0; index < windowCount; index++) {
                 windows.add(currentTimeline.o(index, new e1.j0_2()));
             }
-            it$iv2 = j2.I_2.D0(windows);
+            it$iv2 = SnapshotStateKt.mutableStateOf(windows, SnapshotStateKt.structuralEqualityPolicy());
             $composer.k0(it$iv2);
         }
         MutableState items$delegate = (MutableState) it$iv2;
@@ -108,7 +109,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         $composer.Z(1775523372);
         Object it$iv3 = $composer.P();
         if (it$iv3 == empty) {
-            it$iv3 = j2.I_2.D0(g4.h_2.E(player));
+            it$iv3 = SnapshotStateKt.mutableStateOf(g4.h_2.E(player), SnapshotStateKt.structuralEqualityPolicy());
             $composer.k0(it$iv3);
         }
         MutableState _queue$delegate = (MutableState) it$iv3;
@@ -120,7 +121,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         Object it$iv4 = $composer.P();
         // The derived queue is rebuilt whenever the selected value changes.
         if (z4 || it$iv4 == empty) {
-            it$iv4 = j2.I_2.J(new DerivedQueueLambda(selectedState, 5, items$delegate));
+            it$iv4 = SnapshotStateKt.derivedStateOf(new DerivedQueueLambda(selectedState, 5, items$delegate));
             $composer.k0(it$iv4);
         }
         State queue$delegate = (State) it$iv4;
