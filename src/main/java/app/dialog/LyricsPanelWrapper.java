@@ -9,50 +9,48 @@ import kotlin.jvm.functions.Function2;
 import core.UnitValue;
 import dialogs.PlayerUtilsDialog;
 import lambdas.LambdaBase;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the lyrics panel with the captured arguments, for use when a composition restarts.
  */
 public final class LyricsPanelWrapper extends LambdaBase implements Function2 {
 
-    public final String $title;
-    public final boolean $showDismiss;
-    public final Function0 $onEmpty;
-    public final float $height;
-    public final Function0 $onDismiss;
-    public final Function0 $onActionLabel;
-    public final Function0 $onActionIcon;
-    public final Modifier $modifier;
-    public final Function0 $onSave;
-    public final int $size;
-    public final int $tintColor;
+    public final String mediaId;
+    public final boolean isDisplayed;
+    public final Function0 onDismiss;
+    public final float size;
+    public final Function0 mediaMetadataProvider;
+    public final Function0 durationProvider;
+    public final Function0 ensureSongInserted;
+    public final Modifier modifier;
+    public final Function0 onMenuLaunched;
+    public final int changed;
+    public final int defaults;
 
-    public LyricsPanelWrapper(String str, boolean z, Function0 function0, float f, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, Function0 function05, int i, int i2) {
+    public LyricsPanelWrapper(String mediaId, boolean isDisplayed, Function0 onDismiss, float size, Function0 mediaMetadataProvider, Function0 durationProvider, Function0 ensureSongInserted, Modifier modifier, Function0 onMenuLaunched, int changed, int defaults) {
         super(2);
-        this.$title = str;
-        this.$showDismiss = z;
-        this.$onEmpty = function0;
-        this.$height = f;
-        this.$onDismiss = function02;
-        this.$onActionLabel = function03;
-        this.$onActionIcon = function04;
-        this.$modifier = modifier;
-        this.$onSave = function05;
-        this.$size = i;
-        this.$tintColor = i2;
+        this.mediaId = mediaId;
+        this.isDisplayed = isDisplayed;
+        this.onDismiss = onDismiss;
+        this.size = size;
+        this.mediaMetadataProvider = mediaMetadataProvider;
+        this.durationProvider = durationProvider;
+        this.ensureSongInserted = ensureSongInserted;
+        this.modifier = modifier;
+        this.onMenuLaunched = onMenuLaunched;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 1 marks the call as forced, so the panel recomposes instead of skipping. The
         // stored flags are adjusted before being passed on.
-        int iUpdateChangedFlags = EffectUtils.updateChangedFlags(this.$size | 1);
-        Modifier modifier = this.$modifier;
-        Function0 function0 = this.$onSave;
-        PlayerUtilsDialog.lyricsPanel(this.$title, this.$showDismiss, this.$onEmpty, this.$height, this.$onDismiss, this.$onActionLabel, this.$onActionIcon, modifier, function0, composer, iUpdateChangedFlags, this.$tintColor);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PlayerUtilsDialog.lyricsPanel(this.mediaId, this.isDisplayed, this.onDismiss, this.size, this.mediaMetadataProvider, this.durationProvider, this.ensureSongInserted, this.modifier, this.onMenuLaunched, composer, updatedChanged, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

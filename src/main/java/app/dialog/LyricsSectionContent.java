@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import core.UnitValue;
 import dismiss.DismissHandler;
 import lambdas.LambdaBase;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import slider.DesignSpec;
 
 /**
@@ -18,66 +18,60 @@ import slider.DesignSpec;
 public final class LyricsSectionContent extends LambdaBase implements Function2 {
 
     public final int classId;
-    public final DesignSpec $design;
-    public final Modifier $modifier;
-    public final DismissHandler $onDismiss;
-    public final int $size;
-    public final int $tintColor;
+    public final DesignSpec design;
+    public final Modifier modifier;
+    public final DismissHandler onDismiss;
+    public final int changed;
+    public final int defaults;
 
-    public LyricsSectionContent(DesignSpec designSpec, Modifier modifier, DismissHandler dismissHandler, int i, int i2, int i3) {
+    public LyricsSectionContent(DesignSpec design, Modifier modifier, DismissHandler onDismiss, int changed, int defaults, int classId) {
         super(2);
-        this.classId = i3;
-        this.$design = designSpec;
-        this.$modifier = modifier;
-        this.$onDismiss = dismissHandler;
-        this.$size = i;
-        this.$tintColor = i2;
+        this.classId = classId;
+        this.design = design;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
-     * The incoming integer is ignored. The changed flags come from the captured size with bit 1
+     * The incoming integer is ignored. The changed flags come from the captured ones with bit 1
      * set, which forces the section to recompose.
      */
-    public final void renderContent(int i, Composer composer) {
+    public final void renderContent(int ignoredFlags, Composer composer) {
         switch (this.classId) {
             case 0:
-                int iUpdateChangedFlags = EffectUtils.updateChangedFlags(this.$size | 1);
-                DesignSpec designSpec = this.$design;
-                int i2 = this.$tintColor;
-                LyricsSectionKt.lyricsSection(designSpec, this.$modifier, this.$onDismiss, composer, iUpdateChangedFlags, i2);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LyricsSectionKt.lyricsSection(this.design, this.modifier, this.onDismiss, composer, updatedChanged, this.defaults);
                 break;
             case 1:
-                int iUpdateChangedFlags2 = EffectUtils.updateChangedFlags(this.$size | 1);
-                DesignSpec designSpec2 = this.$design;
-                int i3 = this.$tintColor;
-                LyricsSectionKt.lyricsSection(designSpec2, this.$modifier, this.$onDismiss, composer, iUpdateChangedFlags2, i3);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LyricsSectionKt.lyricsSection(this.design, this.modifier, this.onDismiss, composer, updatedChanged2, this.defaults);
                 break;
             default:
-                int iUpdateChangedFlags3 = EffectUtils.updateChangedFlags(this.$size | 1);
-                DesignSpec designSpec3 = this.$design;
-                int i4 = this.$tintColor;
-                LyricsSectionKt.lyricsSection(designSpec3, this.$modifier, this.$onDismiss, composer, iUpdateChangedFlags3, i4);
+                int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LyricsSectionKt.lyricsSection(this.design, this.modifier, this.onDismiss, composer, updatedChanged3, this.defaults);
                 break;
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         // Whatever the class id, the argument is read as a composer and the section is rendered.
         // The result is always the unit value.
         switch (this.classId) {
             case 0:
-                Composer composer = (Composer) obj;
-                renderContent(((Number) obj2).intValue(), composer);
+                Composer composer = (Composer) composerArg;
+                renderContent(((Number) changedArg).intValue(), composer);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                renderContent(((Number) obj2).intValue(), composer2);
+                Composer composer2 = (Composer) composerArg;
+                renderContent(((Number) changedArg).intValue(), composer2);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                renderContent(((Number) obj2).intValue(), composer3);
+                Composer composer3 = (Composer) composerArg;
+                renderContent(((Number) changedArg).intValue(), composer3);
                 return unit;
         }
     }
