@@ -16,18 +16,18 @@ public final class BarsCanvasDrawer extends Lambda implements Function1 {
     public final float gap;
     public final List fractions;
 
-    public BarsCanvasDrawer(float f, float f2, float f3, List list, long j) {
+    public BarsCanvasDrawer(float inset, float barWidth, float gap, List fractions, long barColor) {
         super(1);
-        this.inset = f;
-        this.barWidth = f2;
-        this.gap = f3;
-        this.fractions = list;
-        this.barColor = j;
+        this.inset = inset;
+        this.barWidth = barWidth;
+        this.gap = gap;
+        this.fractions = fractions;
+        this.barColor = barColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        a0.g_2 drawScope = (a0.g_2) obj;
+    public final Object invoke(Object receiver) {
+        a0.g_2 drawScope = (a0.g_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Constructor argument order is inset, barWidth, gap. Bars passes spacing, barWidth,
         // height into these slots.
@@ -35,17 +35,17 @@ public final class BarsCanvasDrawer extends Lambda implements Function1 {
         long cornerRadius = W4.B_2.e(insetPx, insetPx);
         float barWidthPx = drawScope.J(this.barWidth);
         float minDimension = X.f_2.b(drawScope.i());
-        // The horizontal step is gap plus width. For example, with widths 4 and 16, bar i sits at
-        // 20·i before density scaling.
+        // The horizontal step is gap plus width. For example, with widths 4 and 16, bar index sits at
+        // 20·index before density scaling.
         float stepPx = drawScope.J(this.gap) + barWidthPx;
-        List list = this.fractions;
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            float floatValue = ((Number) ((p.e_2) list.get(i)).d()).floatValue();
+        List fractions = this.fractions;
+        int size = fractions.size();
+        for (int index = 0; index < size; index++) {
+            float fraction = ((Number) ((p.e_2) fractions.get(index)).d()).floatValue();
             // A bar starts at the fraction of the smaller side and extends to the bottom. For
             // example, a fraction of 0.25 on 100px draws from 25 to 100.
-            long topLeft = g4.h_2.b(i * stepPx, minDimension * floatValue);
-            long barSize = p4.b_2.g(barWidthPx, (1 - floatValue) * minDimension);
+            long topLeft = g4.h_2.b(index * stepPx, minDimension * fraction);
+            long barSize = p4.b_2.g(barWidthPx, (1 - fraction) * minDimension);
             a0.f_2.j(
                     drawScope,
                     this.barColor,

@@ -13,29 +13,29 @@ public abstract class BarsKt {
     public static final U4.b_2 barsSamples;
 
     static {
-        Float f8 = Float.valueOf(0.8f);
-        Float f9 = Float.valueOf(0.1f);
-        Float f10 = Float.valueOf(0.9f);
-        Float f11 = Float.valueOf(0.7f);
-        Float f12 = Float.valueOf(0.3f);
-        Float f13 = Float.valueOf(0.6f);
-        Float f14 = Float.valueOf(0.0f);
-        Float f15 = Float.valueOf(0.4f);
-        Float f16 = Float.valueOf(0.5f);
-        Float[] fArr = new Float[] {
-                f8, f9, f10, f10, f11, f10, f8, f9, f12, f8, f13, f14, f12, f15, f10, f11, f10, f13, f10,
-                f9, f12, f14, f16, f15, f11, f10
+        Float point8 = Float.valueOf(0.8f);
+        Float point1 = Float.valueOf(0.1f);
+        Float point9 = Float.valueOf(0.9f);
+        Float point7 = Float.valueOf(0.7f);
+        Float point3 = Float.valueOf(0.3f);
+        Float point6 = Float.valueOf(0.6f);
+        Float point0 = Float.valueOf(0.0f);
+        Float point4 = Float.valueOf(0.4f);
+        Float point5 = Float.valueOf(0.5f);
+        Float[] firstRow = new Float[] {
+                point8, point1, point9, point9, point7, point9, point8, point1, point3, point8, point6, point0, point3, point4, point9, point7, point9, point6, point9,
+                point1, point3, point0, point5, point4, point7, point9
         };
-        Float[] fArr2 = new Float[] {
-                f8, f16, f14, f16, f11, f10, f8, f11, f16, f10, f15, f16, f11, f12, f9, f14, f11, f10,
-                f16, f11, f15, f14, f15, f12, f13, f10
+        Float[] secondRow = new Float[] {
+                point8, point5, point0, point5, point7, point9, point8, point7, point5, point9, point4, point5, point7, point3, point1, point0, point7, point9,
+                point5, point7, point4, point0, point4, point3, point6, point9
         };
         barsSamples = U4.h_2.p.b(
                 x4.l_2.Y(
                         new Float[][] {
-                                fArr, fArr2, new Float[] {
-                                f15, f16, f14, f15, f16, f14, f15, f16, f14, f16, f15, f12, f8, f11,
-                                f10, f16, f13, f15, f12, f10, f13, f11, f10, f13, f11, f12
+                                firstRow, secondRow, new Float[] {
+                                point4, point5, point0, point4, point5, point0, point4, point5, point0, point5, point4, point3, point8, point7,
+                                point9, point5, point6, point4, point3, point9, point6, point7, point9, point6, point7, point3
                         }
                         }));
     }
@@ -50,69 +50,69 @@ public abstract class BarsKt {
             float spacing,
             float height,
             Composer composer,
-            int i,
-            int i2) {
-        int i3;
+            int changed,
+            int defaults) {
+        int dirty;
         Modifier modifier2;
         float barWidth2 = barWidth;
         float spacing2 = spacing;
         float height2 = height;
         G.p_2 composerImpl = (G.p_2) composer;
         composerImpl.a0(-1530218731);
-        // Each parameter takes three changed bits. Default bits in i2 mark a parameter static;
+        // Each parameter takes three changed bits. Default bits in defaults mark a parameter static;
         // otherwise equality decides whether it changed.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = i | (composerImpl.f(color) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.f(color) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
+        int defaultModifier = defaults & 2;
+        if (defaultModifier != 0) {
+            dirty |= 48;
             modifier2 = modifier;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.g(modifier2) ? 32 : 16;
+            dirty |= composerImpl.g(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
-        int i5 = i2 & 4;
-        if (i5 != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composerImpl.d(barWidth2) ? 256 : 128;
+        int defaultBarWidth = defaults & 4;
+        if (defaultBarWidth != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.d(barWidth2) ? 256 : 128;
         }
-        int i7 = i2 & 8;
-        if (i7 != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= composerImpl.d(spacing2)
+        int defaultSpacing = defaults & 8;
+        if (defaultSpacing != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.d(spacing2)
                     ? 2048
                     : 1024;
         }
-        int i8 = i2 & 16;
-        if (i8 != 0) {
-            i3 |= 24576;
-        } else if ((57344 & i) == 0) {
-            i3 |= composerImpl.d(height2)
+        int defaultHeight = defaults & 16;
+        if (defaultHeight != 0) {
+            dirty |= 24576;
+        } else if ((57344 & changed) == 0) {
+            dirty |= composerImpl.d(height2)
                     ? 16384
                     : 8192;
         }
         // The mask 46811 equal to 9362 means all five inputs are unchanged, so the body can be
         // skipped.
-        if ((i3 & 46811) != 9362 || !composerImpl.G()) {
-            if (i4 != 0) {
+        if ((dirty & 46811) != 9362 || !composerImpl.G()) {
+            if (defaultModifier != 0) {
                 modifier2 = S.i_2.b;
             }
-            if (i5 != 0) {
+            if (defaultBarWidth != 0) {
                 barWidth2 = 4;
             }
-            if (i7 != 0) {
+            if (defaultSpacing != 0) {
                 spacing2 = 16;
             }
-            if (i8 != 0) {
+            if (defaultHeight != 0) {
                 height2 = 4;
             }
             composerImpl.Z(-1043212129);
@@ -121,13 +121,13 @@ public abstract class BarsKt {
             if (rememberedValue == G.l_2.o) {
                 // The list size follows the number of sample columns, not the row length.
                 int size = ((x4.a_2) barsSamples).a();
-                ArrayList arrayList = new ArrayList(size);
+                ArrayList animatables = new ArrayList(size);
                 for (int k = 0; k < size; k++) {
-                    arrayList.add(
+                    animatables.add(
                             p.f_2.a(0.0f));
                 }
-                composerImpl.k0(arrayList);
-                rememberedValue = arrayList;
+                composerImpl.k0(animatables);
+                rememberedValue = animatables;
             }
             List samples = (List) rememberedValue;
             composerImpl.t(false);
@@ -137,17 +137,17 @@ public abstract class BarsKt {
                     composerImpl,
                     Unit.INSTANCE,
                     new SliderAnimationCoroutine(samples, null));
-            Modifier modifier4 = modifier2.then(androidx.compose.foundation.layout.a_2.b);
-            int size2 = samples.size();
+            Modifier chartModifier = modifier2.then(androidx.compose.foundation.layout.a_2.b);
+            int count = samples.size();
             // The width is count times bar width plus v1(samples) times height. Note that height
             // fills the gap slot in the drawer.
-            float f = size2 * barWidth2;
+            float barsWidth = count * barWidth2;
             BarsCanvasDrawer drawer =
                     new BarsCanvasDrawer(
                             spacing2, barWidth2, height2, samples, color);
-            float total = R4.a_2.v1(samples) * height2 + f;
+            float total = R4.a_2.v1(samples) * height2 + barsWidth;
             androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.H(modifier4, total),
+                    androidx.compose.foundation.layout.a_2.H(chartModifier, total),
                     drawer,
                     composerImpl,
                     0);
@@ -163,8 +163,8 @@ public abstract class BarsKt {
                             barWidth2,
                             spacing2,
                             height2,
-                            i,
-                            i2);
+                            changed,
+                            defaults);
             scopeUpdate.d = block;
         }
     }

@@ -12,21 +12,21 @@ public final class BooleanSetterLambda extends Lambda implements Function1 {
     public final int variant;
     public final V_2 callback;
 
-    public BooleanSetterLambda(V_2 booleanCallback, int i) {
+    public BooleanSetterLambda(V_2 callback, int variant) {
         super(1);
-        this.variant = i;
-        this.callback = booleanCallback;
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object position) {
         Unit unit = Unit.INSTANCE;
         V_2 callback = this.callback;
-        int i = this.variant;
-        switch (i) {
+        int variant = this.variant;
+        switch (variant) {
             case 0:
-                long unbox = ((X.c_2) obj).a;
-                switch (i) {
+                long unbox = ((X.c_2) position).a;
+                switch (variant) {
                     case 0:
                         callback.a(Boolean.TRUE);
                         break;
@@ -36,8 +36,8 @@ public final class BooleanSetterLambda extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                long j = ((X.c_2) obj).a;
-                switch (i) {
+                long unboxed = ((X.c_2) position).a;
+                switch (variant) {
                     case 0:
                         callback.a(Boolean.TRUE);
                         break;

@@ -18,34 +18,28 @@ import kotlin.jvm.functions.Function2;
 public final class ChartHeaderComposable extends LambdaBase implements Function2 {
     public final long color;
     public final Function0 onClick;
-    public final long width;
+    public final long backgroundColor;
     public final TimeRange range;
-    public final ShapeSpec textStyle;
-    public final long duration;
+    public final ShapeSpec shape;
+    public final long value;
     public final int changedFlags;
 
-    public ChartHeaderComposable(long color2, Function0 onClick2, long width2, TimeRange range2, ShapeSpec textStyle2, long duration2, int changedFlags2) {
+    public ChartHeaderComposable(long color, Function0 onClick, long backgroundColor, TimeRange range, ShapeSpec shape, long value, int changedFlags) {
         super(2);
-        this.color = color2;
-        this.onClick = onClick2;
-        this.width = width2;
-        this.range = range2;
-        this.textStyle = textStyle2;
-        this.duration = duration2;
-        this.changedFlags = changedFlags2;
+        this.color = color;
+        this.onClick = onClick;
+        this.backgroundColor = backgroundColor;
+        this.range = range;
+        this.shape = shape;
+        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        long color = this.color;
-        Function0 function0 = this.onClick;
-        long backgroundColor2 = this.width;
-        TimeRange timeRange = this.range;
-        ShapeSpec textColor2 = this.textStyle;
-        long duration = this.duration;
+    public final Object invoke(Object composer, Object changed) {
         // Setting bit 0 forces this call to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PlayerComposables.chartHeader(color, function0, backgroundColor2, timeRange, textColor2, duration, (Composer) obj, updatedChanged);
+        PlayerComposables.chartHeader(this.color, this.onClick, this.backgroundColor, this.range, this.shape, this.value, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

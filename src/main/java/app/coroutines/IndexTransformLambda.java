@@ -17,49 +17,49 @@ public final class IndexTransformLambda extends Lambda implements Function1 {
     public static final IndexTransformLambda negatedIndexMapper = new IndexTransformLambda(3);
     public static final IndexTransformLambda drawBars = new IndexTransformLambda(4);
 
-    public IndexTransformLambda(int i) {
+    public IndexTransformLambda(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
-    public final Integer mapIndex(int i) {
+    public final Integer mapIndex(int index) {
         switch (this.variant) {
             case 0:
-                return i;
+                return index;
             case 1:
-                return i;
+                return index;
             case 2:
-                return -i;
+                return -index;
             default:
                 // Negating Integer.MIN_VALUE overflows back to itself.
-                return -i;
+                return -index;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 1:
-                return mapIndex(((Number) obj).intValue());
+                return mapIndex(((Number) value).intValue());
             case 0:
-                return mapIndex(((Number) obj).intValue());
+                return mapIndex(((Number) value).intValue());
             case 2:
-                return mapIndex(((Number) obj).intValue());
+                return mapIndex(((Number) value).intValue());
             case 3:
-                return mapIndex(((Number) obj).intValue());
+                return mapIndex(((Number) value).intValue());
             default:
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Draws the content first, so the gradient is painted over it.
                 contentDrawScope.drawContent();
-                long j = Y.s_2.b;
-                Y.s_2 color = new Y.s_2(j);
-                long j2 = Y.s_2.f;
+                long startColor = Y.s_2.b;
+                Y.s_2 start = new Y.s_2(startColor);
+                long endColor = Y.s_2.f;
                 // Overlays a gradient between the two fixed colours across the whole content area.
                 a0.f_2.g(
                         contentDrawScope,
                         A5.b_2.r0(R4.a_2.w1(new Y.s_2[] {
-                                color, new Y.s_2(j2) })),
+                                start, new Y.s_2(endColor) })),
                         0L,
                         0L,
                         0.0f,

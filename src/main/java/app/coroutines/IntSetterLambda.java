@@ -15,36 +15,35 @@ public final class IntSetterLambda extends Lambda implements Function1 {
     public final int variant;
     public final MutableIntState callback;
 
-    public IntSetterLambda(MutableIntState selectionState, int i) {
+    public IntSetterLambda(MutableIntState state, int variant) {
         super(1);
-        this.variant = i;
-        this.callback = selectionState;
+        this.variant = variant;
+        this.callback = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        MutableIntState selectionState = this.callback;
-        switch (i) {
+        MutableIntState state = this.callback;
+        switch (this.variant) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                selectionState.setIntValue(intValue);
+                int intValue = ((Number) value).intValue();
+                state.setIntValue(intValue);
                 return unit;
             case 1:
                 // Variant 1 takes the high 32 bits of the packed long. For example,
                 // 0x0000000500000003 yields 5.
-                long j = G0.k_2.a(obj);
-                int i2 = (int) (j >> 32);
-                selectionState.setIntValue(i2);
+                long packed = G0.k_2.a(value);
+                int high = (int) (packed >> 32);
+                state.setIntValue(high);
                 return unit;
             default:
-                LayoutCoordinates pointerEvent = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter(pointerEvent, "it");
+                LayoutCoordinates coordinates = (LayoutCoordinates) value;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Other variants take the low 32 bits of s(). The mask 4294967295L is 0xFFFFFFFF,
                 // so 0x0000000500000003 yields 3.
-                int i3 = (int) (l0.q_2.s(pointerEvent) & 4294967295L);
-                selectionState.setIntValue(i3);
+                int low = (int) (l0.q_2.s(coordinates) & 4294967295L);
+                state.setIntValue(low);
                 return unit;
         }
     }

@@ -19,28 +19,27 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
     public final int variant;
     public final SliderUiState state;
 
-    public SliderAnimatedContent(SliderUiState sliderUiState, int i) {
+    public SliderAnimatedContent(SliderUiState state, int variant) {
         super(3);
-        this.variant = i;
-        this.state = sliderUiState;
+        this.variant = variant;
+        this.state = state;
     }
 
     public final void drawContent(
-            AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
-        int i2 = this.variant;
-        SliderUiState sliderUiState = this.state;
-        switch (i2) {
+            AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
+        SliderUiState state = this.state;
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(-1120491894);
                 // The action is remembered and recreated only when the state instance changes or
                 // no value is stored yet.
-                boolean changed = composerImpl.g(sliderUiState);
+                boolean stateChanged = composerImpl.g(state);
                 Object rememberedValue = composerImpl.P();
                 Object empty = G.l_2.o;
-                if (changed || rememberedValue == empty) {
-                    rememberedValue = new DialogAction(11, sliderUiState);
+                if (stateChanged || rememberedValue == empty) {
+                    rememberedValue = new DialogAction(11, state);
                     composerImpl.k0(rememberedValue);
                 }
                 J4.g_2 visibilityAction = (J4.g_2) rememberedValue;
@@ -54,43 +53,43 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                         1);
                 Unit unit = Unit.INSTANCE;
                 composerImpl.Z(-1120491796);
-                boolean changed2 = composerImpl.g(sliderUiState);
+                boolean stateChanged2 = composerImpl.g(state);
                 Object rememberedValue2 = composerImpl.P();
-                if (changed2 || rememberedValue2 == empty) {
+                if (stateChanged2 || rememberedValue2 == empty) {
                     // Pointer-input handler bound to the state. It is keyed on Unit, so its
                     // identity is kept by remembering, not by the key.
-                    rememberedValue2 = new RunWithDefault(sliderUiState, null);
+                    rememberedValue2 = new RunWithDefault(state, null);
                     composerImpl.k0(rememberedValue2);
                 }
-                Function2 function2 = (Function2) rememberedValue2;
+                Function2 pointerInput = (Function2) rememberedValue2;
                 composerImpl.t(false);
                 // Draws a half-alpha scrim filling the available size that consumes pointer input.
                 androidx.compose.foundation.layout.a_2.b(
                         composerImpl,
                         androidx.compose.foundation.a_2.d(
-                                new SuspendPointerInputElement(unit, null, null, function2),
+                                new SuspendPointerInputElement(unit, null, null, pointerInput),
                                 Y.s_2.b(0.5f, Y.s_2.b),
                                 Y.o_2.a).then(androidx.compose.foundation.layout.a_2.c_3));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ((Function2) sliderUiState.contentState.getValue()).invoke(composer, 0);
+                ((Function2) state.contentState.getValue()).invoke(composer, 0);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                drawContent(animatedVisibilityScope, composer, i);
+                drawContent(animatedVisibilityScope, composer, changed);
                 return unit;
             default:
-                drawContent(animatedVisibilityScope, composer, i);
+                drawContent(animatedVisibilityScope, composer, changed);
                 return unit;
         }
     }

@@ -16,35 +16,35 @@ public final class SliderAnimationCoroutine extends SuspendLambda implements Fun
     public final List items;
     public Object scope;
 
-    public SliderAnimationCoroutine(List list, Continuation continuation) {
+    public SliderAnimationCoroutine(List items, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SliderAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
+    public final Object invoke(Object scope, Object completion) {
+        return ((SliderAnimationCoroutine) create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SliderAnimationCoroutine sliderAnimationCoroutine = new SliderAnimationCoroutine(this.items, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        SliderAnimationCoroutine coroutine = new SliderAnimationCoroutine(this.items, continuation);
         // The scope is kept so invokeSuspend can launch the children in it.
-        sliderAnimationCoroutine.scope = obj;
-        return sliderAnimationCoroutine;
+        coroutine.scope = scope;
+        return coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        List list = this.items;
-        int size = list.size();
+        List items = this.items;
+        int size = items.size();
         // Each loop receives its index, which ties a bar to its sample column.
-        for (int i = 0; i < size; i++) {
-            p.e_2 flowSource = (p.e_2) list.get(i);
-            SampleLoop sampleLoop = new SampleLoop(i, flowSource, null);
+        for (int index = 0; index < size; index++) {
+            p.e_2 animatable = (p.e_2) items.get(index);
+            SampleLoop sampleLoop = new SampleLoop(index, animatable, null);
             i2.A_2.F(
                     coroutineScope, null, null, sampleLoop, 3);
         }

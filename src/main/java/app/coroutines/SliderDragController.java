@@ -30,22 +30,22 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final float bottomPadding;
 
     public SliderDragController(
-            r.u_2 dragDelegateImpl,
+            r.u_2 delegate,
             CoroutineScope coroutineScope,
-            p.e_2 flowSource,
-            IntSetterLambda intSetterLambda,
-            float f) {
+            p.e_2 anchors,
+            IntSetterLambda onChange,
+            float threshold) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.coroutineScope = coroutineScope;
-        this.anchors = flowSource;
-        this.onChange = intSetterLambda;
-        this.threshold = f;
-        this.bottomPadding = f;
-        this.dragState = new G0.LayoutSize.DragState(flowSource);
-        this.delegate = dragDelegateImpl;
+        this.anchors = anchors;
+        this.onChange = onChange;
+        this.threshold = threshold;
+        this.bottomPadding = threshold;
+        this.dragState = new G0.LayoutSize.DragState(anchors);
+        this.delegate = delegate;
         // Must be assigned before the derived states below, because they read currentOffset
         // through this field.
-        this.offset = flowSource.c;
+        this.offset = anchors.c;
         this.atStartState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 1));
         this.atEndState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 0));
         this.canDragState = SnapshotStateKt.derivedStateOf(new SliderThresholdLambda(this, 2));
@@ -53,8 +53,8 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     }
 
     @Override
-    public final void a(float f) {
-        this.delegate.a(f);
+    public final void a(float delta) {
+        this.delegate.a(delta);
     }
 
     public final void expand() {
@@ -69,24 +69,18 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final void animateToValue(AnimationSpec request) {
         // Index 1 is reported before the animation coroutine starts, so listeners see the target
         // immediately.
-        Integer integer = 1;
-        this.onChange.invoke(integer);
-        EmitValue e_ = new EmitValue(this, request, null);
-        i2.A_2.F(this.coroutineScope, null, null, e_, 3);
+        this.onChange.invoke(1);
+        i2.A_2.F(this.coroutineScope, null, null, new EmitValue(this, request, null), 3);
     }
 
     public final void collapse() {
-        Integer integer = 0;
-        this.onChange.invoke(integer);
-        EmitFirst f_ = new EmitFirst(this, null);
-        i2.A_2.F(this.coroutineScope, null, null, f_, 3);
+        this.onChange.invoke(0);
+        i2.A_2.F(this.coroutineScope, null, null, new EmitFirst(this, null), 3);
     }
 
     public final void moveToFar(AnimationSpec request) {
-        Integer integer = 2;
-        this.onChange.invoke(integer);
-        EmitSecond g_ = new EmitSecond(this, request, null);
-        i2.A_2.F(this.coroutineScope, null, null, g_, 3);
+        this.onChange.invoke(2);
+        i2.A_2.F(this.coroutineScope, null, null, new EmitSecond(this, request, null), 3);
     }
 
     public final SliderNestedScrollConnection createScrollConnection() {
@@ -102,48 +96,48 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
         return ((G0.e_2) this.offset.p_3.getValue()).o;
     }
 
-    public final void settle(float f, Function0 function0) {
+    public final void settle(float velocity, Function0 onCollapse) {
         // A velocity over 250 always goes to the far anchor. A velocity under -250 collapses only
         // below the threshold and only when a callback is given; otherwise it expands.
-        if (f > 250.0f) {
+        if (velocity > 250.0f) {
             moveToFar(new p.b0_2(7, null));
         } else {
-            float f2 = this.threshold;
-            if (f < -250.0f) {
-                if (Float.compare(currentOffset(), f2) < 0 && function0 != null) {
+            float threshold = this.threshold;
+            if (velocity < -250.0f) {
+                if (Float.compare(currentOffset(), threshold) < 0 && onCollapse != null) {
                     collapse();
-                    function0.invoke();
+                    onCollapse.invoke();
                     return;
                 }
             } else {
-                p.e_2 flowSource = this.anchors;
-                Object obj = flowSource.f;
-                Intrinsics.checkNotNull(obj);
-                G0.e_2 anchor = (G0.e_2) obj;
-                Object obj2 = flowSource.f;
-                Intrinsics.checkNotNull(obj2);
-                // f3 is the midpoint between anchor f and threshold. f4 is the midpoint between
-                // threshold and g. For example, f=0, threshold=100 and g=300 give f3=50 and
-                // f4=200.
-                float f3 = (f2 + ((G0.e_2) obj2).o) / 2;
-                Object obj3 = flowSource.g;
-                Intrinsics.checkNotNull(obj3);
-                float f4 = (((G0.e_2) obj3).o + f2) / 2;
-                Object obj4 = flowSource.g;
-                Intrinsics.checkNotNull(obj4);
-                G0.e_2 anchor2 = (G0.e_2) obj4;
+                p.e_2 anchors = this.anchors;
+                Object lowerBound = anchors.f;
+                Intrinsics.checkNotNull(lowerBound);
+                G0.e_2 lowerAnchor = (G0.e_2) lowerBound;
+                Object lowerForMidpoint = anchors.f;
+                Intrinsics.checkNotNull(lowerForMidpoint);
+                // lowerMidpoint is the midpoint between anchor f and threshold, upperMidpoint the one
+                // between threshold and g. For example, f=0, threshold=100 and g=300 give 50 and
+                // 200.
+                float lowerMidpoint = (threshold + ((G0.e_2) lowerForMidpoint).o) / 2;
+                Object upperForMidpoint = anchors.g;
+                Intrinsics.checkNotNull(upperForMidpoint);
+                float upperMidpoint = (((G0.e_2) upperForMidpoint).o + threshold) / 2;
+                Object upperBound = anchors.g;
+                Intrinsics.checkNotNull(upperBound);
+                G0.e_2 upperAnchor = (G0.e_2) upperBound;
                 float currentOffset = currentOffset();
                 // The lower band collapses only with a callback. Without one, execution falls
                 // through to expand.
-                if (Float.compare(currentOffset, anchor.o) >= 0 && Float.compare(currentOffset, f3) <= 0) {
-                    if (function0 != null) {
+                if (Float.compare(currentOffset, lowerAnchor.o) >= 0 && Float.compare(currentOffset, lowerMidpoint) <= 0) {
+                    if (onCollapse != null) {
                         collapse();
-                        function0.invoke();
+                        onCollapse.invoke();
                         return;
                     }
-                } else if (Float.compare(currentOffset, f3) < 0 || Float.compare(currentOffset, f4) > 0) {
+                } else if (Float.compare(currentOffset, lowerMidpoint) < 0 || Float.compare(currentOffset, upperMidpoint) > 0) {
                     // outside the middle band: only the upper band moves to the far anchor
-                    if (Float.compare(currentOffset, f4) >= 0 && Float.compare(currentOffset, anchor2.o) <= 0) {
+                    if (Float.compare(currentOffset, upperMidpoint) >= 0 && Float.compare(currentOffset, upperAnchor.o) <= 0) {
                         moveToFar(new p.b0_2(7, null));
                     }
                     return;

@@ -14,8 +14,7 @@ public abstract class SliderKt {
     public static final StaticProvidableCompositionLocal stateSaver;
 
     static {
-        StateFactory stateFactory = StateFactory.instance;
-        stateSaver = new StaticProvidableCompositionLocal(stateFactory);
+        stateSaver = new StaticProvidableCompositionLocal(StateFactory.instance);
     }
 
     /**
@@ -23,63 +22,62 @@ public abstract class SliderKt {
      * 48 from the top.
      */
     public static final void BarsSlider(
-            SliderUiState sliderUiState, Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+            SliderUiState state, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         Modifier modifier2;
-        SliderUiState sliderUiState2 = sliderUiState;
-        Intrinsics.checkNotNullParameter(sliderUiState2, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         G.p_2 composerImpl = (G.p_2) composer;
         composerImpl.a0(446041448);
         // Default bit 1 marks the state as static. Otherwise its changed bit is computed from
         // equality with the previous composition.
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = i | (composerImpl.g(sliderUiState2) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.g(state) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        int i4 = i2 & 2;
-        if (i4 != 0) {
-            i3 |= 48;
+        int defaultModifier = defaults & 2;
+        if (defaultModifier != 0) {
+            dirty |= 48;
             modifier2 = modifier;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            i3 |= composerImpl.g(modifier2) ? 32 : 16;
+            dirty |= composerImpl.g(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         // The mask 91 equal to 18 means both parameters are unchanged, so the whole body can be
         // skipped.
-        if ((i3 & 91) == 18 && composerImpl.G()) {
+        if ((dirty & 91) == 18 && composerImpl.G()) {
             composerImpl.U();
         } else {
-            if (i4 != 0) {
-                // The default modifier is applied only when bit 2 of i2 requested it.
+            if (defaultModifier != 0) {
+                // The default modifier is applied only when bit 2 of defaults requested it.
                 modifier2 = S.i_2.b;
             }
-            MutableState mutableState = sliderUiState2.visibleState;
+            MutableState visibleState = state.visibleState;
             p4.c_2.e(
-                    (Boolean) mutableState.getValue(),
+                    (Boolean) visibleState.getValue(),
                     null,
                     androidx.compose.animation.b_2.e(null, 3),
                     androidx.compose.animation.b_2.f(null, 3),
                     null,
-                    p4.b_2.y(composerImpl, 2143043648, new SliderAnimatedContent(sliderUiState2, 0)),
+                    p4.b_2.y(composerImpl, 2143043648, new SliderAnimatedContent(state, 0)),
                     composerImpl,
                     200064,
                     18);
-            boolean bool2 = (Boolean) mutableState.getValue();
+            boolean visible = (Boolean) visibleState.getValue();
             // Enter and exit slide by the full height, using the unchanged offset mappers.
             EnterTransition enter = androidx.compose.animation.b_2.k(IndexTransformLambda.identityMapper);
             ExitTransition exit = androidx.compose.animation.b_2.m(IndexTransformLambda.indexMapper);
             p4.c_2.e(
-                    bool2,
+                    visible,
                     androidx.compose.foundation.layout.a_2.z(modifier2, 0.0f, 48, 0.0f, 0.0f, 13),
                     enter,
                     exit,
                     null,
-                    p4.b_2.y(composerImpl, -544588617, new SliderAnimatedContent(sliderUiState2, 1)),
+                    p4.b_2.y(composerImpl, -544588617, new SliderAnimatedContent(state, 1)),
                     composerImpl,
                     200064,
                     16);
@@ -88,7 +86,7 @@ public abstract class SliderKt {
         if (endRestartGroup != null) {
             // Registers recomposition with the same arguments, so later reruns reuse this modifier
             // and these flags.
-            SliderBlock block = new SliderBlock(sliderUiState2, modifier2, i, i2, 2);
+            SliderBlock block = new SliderBlock(state, modifier2, changed, defaults, 2);
             endRestartGroup.d = block;
         }
     }

@@ -10,66 +10,65 @@ public final class SliderNestedScrollConnection implements h0.a_2 {
     public final SliderDragController state;
     public boolean isDragging;
 
-    public SliderNestedScrollConnection(SliderDragController sliderDragController) {
-        this.state = sliderDragController;
+    public SliderNestedScrollConnection(SliderDragController state) {
+        this.state = state;
     }
 
     @Override
-    public final Object D(long j, long j2, Continuation continuation) {
+    public final Object D(long consumed, long available, Continuation continuation) {
         this.isDragging = false;
         // Reports zero velocity consumed after the fling and resets drag tracking.
-        long j3 = G0.p_2.b;
-        return new G0.p_2(j3);
+        return new G0.p_2(G0.p_2.b);
     }
 
     @Override
-    public final Object V(long j, Continuation continuation) {
-        long j2;
-        boolean z = this.isDragging;
-        SliderDragController sliderDragController = this.state;
-        if (z) {
+    public final Object V(long available, Continuation continuation) {
+        long consumed;
+        boolean dragging = this.isDragging;
+        SliderDragController controller = this.state;
+        if (dragging) {
             // The vertical fling velocity is negated before settling, and the whole velocity is
             // reported as consumed.
-            float f = -G0.p_2.c(j);
-            sliderDragController.settle(f, null);
-            j2 = j;
+            float velocity = -G0.p_2.c(available);
+            controller.settle(velocity, null);
+            consumed = available;
         } else {
-            j2 = G0.p_2.b;
+            consumed = G0.p_2.b;
         }
-        return new G0.p_2(j2);
+        return new G0.p_2(consumed);
     }
 
     @Override
-    public final long j0(int i, long j, long j2) {
+    public final long j0(int source, long consumed, long available) {
         if (!this.isDragging) {
             // A drag starts only when the child consumed nothing vertically and a positive
             // vertical remainder is left over.
-            this.isDragging = X.c_2.e(j) == 0.0f && X.c_2.e(j2) > 0.0f;
+            this.isDragging = X.c_2.e(consumed) == 0.0f && X.c_2.e(available) > 0.0f;
         }
         // Only source type 1 is forwarded. Anything else consumes nothing.
-        if (this.isDragging && i == 1) {
-            this.state.a(X.c_2.e(j2));
+        if (this.isDragging && source == 1) {
+            this.state.a(X.c_2.e(available));
         } else {
-            j2 = X.c_2.b;
+            available = X.c_2.b;
         }
-        return j2;
+        return available;
     }
 
     @Override
-    public final long p(long j, int i) {
-        long j2;
-        SliderDragController sliderDragController = this.state;
+    public final long p(long available, int source) {
+        long consumed;
+        SliderDragController controller = this.state;
         // Upward pre-scroll while canDragState holds ends drag tracking, which lets the child
         // scroll instead.
-        if (((Boolean) sliderDragController.canDragState.getValue()).booleanValue() && X.c_2.e(j) < 0.0f) {
+        if (((Boolean) controller.canDragState.getValue()).booleanValue() && X.c_2.e(available) < 0.0f) {
             this.isDragging = false;
         }
-        if (this.isDragging && X.c_2.e(j) < 0.0f && i == 1) {
-            sliderDragController.a(X.c_2.e(j));
-            j2 = j;
+        if (this.isDragging && X.c_2.e(available) < 0.0f && source == 1) {
+            controller.a(X.c_2.e(available));
+            consumed = available;
         } else {
-            j2 = X.c_2.b;
+            consumed = X.c_2.b;
         }
-        return j2;
+        return consumed;
     }
 }

@@ -12,31 +12,30 @@ public final class SliderThresholdLambda extends Lambda implements Function0 {
     public final int variant;
     public final SliderDragController owner;
 
-    public SliderThresholdLambda(SliderDragController sliderDragController, int i) {
+    public SliderThresholdLambda(SliderDragController owner, int variant) {
         super(0);
-        this.variant = i;
-        this.owner = sliderDragController;
+        this.variant = variant;
+        this.owner = owner;
     }
 
     public final Boolean checkThreshold() {
-        int i = this.variant;
-        SliderDragController sliderDragController = this.owner;
-        switch (i) {
+        SliderDragController controller = this.owner;
+        switch (this.variant) {
             case 0:
                 // Variant 0 compares the current offset with the controller threshold.
-                return G0.e_2.a(sliderDragController.currentOffset(), sliderDragController.threshold);
+                return G0.e_2.a(controller.currentOffset(), controller.threshold);
             case 1:
-                float currentOffset = sliderDragController.currentOffset();
-                Object obj = sliderDragController.anchors.f;
+                float currentOffset = controller.currentOffset();
+                Object lowerBound = controller.anchors.f;
                 // Variant 1 requires anchors.f to be set and throws if it is null.
-                Intrinsics.checkNotNull(obj);
-                return G0.e_2.a(currentOffset, ((G0.e_2) obj).o);
+                Intrinsics.checkNotNull(lowerBound);
+                return G0.e_2.a(currentOffset, ((G0.e_2) lowerBound).o);
             default:
-                float currentOffset2 = sliderDragController.currentOffset();
-                Object obj2 = sliderDragController.anchors.g;
+                float offset = controller.currentOffset();
+                Object upperBound = controller.anchors.g;
                 // Variant 2 tolerates a missing or non-matching g and returns false instead of
                 // throwing.
-                return obj2 instanceof G0.e_2 && Float.compare(currentOffset2, ((G0.e_2) obj2).o) == 0;
+                return upperBound instanceof G0.e_2 && Float.compare(offset, ((G0.e_2) upperBound).o) == 0;
         }
     }
 
@@ -50,19 +49,19 @@ public final class SliderThresholdLambda extends Lambda implements Function0 {
             case 2:
                 return checkThreshold();
             default:
-                SliderDragController sliderDragController = this.owner;
-                Object obj = sliderDragController.anchors.g;
-                Intrinsics.checkNotNull(obj);
-                G0.e_2 anchor = (G0.e_2) obj;
-                p.e_2 flowSource = sliderDragController.anchors;
+                SliderDragController controller = this.owner;
+                Object upperBound = controller.anchors.g;
+                Intrinsics.checkNotNull(upperBound);
+                G0.e_2 anchor = (G0.e_2) upperBound;
+                p.e_2 anchors = controller.anchors;
                 // Progress is 1 - (g - d) / (g - threshold). For example, with g=100, d=40 and
                 // threshold=20, the result is 1 - 60/80 = 0.25. It divides by zero when g equals
                 // threshold.
-                float f = ((G0.e_2) flowSource.d()).o;
-                float f2 = anchor.o - f;
-                Object obj2 = flowSource.g;
-                Intrinsics.checkNotNull(obj2);
-                return Float.valueOf(1.0f - (f2 / (((G0.e_2) obj2).o - sliderDragController.threshold)));
+                float value = ((G0.e_2) anchors.d()).o;
+                float remaining = anchor.o - value;
+                Object upperForSpan = anchors.g;
+                Intrinsics.checkNotNull(upperForSpan);
+                return Float.valueOf(1.0f - (remaining / (((G0.e_2) upperForSpan).o - controller.threshold)));
         }
     }
 }
