@@ -19,63 +19,49 @@ import kotlin.jvm.functions.Function2;
  * order.
  */
 public final class ChartLabelComposable extends LambdaBase implements Function2 {
-    public final int defaultFlags;
-    public final int sceneFlags;
-    public final long foreground;
-    public final long background;
+    public final int changed1;
+    public final int defaults;
+    public final long value;
+    public final long color;
     public final TimeRange range;
-    public final long startColor;
-    public final long endColor;
-    public final ShapeSpec textStyle;
-    public final Function1 onStart;
-    public final Function1 onEnd;
-    public final Function0 onReset;
-    public final boolean enabled;
+    public final long backgroundColor;
+    public final long scrubberColor;
+    public final ShapeSpec shape;
+    public final Function1 onDragStart;
+    public final Function1 onDrag;
+    public final Function0 onDragEnd;
+    public final boolean showScrubber;
     public final Modifier modifier;
     public final boolean animated;
-    public final float scale;
-    public final int changedFlags;
+    public final float barHeight;
+    public final int changed;
 
-    public ChartLabelComposable(long textColor2, long backgroundColor, TimeRange timeRange, long startColor2, long endColor2, ShapeSpec textStyle2, Function1 onSeekStart, Function1 onSeekEnd, Function0 onColorReset, boolean showThumb, Modifier modifier2, boolean labelColor, float accentColor2, int changedFlags2, int defaultFlags2, int sceneFlags2) {
+    public ChartLabelComposable(long value, long color, TimeRange range, long backgroundColor, long scrubberColor, ShapeSpec shape, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, boolean showScrubber, Modifier modifier, boolean animated, float barHeight, int changed, int changed1, int defaults) {
         super(2);
-        this.foreground = textColor2;
-        this.background = backgroundColor;
-        this.range = timeRange;
-        this.startColor = startColor2;
-        this.endColor = endColor2;
-        this.textStyle = textStyle2;
-        this.onStart = onSeekStart;
-        this.onEnd = onSeekEnd;
-        this.onReset = onColorReset;
-        this.enabled = showThumb;
-        this.modifier = modifier2;
-        this.animated = labelColor;
-        this.scale = accentColor2;
-        this.changedFlags = changedFlags2;
-        this.defaultFlags = defaultFlags2;
-        this.sceneFlags = sceneFlags2;
+        this.value = value;
+        this.color = color;
+        this.range = range;
+        this.backgroundColor = backgroundColor;
+        this.scrubberColor = scrubberColor;
+        this.shape = shape;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.showScrubber = showScrubber;
+        this.modifier = modifier;
+        this.animated = animated;
+        this.barHeight = barHeight;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        long foreground = this.foreground;
-        long background = this.background;
-        TimeRange timeRange = this.range;
-        long fraction = this.startColor;
-        long backgroundColor2 = this.endColor;
-        ShapeSpec textStyle2 = this.textStyle;
-        Function1 function1 = this.onStart;
-        Function1 function12 = this.onEnd;
-        Function0 function0 = this.onReset;
-        boolean enabled = this.enabled;
-        Modifier modifier = this.modifier;
-        boolean animated = this.animated;
-        float accentColor2 = this.scale;
-        // Setting bit 0 forces recomposition; the defaults pass through the same update step.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        int scene = this.sceneFlags;
-        PlayerComposables.chartLabel(foreground, background, timeRange, fraction, backgroundColor2, textStyle2, function1, function12, function0, enabled, modifier, animated, accentColor2, (Composer) obj, updatedChanged, updatedDefaults, scene);
+    public final Object invoke(Object composer, Object changed) {
+        // Setting bit 0 forces recomposition; the second changed flags pass through the same update step.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        PlayerComposables.chartLabel(this.value, this.color, this.range, this.backgroundColor, this.scrubberColor, this.shape, this.onDragStart, this.onDrag, this.onDragEnd, this.showScrubber, this.modifier, this.animated, this.barHeight, (Composer) composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,70 +18,54 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls progressBar again with the same captured arguments.
  */
 public final class ProgressBarContent extends LambdaBase implements Function2 {
-    public final int defaultFlags;
-    public final int sceneFlags;
-    public final long foreground;
-    public final long background;
+    public final int changed1;
+    public final int defaults;
+    public final long value;
+    public final long color;
     public final TimeRange range;
-    public final Function1 onStart;
-    public final Function1 onEnd;
-    public final Function0 onReset;
-    public final long width;
-    public final long height;
-    public final float radius;
+    public final Function1 onDragStart;
+    public final Function1 onDrag;
+    public final Function0 onDragEnd;
+    public final long backgroundColor;
+    public final long scrubberColor;
+    public final float barHeight;
     public final ShapeSpec shape;
-    public final boolean enabled;
+    public final boolean showScrubber;
     public final Modifier modifier;
-    public final float alpha;
-    public final long padding;
-    public final boolean clip;
-    public final int changedFlags;
+    public final float scrubberRadius;
+    public final long draggingColor;
+    public final boolean drawSteps;
+    public final int changed;
 
-    public ProgressBarContent(long textColor2, long backgroundColor, TimeRange timeRange, Function1 onSeekStart, Function1 onSeekEnd, Function0 onColorReset, long width2, long cornerRadius, float progressHeight, ShapeSpec progressColor, boolean showThumb, Modifier modifier2, float smoothDrag, long tickSize, boolean showTicks, int changedFlags2, int defaultFlags2, int sceneFlags2) {
+    public ProgressBarContent(long value, long color, TimeRange range, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, long backgroundColor, long scrubberColor, float barHeight, ShapeSpec shape, boolean showScrubber, Modifier modifier, float scrubberRadius, long draggingColor, boolean drawSteps, int changed, int changed1, int defaults) {
         super(2);
-        this.foreground = textColor2;
-        this.background = backgroundColor;
-        this.range = timeRange;
-        this.onStart = onSeekStart;
-        this.onEnd = onSeekEnd;
-        this.onReset = onColorReset;
-        this.width = width2;
-        this.height = cornerRadius;
-        this.radius = progressHeight;
-        this.shape = progressColor;
-        this.enabled = showThumb;
-        this.modifier = modifier2;
-        this.alpha = smoothDrag;
-        this.padding = tickSize;
-        this.clip = showTicks;
-        this.changedFlags = changedFlags2;
-        this.defaultFlags = defaultFlags2;
-        this.sceneFlags = sceneFlags2;
+        this.value = value;
+        this.color = color;
+        this.range = range;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.backgroundColor = backgroundColor;
+        this.scrubberColor = scrubberColor;
+        this.barHeight = barHeight;
+        this.shape = shape;
+        this.showScrubber = showScrubber;
+        this.modifier = modifier;
+        this.scrubberRadius = scrubberRadius;
+        this.draggingColor = draggingColor;
+        this.drawSteps = drawSteps;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        long foreground = this.foreground;
-        long background = this.background;
-        TimeRange timeRange = this.range;
-        Function1 function1 = this.onStart;
-        Function1 function12 = this.onEnd;
-        Function0 function0 = this.onReset;
-        long width = this.width;
-        long height = this.height;
-        float roundingNumerator = this.radius;
-        ShapeSpec sizeLeft = this.shape;
-        boolean enabled = this.enabled;
-        Modifier modifier = this.modifier;
-        float alpha = this.alpha;
-        long fraction = this.padding;
-        boolean clip = this.clip;
-        // Setting bit 0 forces the call to recompose rather than skip; the default flags are
-        // passed through the same update step.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        int scene = this.sceneFlags;
-        PlayerComposables.progressBar(foreground, background, timeRange, function1, function12, function0, width, height, roundingNumerator, sizeLeft, enabled, modifier, alpha, fraction, clip, (Composer) obj, updatedChanged, updatedDefaults, scene);
+    public final Object invoke(Object composer, Object changed) {
+        // Setting bit 0 forces the call to recompose rather than skip; the second changed flags
+        // pass through the same update step.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        PlayerComposables.progressBar(this.value, this.color, this.range, this.onDragStart, this.onDrag, this.onDragEnd, this.backgroundColor, this.scrubberColor, this.barHeight, this.shape, this.showScrubber, this.modifier, this.scrubberRadius, this.draggingColor, this.drawSteps, (Composer) composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

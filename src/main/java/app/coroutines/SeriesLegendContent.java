@@ -10,30 +10,27 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls seriesLegend again with the captured colors and flag.
+ * Recomposition lambda that calls seriesLegend again with the captured position, duration and flag.
  */
 public final class SeriesLegendContent extends LambdaBase implements Function2 {
-    public final long foreground;
-    public final long background;
-    public final boolean enabled;
-    public final int changedFlags;
+    public final long position;
+    public final long duration;
+    public final boolean visible;
+    public final int changed;
 
-    public SeriesLegendContent(long textColor2, long backgroundColor, boolean dateColor2, int changedFlags2) {
+    public SeriesLegendContent(long position, long duration, boolean visible, int changed) {
         super(2);
-        this.foreground = textColor2;
-        this.background = backgroundColor;
-        this.enabled = dateColor2;
-        this.changedFlags = changedFlags2;
+        this.position = position;
+        this.duration = duration;
+        this.visible = visible;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        long foreground = this.foreground;
-        long background = this.background;
-        boolean enabled = this.enabled;
+    public final Object invoke(Object composer, Object changed) {
         // Bit 0 is forced so the call recomposes.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PlayerComposables.seriesLegend(foreground, background, enabled, (Composer) obj, updatedChanged);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PlayerComposables.seriesLegend(this.position, this.duration, this.visible, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
