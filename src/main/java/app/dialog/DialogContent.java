@@ -23,27 +23,27 @@ import kotlin.jvm.internal.Intrinsics;
  * controller and one settings object.
  */
 public final class DialogContent extends J4.i_2 implements Function2 {
-    public final SettingsPrefs config;
+    public final SettingsPrefs settings;
     public final SliderUiState controller;
-    public final MutableState showDialogState;
-    public final String title;
-    public final MutableState showSecondaryState;
-    public final Function0 onConfirm;
+    public final MutableState isEditorShown;
+    public final String mediaId;
+    public final MutableState isConfirmShown;
+    public final Function0 mediaMetadataProvider;
     public final Context context;
-    public final MutableState selectedItem;
-    public final ViewState navigator;
+    public final MutableState lyricsState;
+    public final ViewState viewState;
 
-    public DialogContent(SettingsPrefs config, SliderUiState controller, MutableState showDialogState, String title, MutableState showSecondaryState, Function0 onConfirm, Context context, MutableState selectedItem, ViewState navigator) {
+    public DialogContent(SettingsPrefs settings, SliderUiState controller, MutableState isEditorShown, String mediaId, MutableState isConfirmShown, Function0 mediaMetadataProvider, Context context, MutableState lyricsState, ViewState viewState) {
         super(2);
-        this.config = config;
+        this.settings = settings;
         this.controller = controller;
-        this.showDialogState = showDialogState;
-        this.title = title;
-        this.showSecondaryState = showSecondaryState;
-        this.onConfirm = onConfirm;
+        this.isEditorShown = isEditorShown;
+        this.mediaId = mediaId;
+        this.isConfirmShown = isConfirmShown;
+        this.mediaMetadataProvider = mediaMetadataProvider;
         this.context = context;
-        this.selectedItem = selectedItem;
-        this.navigator = navigator;
+        this.lyricsState = lyricsState;
+        this.viewState = viewState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -96,7 +96,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
                 c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
-            SettingsPrefs settingsPrefs = this.config;
+            SettingsPrefs settingsPrefs = this.settings;
             int toggleGroupKey;
             int toggleTitleRes;
             // Title and group key are chosen together, so the enabled and disabled branches keep
@@ -131,11 +131,11 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             String dismissTitle = g4.h_2.T(2131492929, composerImpl);
             composerImpl.Z(-1171759969);
             boolean controllerChanged = composerImpl.g(sliderUiState);
-            MutableState mutableState = this.showDialogState;
-            boolean dismissInputsChanged = controllerChanged | composerImpl.g(mutableState);
+            MutableState isEditorShown = this.isEditorShown;
+            boolean dismissInputsChanged = controllerChanged | composerImpl.g(isEditorShown);
             Object dismissSlot = composerImpl.P();
             if (dismissInputsChanged || dismissSlot == emptyMarker) {
-                dismissSlot = new DismissDialogAction(sliderUiState, mutableState, 0);
+                dismissSlot = new DismissDialogAction(sliderUiState, isEditorShown, 0);
                 composerImpl.k0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -143,21 +143,21 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             MenuItems.MenuItem(2131034166, dismissTitle, onDismiss, null, null, false, null, composerImpl, 0, 120);
             String confirmTitle = g4.h_2.T(2131493165, composerImpl);
             Context context = this.context;
-            Function0 onConfirm = this.onConfirm;
+            Function0 mediaMetadataProvider = this.mediaMetadataProvider;
             // This handler is not remembered, so a new instance is built on every composition.
-            MenuItems.MenuItem(2131034175, confirmTitle, new DialogActionHandler(sliderUiState, onConfirm, context, 17), null, null, false, null, composerImpl, 0, 120);
+            MenuItems.MenuItem(2131034175, confirmTitle, new DialogActionHandler(sliderUiState, mediaMetadataProvider, context, 17), null, null, false, null, composerImpl, 0, 120);
             String selectionTitle = g4.h_2.T(2131493144, composerImpl);
-            androidx.compose.runtime.State selectedItem = this.selectedItem;
+            androidx.compose.runtime.State lyricsState = this.lyricsState;
             // The selection item's boolean flag follows whether a selected item currently exists.
-            boolean hasSelection = (models.Lyrics) selectedItem.getValue() != null;
+            boolean hasSelection = (models.Lyrics) lyricsState.getValue() != null;
             composerImpl.Z(-1171758077);
             boolean selectionInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
-            String title = this.title;
-            // The title is one of the remember keys because the handler captures it.
-            boolean selectionOrTitleChanged = selectionInputsChanged | composerImpl.g(title);
+            String mediaId = this.mediaId;
+            // The media id is one of the remember keys because the handler captures it.
+            boolean selectionOrMediaIdChanged = selectionInputsChanged | composerImpl.g(mediaId);
             Object selectionSlot = composerImpl.P();
-            if (selectionOrTitleChanged || selectionSlot == emptyMarker) {
-                selectionSlot = new SyncActionHandler(sliderUiState, settingsPrefs, selectedItem, title, 9);
+            if (selectionOrMediaIdChanged || selectionSlot == emptyMarker) {
+                selectionSlot = new SyncActionHandler(sliderUiState, settingsPrefs, lyricsState, mediaId, 9);
                 composerImpl.k0(selectionSlot);
             }
             Function0 onSelection = (Function0) selectionSlot;
@@ -170,11 +170,11 @@ public final class DialogContent extends J4.i_2 implements Function2 {
                 String secondaryTitle = g4.h_2.T(2131493121, composerImpl);
                 composerImpl.Z(-1171756722);
                 boolean secondaryControllerChanged = composerImpl.g(sliderUiState);
-                MutableState showSecondaryState = this.showSecondaryState;
-                boolean secondaryInputsChanged = secondaryControllerChanged | composerImpl.g(showSecondaryState);
+                MutableState isConfirmShown = this.isConfirmShown;
+                boolean secondaryInputsChanged = secondaryControllerChanged | composerImpl.g(isConfirmShown);
                 Object secondarySlot = composerImpl.P();
                 if (secondaryInputsChanged || secondarySlot == emptyMarker) {
-                    secondarySlot = new DismissDialogAction(sliderUiState, showSecondaryState, 1);
+                    secondarySlot = new DismissDialogAction(sliderUiState, isConfirmShown, 1);
                     composerImpl.k0(secondarySlot);
                 }
                 Function0 onSecondary = (Function0) secondarySlot;
@@ -182,8 +182,8 @@ public final class DialogContent extends J4.i_2 implements Function2 {
                 MenuItems.MenuItem(2131034131, secondaryTitle, onSecondary, null, null, false, null, composerImpl, 0, 120);
                 String navigateTitle = g4.h_2.T(2131493181, composerImpl);
                 String navigateSubtitle = g4.h_2.T(2131493182, composerImpl);
-                ViewState viewState = this.navigator;
-                MenuItems.MenuItem(2131034170, navigateTitle, new DialogActionHandler(sliderUiState, selectedItem, viewState, 19), null, navigateSubtitle, false, null, composerImpl, 0, 104);
+                ViewState viewState = this.viewState;
+                MenuItems.MenuItem(2131034170, navigateTitle, new DialogActionHandler(sliderUiState, lyricsState, viewState, 19), null, navigateSubtitle, false, null, composerImpl, 0, 104);
             }
             // Closes the column node and its groups in the reverse order from how they were
             // opened.

@@ -15,42 +15,42 @@ import kotlin.jvm.functions.Function0;
  * new dialog body.
  */
 public final class DialogLauncher extends J4.i_2 implements Function0 {
-    public final Function0 onLaunch;
+    public final Function0 onMenuLaunched;
     public final SliderUiState controller;
-    public final SettingsPrefs config;
-    public final MutableState showDialogState;
-    public final String title;
-    public final MutableState showSecondaryState;
-    public final Function0 onConfirm;
+    public final SettingsPrefs settings;
+    public final MutableState isEditorShown;
+    public final String mediaId;
+    public final MutableState isConfirmShown;
+    public final Function0 mediaMetadataProvider;
     public final Context context;
-    public final MutableState selectedItem;
-    public final ViewState navigator;
+    public final MutableState lyricsState;
+    public final ViewState viewState;
 
-    public DialogLauncher(Function0 onLaunch, SliderUiState controller, SettingsPrefs config, MutableState showDialogState, String title, MutableState showSecondaryState, Function0 onConfirm, Context context, MutableState selectedItem, ViewState navigator) {
+    public DialogLauncher(Function0 onMenuLaunched, SliderUiState controller, SettingsPrefs settings, MutableState isEditorShown, String mediaId, MutableState isConfirmShown, Function0 mediaMetadataProvider, Context context, MutableState lyricsState, ViewState viewState) {
         super(0);
-        this.onLaunch = onLaunch;
+        this.onMenuLaunched = onMenuLaunched;
         this.controller = controller;
-        this.config = config;
-        this.showDialogState = showDialogState;
-        this.title = title;
-        this.showSecondaryState = showSecondaryState;
-        this.onConfirm = onConfirm;
+        this.settings = settings;
+        this.isEditorShown = isEditorShown;
+        this.mediaId = mediaId;
+        this.isConfirmShown = isConfirmShown;
+        this.mediaMetadataProvider = mediaMetadataProvider;
         this.context = context;
-        this.selectedItem = selectedItem;
-        this.navigator = navigator;
+        this.lyricsState = lyricsState;
+        this.viewState = viewState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object f() {
         // The launch callback runs before the content is replaced, so any of its effects come
         // first.
-        this.onLaunch.invoke();
-        MutableState mutableState = this.selectedItem;
-        MutableState mutableState2 = this.showSecondaryState;
+        this.onMenuLaunched.invoke();
+        MutableState lyricsState = this.lyricsState;
+        MutableState isConfirmShown = this.isConfirmShown;
         SliderUiState sliderUiState = this.controller;
         // The key -27559564 with tracking set to true wraps the body as a composable lambda that
         // is rebuilt on every launch from the captured state.
-        sliderUiState.setContent(new O.c_2(-27559564, true, new DialogContent(this.config, sliderUiState, this.showDialogState, this.title, mutableState2, this.onConfirm, this.context, mutableState, this.navigator)));
+        sliderUiState.setContent(new O.c_2(-27559564, true, new DialogContent(this.settings, sliderUiState, this.isEditorShown, this.mediaId, isConfirmShown, this.mediaMetadataProvider, this.context, lyricsState, this.viewState)));
         return w4.w_2.a;
     }
 }
