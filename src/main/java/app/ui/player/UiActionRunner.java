@@ -179,12 +179,12 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
      * The first argument goes to value2 and the second to value1, so callers pass them in that
      * swapped order.
      */
-    public UiActionRunner(Object obj, Object obj2, Object obj3, int i) {
+    public UiActionRunner(Object first, Object second, Object third, int kind) {
         super(0);
-        this.kind = i;
-        this.value2 = obj;
-        this.value1 = obj2;
-        this.value3 = obj3;
+        this.kind = kind;
+        this.value2 = first;
+        this.value1 = second;
+        this.value3 = third;
     }
 
     // Compares the current first visible index and offset with the stored ones, then stores the current ones.
