@@ -57,6 +57,6 @@ public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
             }
         };
         player.addListener(listener);
-        return new app.player.sync.P_2(player, 8, listener);
+        return new app.player.sync.PlayerListenerDisposal(player, 8, listener);
     }
 }

@@ -49,7 +49,7 @@ public final class ClickLambda extends J4.i_2 implements Function0 {
         }
         if (this.kind == 5) {
             // The sheet's vertical drag ends: it settles at the tracked velocity (upward opens it).
-            app.player.sync.g_2.settle((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, (app.coroutines.SliderDragController) this.second, (Function0) this.third);
+            app.player.sync.SheetDragSettle.settle((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, (app.coroutines.SliderDragController) this.second, (Function0) this.third);
             return w4.w_2.a;
         }
         if (this.kind == 14) {

@@ -82,7 +82,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                     // The listener is registered here; the returned disposable receives the player
                     // and listener.
                     player.l.a(listener);
-                    disposable = new app.player.sync.P_2(player, 8, listener);
+                    disposable = new app.player.sync.PlayerListenerDisposal(player, 8, listener);
                 } else {
                     // With no binder, a no-op disposable is returned so that dispose still works.
                     disposable = new A.r_2();

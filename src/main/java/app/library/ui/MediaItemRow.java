@@ -86,7 +86,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             }
             Function0 onClick = (Function0) clickAction;
             composerImpl.t(false);
-            Modifier modifier = androidx.compose.foundation.lazy.a_2.a((LazyItemScope) scopeArg, androidx.compose.foundation.a_2.j(onClick, new app.player.sync.O_2(this.playerState, this.repository, file, this.expandedState, 7)));
+            Modifier modifier = androidx.compose.foundation.lazy.a_2.a((LazyItemScope) scopeArg, androidx.compose.foundation.a_2.j(onClick, new app.player.sync.SongLongPressAction(this.playerState, this.repository, file, this.expandedState, 7)));
             Intrinsics.checkNotNullParameter(file, "<this>");
             // Files that are not local get the extra list gesture when it is enabled.
             if (!R4.o_2.u0(file.id, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {

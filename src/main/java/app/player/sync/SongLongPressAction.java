@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * A device song row's long-press actions, by kind: 7 hides the keyboard (the list's filter field may
  * hold it) and opens the song's menu in the menu sheet.
  */
-public final class O_2 implements Function0 {
+public final class SongLongPressAction implements Function0 {
     public final SoftwareKeyboardController keyboard;
     public final SliderUiState menu;
     public final Object item;
     public final MutableState state;
     public final int kind;
 
-    public O_2(SoftwareKeyboardController keyboard, SliderUiState menu, Object item, MutableState state, int kind) {
+    public SongLongPressAction(SoftwareKeyboardController keyboard, SliderUiState menu, Object item, MutableState state, int kind) {
         this.keyboard = keyboard;
         this.menu = menu;
         this.item = item;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import app.coroutines.SliderDragController
 
 /** The sheet's vertical drag when it is cancelled ([kind] 20): see [settle]. */
-class g_2(private val tracker: VelocityTracker, @Suppress("UNUSED_PARAMETER") kind: Int, private val owner: SliderDragController) : () -> Unit {
+class SheetDragSettle(private val tracker: VelocityTracker, @Suppress("UNUSED_PARAMETER") kind: Int, private val owner: SliderDragController) : () -> Unit {
     override fun invoke() = settle(tracker, owner, null)
 
     companion object {
