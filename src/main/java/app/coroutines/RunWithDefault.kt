@@ -1,11 +1,11 @@
 package app.coroutines
 
 import I3.SheetCallback
-import androidx.compose.ui.input.pointer.PointerInputScope as H_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui3.w1_2
 import kotlin.coroutines.Continuation
 
-private suspend fun H_2.runWithDefault(
+private suspend fun PointerInputScope.runWithDefault(
     state: SliderUiState
 ) {
     // Runs the shared detector with only the state-bound handler supplied.
@@ -13,6 +13,6 @@ private suspend fun H_2.runWithDefault(
 }
 
 /** The scrim's pointerInput block, as SliderAnimatedContent builds it: runs runWithDefault on its scope. */
-class RunWithDefault(private val state: SliderUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (H_2) -> Unit {
-    override suspend fun invoke(scope: H_2) = scope.runWithDefault(state)
+class RunWithDefault(private val state: SliderUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.runWithDefault(state)
 }

@@ -1,10 +1,10 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import models.Lyrics as TextEntity
+import models.Lyrics
 import app.item.ContentInfo
 import app.query.DataSourceRegistry
-import prefs.SettingsPrefs as Settings
+import prefs.SettingsPrefs
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun CoroutineScope.collectLookupSafeLambda(
     word: String,
-    settings: Settings,
+    settings: SettingsPrefs,
     textSource: () -> ContentInfo,
-    resultState: MutableState<TextEntity?>,
+    resultState: MutableState<Lyrics?>,
     lookupSource: () -> Long,
     loadingState: MutableState<Boolean>,
 ) {
@@ -39,9 +39,9 @@ private suspend fun CoroutineScope.collectLookupSafeLambda(
 /** The lyrics panel's lookup effect (its LaunchedEffect block): [collectLookupSafeLambda] in the effect's scope. */
 class CollectLookupSafeLambda(
     private val word: String,
-    private val settings: Settings,
+    private val settings: SettingsPrefs,
     private val textSource: () -> ContentInfo,
-    private val resultState: MutableState<TextEntity?>,
+    private val resultState: MutableState<Lyrics?>,
     private val lookupSource: () -> Long,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

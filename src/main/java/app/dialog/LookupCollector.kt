@@ -1,13 +1,13 @@
 package app.dialog
 
 import androidx.compose.runtime.MutableState
-import models.Lyrics as TextEntity
+import models.Lyrics
 import app.fallback.FallbackTextProvider
 import app.item.ContentInfo
 import app.query.DataSourceRegistry
 import app.remote.RemoteApi
 import app.request.TextRequest
-import prefs.SettingsPrefs as Settings
+import prefs.SettingsPrefs
 import app.timed.TimedTextProvider
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -21,18 +21,18 @@ import kotlinx.coroutines.withContext
  * is missing, it is fetched and saved; [loadingState] is set when fetching fails.
  */
 class LookupCollector(
-    private val settings: Settings,
+    private val settings: SettingsPrefs,
     private val textSource: () -> ContentInfo,
     private val word: String,
-    private val resultState: MutableState<TextEntity?>,
+    private val resultState: MutableState<Lyrics?>,
     private val lookupSource: () -> Long,
     private val loadingState: MutableState<Boolean>,
-) : FlowCollector<TextEntity?> {
-    override suspend fun emit(value: TextEntity?) {
+) : FlowCollector<Lyrics?> {
+    override suspend fun emit(value: Lyrics?) {
         handleResult(value)
     }
 
-    private suspend fun handleResult(lookupResult: TextEntity?) {
+    private suspend fun handleResult(lookupResult: Lyrics?) {
         // In timed mode an entry counts as missing when it has no timed text; otherwise when it
         // has no plain text.
         if (settings.isTimedMode() && lookupResult?.timedText == null) {
@@ -69,7 +69,7 @@ class LookupCollector(
                 // Keeps any existing plain text and stores the fetched timed text, using an empty
                 // string when it is null.
                 DataSourceRegistry.store.saveText(
-                    TextEntity(
+                    Lyrics(
                         word,
                         lookupResult?.plainText,
                         url.orEmpty(),
@@ -85,7 +85,7 @@ class LookupCollector(
             FallbackTextProvider.fetch(textStr, userId, duration)?.onSuccess { defResult ->
                 val url = defResult?.text
                 DataSourceRegistry.store.saveText(
-                    TextEntity(
+                    Lyrics(
                         word,
                         lookupResult?.plainText,
                         url.orEmpty(),
@@ -105,7 +105,7 @@ class LookupCollector(
                 TextRequest(word, null, null, null, 509)
             )?.onSuccess { definition ->
                 DataSourceRegistry.store.saveText(
-                    TextEntity(
+                    Lyrics(
                         word,
                         definition ?: "",
                         lookupResult?.timedText,

@@ -46,15 +46,15 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.DownloadRequest
 import channels.ProducerJob
 import collections.ArrayWrapper
-import kotlinx.coroutines.CompletedExceptionally as CompletedWithException
+import kotlinx.coroutines.CompletedExceptionally
 import coroutines.JobStates
-import kotlinx.serialization.descriptors.ContextDescriptor as ContextualDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import download.enqueueDownload
 import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.encodeURLPath as encodePathSegment
-import okio.SegmentedByteString as Segments
+import okio.SegmentedByteString
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -78,15 +78,15 @@ import layout.SimpleMeasurePolicy
 import media.isLocal
 import androidx.compose.ui.res.resources as currentResources
 import resolver.StreamResolver
-import kotlinx.coroutines.internal.ContextScope as ContextCoroutineScope
+import kotlinx.coroutines.internal.ContextScope
 import scopes.ScopedCoroutine
 import semantics.UrlSpanCache
-import kotlinx.serialization.internal.SerialDescriptorForNullable as NullableDescriptor
+import kotlinx.serialization.internal.SerialDescriptorForNullable
 import y1.BannerRenderer.d2 as runInBackground
 import androidx.compose.ui.text.platform.extensions.setColor as setSpanColor
 import androidx.compose.ui.text.platform.extensions.setFontSize as setSpanFontSize
 import androidx.compose.ui.text.platform.extensions.setLocaleList as setSpanLocaleList
-import androidx.compose.material3.CardColors as ComponentColors
+import androidx.compose.material3.CardColors
 import theme.ThemeColorScheme
 import theme.contentColorFor
 import theme.fromToken
@@ -167,12 +167,12 @@ fun ExoPlayer.getCurrentWindow(): Timeline.Window? =
     if (mediaItemCount == 0) null
     else currentTimeline.getWindow(currentMediaItemIndex, Timeline.Window(), 0L)
 
-fun getThemeColors(colorScheme: ThemeColorScheme): ComponentColors {
+fun getThemeColors(colorScheme: ThemeColorScheme): CardColors {
     // The colors are built once per scheme and then served from its cache, so later token changes
     // in the scheme are not picked up.
     var colors = colorScheme.cachedComponentColors
     if (colors == null) {
-        colors = ComponentColors(
+        colors = CardColors(
             fromToken(colorScheme, 35),
             contentColorFor(colorScheme, fromToken(colorScheme, 35)),
             fromToken(colorScheme, ComponentTokens.disabledContainerColor).copy(alpha = 0.38f)
@@ -272,7 +272,7 @@ fun queueMediaItemRequest(
 }
 
 /** Binary search of the directory for the segment that holds [binarySearch]. */
-infix fun Segments.findNextSegment(binarySearch: Int): Int {
+infix fun SegmentedByteString.findNextSegment(binarySearch: Int): Int {
     val nextSegment: Int = binarySearch + 1
     var low = 0
     var high = segments.size - 1
@@ -307,7 +307,7 @@ fun startUndispatched(
     val result = try {
         block.startCoroutineUninterceptedOrReturn(receiver, coroutine)
     } catch (e: Throwable) {
-        CompletedWithException(e, false)
+        CompletedExceptionally(e, false)
     }
     // The block suspended, so the continuation will resume the caller later and the job must not
     // be completed here.
@@ -321,7 +321,7 @@ fun startUndispatched(
         return COROUTINE_SUSPENDED
     }
     // A failure is rethrown to the caller only after the job has been completed with it.
-    if (state is CompletedWithException) {
+    if (state is CompletedExceptionally) {
         throw state.cause
     }
     return JobStates.unboxState(state)
@@ -399,7 +399,7 @@ fun AnnotatedString.toSpannableString(density: Density, urlSpanCache: UrlSpanCac
  * A Job is added when missing so the scope can be cancelled through cancelScope.
  */
 fun createCoroutineScope(context: CoroutineContext): CoroutineScope =
-    ContextCoroutineScope(if (context[Job] == null) context + Job() else context)
+    ContextScope(if (context[Job] == null) context + Job() else context)
 
 fun packOffset(x: Float, y: Float): Offset = Offset(x, y)
 
@@ -631,8 +631,8 @@ fun Player.forceSeekToPrevious() {
  * Nullable wrappers are unwrapped recursively until a contextual descriptor gives its class; any
  * other descriptor gives null.
  */
-fun Descriptor.findCapturedClass(): KClass<*>? = when (this) {
-    is ContextualDescriptor -> kClass
-    is NullableDescriptor -> original.findCapturedClass()
+fun SerialDescriptor.findCapturedClass(): KClass<*>? = when (this) {
+    is ContextDescriptor -> kClass
+    is SerialDescriptorForNullable -> original.findCapturedClass()
     else -> null
 }
