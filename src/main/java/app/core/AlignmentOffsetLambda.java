@@ -7,7 +7,7 @@ import app.player.sync.StateFlowHolder;
 
 import app.collections.Alignments;
 import app.geometry.PackUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.MeasureScope;
 import app.layout.NodeProvider;
 import app.layout.NodeState;
@@ -17,7 +17,7 @@ import app.units.OffsetHolder;
  * Measure lambda that lays out the node at its own size, or at zero size while looking ahead if
  * the predicate rejects the current state value.
  */
-public final class AlignmentOffsetLambda extends LambdaBase implements Function3 {
+public final class AlignmentOffsetLambda extends Lambda implements Function3 {
     public final Function1 predicate;
     public final StateFlowHolder sizeProvider;
 

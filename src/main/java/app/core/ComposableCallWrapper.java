@@ -15,7 +15,7 @@ import canvas.ShapeSpec;
 import composables.ComposableLambdas;
 import composables.ComposableLib;
 import content.ContentBlock;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.UiModel;
 import screens.ScreenComposables;
 import state.EffectUtils;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
  * different types in each case, so the casts in callComposable must match the constructor that set
  * kind. A wrong pairing fails with ClassCastException only when the lambda runs.
  */
-public final class ComposableCallWrapper extends LambdaBase implements Function2 {
+public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.base.Unit;
 import app.items.ItemAnimations;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureState;
 import app.scopes.ColumnContentScope;
 import app.scopes.ItemScope;
@@ -33,7 +33,7 @@ import app.widgets.LayoutState;
  * picks the target and how the untyped fields are cast. stateHolder, contentState, labelLambda and
  * contentLambda hold different types in each kind.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Modifier modifier;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 import app.player.sync.StateFlowHolder;
 
-import app.base.Unit;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.state.ChangedFlags;
 import app.visibility.VisibilityComposables;
 
@@ -18,7 +18,7 @@ import app.visibility.VisibilityComposables;
  * Holds the arguments for VisibilityComposables.visibility: the transition, the visible predicate,
  * the modifier, the enter and exit transitions, the content and the changed flags.
  */
-public final class ContentRenderLambda extends LambdaBase implements Function2 {
+public final class ContentRenderLambda extends Lambda implements Function2 {
     public final StateFlowHolder transition;
     public final Function1 visible;
     public final Modifier modifier;

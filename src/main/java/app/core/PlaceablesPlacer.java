@@ -1,7 +1,7 @@
 package app.core;
 
 import base.Unit;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.DefaultKey;
 import lazy.Interval;
 import lazy.IntervalContent;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 places measured children. Mode 1 records keys for an index range. rangeStart and rangeEnd
  * mean layout width and height in mode 0, and the first and last index in mode 1.
  */
-public final class PlaceablesPlacer extends LambdaBase implements Function1 {
+public final class PlaceablesPlacer extends Lambda implements Function1 {
     public final int mode;
     public final Object items;
     public final Object owner;

@@ -18,7 +18,7 @@ import app.drawing.DrawScope;
 import app.drawing.DrawUtils;
 import app.drawing.Stroke;
 import app.graphics.SizeUtils;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.NodeState;
 import app.layout.PlacementScope;
 import app.offset.OffsetUtils;
@@ -31,7 +31,7 @@ import app.widgets.ArcUtils;
  * Kind 0 places a node, kind 1 draws a track, kind 2 draws a circular progress, and any other kind
  * draws a thumb on a time range.
  */
-public final class ProgressDrawLambda extends LambdaBase implements Function1 {
+public final class ProgressDrawLambda extends Lambda implements Function1 {
     public final Object state;
     public final long startTime;
     public final long duration;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import app.base.ResultFailure;
 import app.base.Unit;
 import app.geometry.PackUtils;
-import app.helpers.Intrinsics;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.media.VideoUrl;
 import app.offset.OffsetUtils;
 import app.plugins.Builder;
@@ -23,7 +23,7 @@ import app.units.OffsetPacked;
  * an offset, and 8 and 10 forward a long. 11 and 12 handle snapshot requests, 14–17 call the
  * callback for effect, and every other kind maps a Throwable.
  */
-public final class ScopedCallbackLambda extends LambdaBase implements Function1 {
+public final class ScopedCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 

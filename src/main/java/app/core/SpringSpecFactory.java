@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.player.sync.AnimationSpecs;
 import app.player.sync.Thresholds;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import metrics.SizeValue;
 import packing.IntPacking;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Two shared instances whose behaviour is picked by kind. Any kind other than 0 takes the
  * PostExit comparison.
  */
-public final class SpringSpecFactory extends LambdaBase implements Function2 {
+public final class SpringSpecFactory extends Lambda implements Function2 {
     public static final SpringSpecFactory SIZE_SPRING = new SpringSpecFactory(0);
     public static final SpringSpecFactory POST_EXIT_CHECK = new SpringSpecFactory(1);
     public final int kind;

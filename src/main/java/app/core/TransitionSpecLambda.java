@@ -6,13 +6,13 @@ import app.player.sync.TransitionState;
 import androidx.compose.animation.core.AnimationSpec;
 
 import app.errors.NoBranchException;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 gives the alpha animation spec and kind 2 the scale spec, both for a TransitionState.
  * Kind 1 gives the alpha target and any other kind the scale target, both for an EnterExitState.
  */
-public final class TransitionSpecLambda extends LambdaBase implements Function1 {
+public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final int kind;
     public final SettingsItem enterTransition;
     public final ContentState exitTransition;

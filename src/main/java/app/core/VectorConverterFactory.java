@@ -11,7 +11,7 @@ import canvas.PointValue;
 import canvas.TimestampWrapper;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import colors.ColorSpaces;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import metrics.SizeValue;
 import packing.IntPacking;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Shared instances pick their behaviour by kind. 16 and 17 have no named instance, and
  * DEFAULT_SPEC uses 18, which falls to the default branches.
  */
-public final class VectorConverterFactory extends LambdaBase implements Function1 {
+public final class VectorConverterFactory extends Lambda implements Function1 {
     public static final VectorConverterFactory INT_IDENTITY = new VectorConverterFactory(0);
     public static final VectorConverterFactory INT_PASSTHROUGH = new VectorConverterFactory(1);
     public static final VectorConverterFactory BOOLEAN_IDENTITY = new VectorConverterFactory(2);

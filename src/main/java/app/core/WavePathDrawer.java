@@ -7,7 +7,7 @@ import canvas.PathHolder;
 import drawing.DrawDefaults;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemPlacement;
 import measure.Placeable;
 import measure.PlacementScope;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * packedValue. Every other mode, including 3, draws a sine wave and passes packedValue to
  * drawPath.
  */
-public final class WavePathDrawer extends LambdaBase implements Function1 {
+public final class WavePathDrawer extends Lambda implements Function1 {
     public final int mode;
     public final long packedValue;
     public final Object target;

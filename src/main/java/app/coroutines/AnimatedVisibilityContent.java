@@ -14,7 +14,7 @@ import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.AxisArrangement;
 import layouts.ColumnPolicies;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * Body of an AnimatedVisibility block: a column with an 8 dp spacer and a full-width row of one or
  * two formatted times.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final long color;
     public final SettingsEntry label;
     public final long secondaryValue;

@@ -5,7 +5,7 @@ import axis.AxisSpec;
 import base.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import prefs.ProgressStyle;
 import viewmodel.ViewState;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls chart again with the captured arguments.
  */
-public final class ChartComposable extends LambdaBase implements Function2 {
+public final class ChartComposable extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
     public final ViewState binder;

@@ -4,7 +4,7 @@ import app.player.util.PlayerComposables;
 import base.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ranges.TimeRange;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls chartHeader again with the captured values.
  */
-public final class ChartHeaderComposable extends LambdaBase implements Function2 {
+public final class ChartHeaderComposable extends Lambda implements Function2 {
     public final long color;
     public final Function0 onClick;
     public final long backgroundColor;

@@ -4,7 +4,7 @@ import app.player.util.PlayerComposables;
 import base.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import graphics.ShapeSpec;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ranges.TimeRange;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls chartLabel again with the captured arguments, in constructor
  * order.
  */
-public final class ChartLabelComposable extends LambdaBase implements Function2 {
+public final class ChartLabelComposable extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
     public final long value;

@@ -3,7 +3,7 @@ package app.coroutines;
 import base.Unit;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import offsets.OffsetPacking;
 import ranges.RangeUtils;
 import units.DensityScope;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 gives a vertical offset from the slider anchor; any other kind gives a layer alpha from
  * the progress.
  */
-public final class OffsetAndLayerAction extends LambdaBase implements Function1 {
+public final class OffsetAndLayerAction extends Lambda implements Function1 {
     public final int kind;
     public final SliderDragController state;
 

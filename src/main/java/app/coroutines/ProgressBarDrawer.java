@@ -8,7 +8,7 @@ import drawing.DrawHelpers;
 import geometry.Duration;
 import geometry.Sizes;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import net.garrobex.engine.NodeDrawScope;
 import ranges.TimeRange;
 import units.DpValue;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Draws the content, then a circle at the current position along the range, plus optional marks at
  * each later whole value.
  */
-public final class ProgressBarDrawer extends LambdaBase implements Function1 {
+public final class ProgressBarDrawer extends Lambda implements Function1 {
     public final TimeRange range;
     public final long startValue;
     public final long strokeWidth;

@@ -6,7 +6,7 @@ import input.PointerInputNode;
 import kotlin.jvm.internal.Intrinsics;
 import io.ByteSource;
 import lambda.FloatRef;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.LongRef;
 import ranges.TimeRange;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  * Lambda shared by two drag handlers and a zip extra-field reader, selected by kind; the meaning
  * of the four captured fields depends on kind.
  */
-public final class ProgressTickAction extends LambdaBase implements Function2 {
+public final class ProgressTickAction extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object progress;

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.player.util.PlayerComposables;
 import base.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls seriesLegend again with the captured position, duration and flag.
  */
-public final class SeriesLegendContent extends LambdaBase implements Function2 {
+public final class SeriesLegendContent extends Lambda implements Function2 {
     public final long position;
     public final long duration;
     public final boolean visible;

@@ -4,7 +4,7 @@ import app.player.util.PlaybackActions;
 import base.Unit;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import local.LocalModelItem;
 import local.LocalModelList;
 import androidx.media3.common.MediaItem;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose behaviour is selected by kind; state holds a different value type for
  * each kind.
  */
-public final class StateUpdateAction extends LambdaBase implements Function0 {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
     public final ViewState callback;

@@ -30,7 +30,7 @@ import graphics.BackgroundShapes;
 import helpers.ComposeHelpers;
 import images.RememberState;
 import imaging.ImageMeta;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.BoxLayoutDefaults;
@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the word bottom sheet, built as one Compose lambda over BottomSheetScope with
  * receiver, composer and changed flags as its three arguments.
  */
-public final class BottomSheetContent extends LambdaBase implements Function3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
   public final CoroutineScope scope;
   public final float iconSize;
   public final Shape shape;

@@ -11,7 +11,7 @@ import G0.LayoutSize;
 
 import I3.EntryAction;
 
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.SettingsPrefs;
 
@@ -92,7 +92,7 @@ import androidx.compose.ui.graphics.Shape;
  * changed-flags int, and returns Unit. Fields hold the captured sheet scope, drag controller,
  * shape, colors, item state, media entry and player view state.
  */
-public final class BottomSheetContent2 extends LambdaBase implements Function3 {
+public final class BottomSheetContent2 extends Lambda implements Function3 {
     public final SheetScope sheetScope;
     public final State scope;
     public final MutableState expandedState;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import core.UnitValue;
 import dialogs.PlayerUtilsDialog;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes the lyrics panel with the captured arguments, for use when a composition restarts.
  */
-public final class LyricsPanelWrapper extends LambdaBase implements Function2 {
+public final class LyricsPanelWrapper extends Lambda implements Function2 {
 
     public final String mediaId;
     public final boolean isDisplayed;

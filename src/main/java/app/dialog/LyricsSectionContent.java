@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import core.UnitValue;
 import dismiss.DismissHandler;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import slider.DesignSpec;
 
@@ -15,7 +15,7 @@ import slider.DesignSpec;
  * Recomposes the lyrics section with its captured arguments. The class id picks the branch, but
  * every branch makes the same call.
  */
-public final class LyricsSectionContent extends LambdaBase implements Function2 {
+public final class LyricsSectionContent extends Lambda implements Function2 {
 
     public final int classId;
     public final DesignSpec design;

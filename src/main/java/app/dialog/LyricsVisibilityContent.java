@@ -43,7 +43,7 @@ import app.ui.core.ComposerCache;
 import input.PointerInput;
 import interaction.InteractionHolder;
 import items.ListItemsLambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -82,7 +82,7 @@ import util.ResourceUtils;
 import viewstate.ViewAction;
 import viewstate.ViewStateLocals;
 
-public final class LyricsVisibilityContent extends LambdaBase implements Function3 {
+public final class LyricsVisibilityContent extends Lambda implements Function3 {
 
     public final SettingsPrefs settings;
     public final String mediaId;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import N3.ViewState;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Queue action. Kind 0 plays only the given item, kinds 1 and 3 insert it to play next, and kinds
  * 2 and 4 or above append it to the queue.
  */
-public final class MediaQueueAction extends LambdaBase implements Function0 {
+public final class MediaQueueAction extends Lambda implements Function0 {
     public final int kind;
     public final WordEntry mediaItem;
 

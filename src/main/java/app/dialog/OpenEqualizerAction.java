@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import N3.ViewState;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Action that opens the system audio effect panel for the player's session.
  */
-public final class OpenEqualizerAction extends LambdaBase implements Function0 {
+public final class OpenEqualizerAction extends Lambda implements Function0 {
     public final int kind;
     public final ActivityResultLauncher launcher;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import core.UnitValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import sheetstate.SheetState;
 import viewstate.ViewState;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that expands or collapses the sheet of the given controller.
  */
-public final class SheetAction extends LambdaBase implements Function0 {
+public final class SheetAction extends Lambda implements Function0 {
   public final int mode;
   public final boolean expand;
   public final ViewState sheetController;

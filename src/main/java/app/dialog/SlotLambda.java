@@ -2,7 +2,7 @@ package app.dialog;
 
 import G.RecomposeFlags;
 
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import L3.ListItem;
 
@@ -21,7 +21,7 @@ import y1.PlayerComposables;
  * Recomposition lambda for banner content. The incoming int is read but not used. The changed
  * flags are recomputed from the captured value ORed with 1.
  */
-public final class SlotLambda extends LambdaBase implements Function2 {
+public final class SlotLambda extends Lambda implements Function2 {
     public SlotLambda(
             ListItem listItem,
             boolean selected,

@@ -2,7 +2,7 @@ package app.dialog;
 
 import G.RecomposeFlags;
 
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import L3.ListItem;
 
@@ -19,7 +19,7 @@ import y1.PlayerComposables;
  * Recomposition lambda that redraws a slot with the captured arguments. Both kinds currently
  * render identically.
  */
-public final class SlotRenderLambda extends LambdaBase implements Function2 {
+public final class SlotRenderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Long sessionId;
     public final ListItem item;

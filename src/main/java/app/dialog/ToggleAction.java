@@ -1,7 +1,7 @@
 package app.dialog;
 
 import core.UnitValue;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import prefs.SettingsPrefs;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback on the settings: modes 0 and 1 both flip the toggled flag, and any other
  * mode returns the stored time in seconds.
  */
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
   public final int mode;
   public final SettingsPrefs settings;
 

@@ -45,7 +45,7 @@ import exif.ExifReader
 import androidx.lifecycle.viewmodel.CreationExtras as Extras
 import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
 import flags.FlagState
-import functions.LambdaBase
+import kotlin.jvm.internal.Lambda
 import geometry.PackedSize
 import graphics.ColorBox
 import history.HistoryEntry
@@ -96,7 +96,7 @@ import wordbreak.WordBreaker
 public class SwitchedFunction(
     public val kind: Int,
     public val arg: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 5 is true only when the popup has parent coordinates and a content size. Kind 16

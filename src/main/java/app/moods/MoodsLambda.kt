@@ -34,7 +34,7 @@ import items.BrowseItem
 import items.CardItem
 import items.RowItem
 import items.TileItem
-import lambda.LambdaBase
+import kotlin.jvm.internal.Lambda
 import platform.LocalContextKey
 import renderers.BannerRenderer
 import runtime.RuntimeComposer
@@ -43,7 +43,7 @@ import ui.ModifierRoot
 import widgets.ItemWidgets
 
 /** Four-argument lambda shared by several call sites; [kind] selects the behaviour, [target] is the captured value. */
-class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : LambdaBase(4), ContentFunction {
+class MoodsLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lambda<Any?>(4), ContentFunction {
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (kind) {

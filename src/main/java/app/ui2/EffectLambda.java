@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 1 writes semantics properties; any other kind handles a layout-coordinates callback for a
  * text field.
  */
-public final class EffectLambda extends jvmsupport.LambdaBase implements Function1 {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final boolean selected;

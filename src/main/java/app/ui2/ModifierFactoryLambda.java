@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerImpl;
@@ -13,7 +14,7 @@ import runtime.ComposerImpl;
  * Builds a clickable modifier inside composition, with one interaction source that survives
  * recomposition.
  */
-public final class ModifierFactoryLambda extends jvmsupport.LambdaBase implements Function3 {
+public final class ModifierFactoryLambda extends Lambda implements Function3 {
     public final boolean isEnabled;
     public final String label;
     public final semantics.ElementRole shape;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemProvider;
 
@@ -22,7 +23,7 @@ import runtime.StateHolder;
  * One lambda class serves several composables; kind picks the branch and fixes how arg0, arg1 and
  * flags are read, so a constructor and the switch must agree on each kind.
  */
-public final class SwitchingComposableLambda extends jvmsupport.LambdaBase implements Function2 {
+public final class SwitchingComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final int flags;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ import runtime.StateHolder;
  * kind selects placement (1), icon drawing (2), theme effect (3) or canvas drawing (4); each
  * constructor fixes how source, target and holder are read.
  */
-public final class ThemeLambda extends jvmsupport.LambdaBase implements Function1 {
+public final class ThemeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -71,7 +71,7 @@ import shared.KotlinClass;
 import core.RequestHolder;
 import core.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import collections.EmptyMap;
 import collections.IterableUtils;
@@ -89,7 +89,7 @@ import serializers.Serializer;
  * One class for many small lambdas. switching_field picks the action, and value and value2 hold
  * captured objects whose types depend on the case.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int switching_field;
     public final Object value;
     public final Object value2;

@@ -4,11 +4,11 @@ import composer.UnitHolder;
 
 import app.util2.ListUtils;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FalseProvider extends LambdaBase implements Function0 {
+public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
     public FalseProvider(int i4) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Integer callback that ignores its value.
  */
-public final class NoOpIntConsumer extends LambdaBase implements Function1 {
+public final class NoOpIntConsumer extends Lambda implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer(1);
 
     public NoOpIntConsumer(int i4) {

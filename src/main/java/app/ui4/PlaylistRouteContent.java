@@ -15,7 +15,7 @@ import app.helpers.Intrinsics;
 
 import it.vfsfitvnm.compose.routing.RouteHandlerScope;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ import banner.BannerRenderer;
  * RouteHandler content for a playlist. It keeps the navigator and playlist arguments for the
  * banner content below.
  */
-public final class PlaylistRouteContent extends LambdaBase implements Function3 {
+public final class PlaylistRouteContent extends Lambda implements Function3 {
     public final Navigator navigator;
     public final String browseId;
     public final String params;

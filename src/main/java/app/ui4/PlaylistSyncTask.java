@@ -20,7 +20,7 @@ import androidx.media3.common.MediaItem;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sync.CachedResult;
 import sync.SyncItem;
@@ -39,7 +39,7 @@ import banner.BannerRenderer;
  * switching_field 0 saves the playlist and its songs. Any other value shows a banner that wraps a
  * case 0 copy of this task.
  */
-public final class PlaylistSyncTask extends LambdaBase implements Function0 {
+public final class PlaylistSyncTask extends Lambda implements Function0 {
     public final int switching_field;
     public final MutableState items;
     public final String playlistId;

@@ -9,7 +9,7 @@ import app.player.util.PlayerUtils;
 
 import functions.ContentFunction;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function5;
 
@@ -20,7 +20,7 @@ import core.Unit;
 /**
  * Scaffold item content that invokes the given item lambda exactly once.
  */
-public final class ScaffoldItemContent extends LambdaBase implements ContentFunction {
+public final class ScaffoldItemContent extends Lambda<Object> implements ContentFunction {
     public static final ScaffoldItemContent INSTANCE = new ScaffoldItemContent(4);
 
     public ScaffoldItemContent(int i4) {

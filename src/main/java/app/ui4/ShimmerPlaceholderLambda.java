@@ -12,7 +12,7 @@ import app.helpers.Intrinsics;
 import color.ThemeSpacing;
 import color.ThemeTokens;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ import banner.BannerRenderer;
  * One class for two lambdas. switching_field 0 is the shimmer host column. Any other value is the
  * lazy list item.
  */
-public final class ShimmerPlaceholderLambda extends LambdaBase implements Function3 {
+public final class ShimmerPlaceholderLambda extends Lambda implements Function3 {
     public static final ShimmerPlaceholderLambda SHIMMER_HOST = new ShimmerPlaceholderLambda(0);
     public static final ShimmerPlaceholderLambda LAZY_ITEM = new ShimmerPlaceholderLambda(1);
     public final int switching_field;

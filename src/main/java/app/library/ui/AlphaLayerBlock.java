@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import composition.StateHolder;
 import core.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Every index sets the layer alpha from the state holder; the index only distinguishes call sites,
  * so all branches behave the same.
  */
-public final class AlphaLayerBlock extends LambdaBase implements Function1 {
+public final class AlphaLayerBlock extends Lambda implements Function1 {
     public final int index;
     public final StateHolder alpha;
 

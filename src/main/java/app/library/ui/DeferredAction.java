@@ -11,7 +11,7 @@ import content.ComposableBlock;
 import kotlin.Unit;
 import entries.RememberState;
 import events.PlaybackEvent;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import media.PlayableItem;
 import model.Album;
 import model.AlbumEntry;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * One deferred click action; kind picks the behavior and fixes how target and payload are cast, so
  * a mismatched pair throws ClassCastException when run.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -7,7 +7,7 @@ import composition.ComposerImpl;
 import composition.StateHolder;
 import core.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import sorting.ArtistSortField;
 import sorting.TrackSortField;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * (via drawHeader), 1 wraps the track header in a list item, and any other index wraps the artist
  * header in a grid item.
  */
-public final class HeaderContent extends LambdaBase implements Function3 {
+public final class HeaderContent extends Lambda implements Function3 {
     public final int index;
     public final SortState viewModel;
     public final ColorScheme colors;

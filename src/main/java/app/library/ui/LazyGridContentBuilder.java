@@ -7,7 +7,7 @@ import collect.ListUtils;
 import content.ComposableBlock;
 import core.Unit;
 import app.grid.ItemListBuilder;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyGridItems;
 import app.library.model.Song;
 import playback.ViewState;
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 // Fills the LazyHorizontalGrid: the selected song first, if any, then the section items
-public final class LazyGridContentBuilder extends LambdaBase implements Function1 {
+public final class LazyGridContentBuilder extends Lambda implements Function1 {
     public final SectionList sections;
     public final MutableState selected;
     public final SliderUiState gridState;

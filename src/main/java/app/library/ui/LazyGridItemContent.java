@@ -6,7 +6,7 @@ import composition.ComposerImpl;
 import core.Unit;
 import functions.ContentFunction;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import playback.ViewState;
 import app.coroutines.SliderUiState;
 import color.ThemeSpacing;
@@ -20,7 +20,7 @@ import java.util.List;
  * Grid item content for one Category; index is the position in items, so items must not shrink
  * between composition and this call.
  */
-public final class LazyGridItemContent extends LambdaBase implements ContentFunction {
+public final class LazyGridItemContent extends Lambda<Object> implements ContentFunction {
     public final List items;
     public final float spacing;
     public final SliderUiState gridState;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import core.Unit;
 import grid.ItemSpan;
 import grid.MeasureScope;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.AlbumEntry;
 import app.library.model.Song;
 import state.SortStore;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared single-argument lambdas, one per kind; kinds without a case in invoke return null.
  */
-public final class ListItemFactory extends LambdaBase implements Function1 {
+public final class ListItemFactory extends Lambda implements Function1 {
     public static final ListItemFactory ITEM_0;
     public static final ListItemFactory ITEM_1;
     public static final ListItemFactory ITEM_10;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import core.Unit;
 import flow.ItemFlow;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import paging.PagedFlow;
 import app.query.DataSourceRegistry;
 import sorting.AlbumSortField;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class serves many sort buttons; index picks the action. Index 7 builds a paged
  * query flow and returns it, every other index mutates the sort state and returns Unit.
  */
-public final class SortHeaderCallback extends LambdaBase implements Function0 {
+public final class SortHeaderCallback extends Lambda implements Function0 {
     public final int index;
     public final SortState viewModel;
 

@@ -6,13 +6,13 @@ import base.Unit;
 import app.model.CatalogItem;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 
 /**
  * Restart lambda that re-invokes renderAction with the captured state, size and modifier.
  */
-public final class ActionComposable extends LambdaBase implements Function2 {
+public final class ActionComposable extends Lambda implements Function2 {
     public final CatalogItem state;
     public final float size;
     public final Modifier modifier;

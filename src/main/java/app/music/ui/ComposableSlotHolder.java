@@ -6,7 +6,7 @@ import base.Unit;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.library.model.Song;
 import runtime.EffectUtils;
 
@@ -14,7 +14,7 @@ import runtime.EffectUtils;
  * Restart lambda for renderSlots, carrying a song plus optional leading and trailing composable
  * slots.
  */
-public final class ComposableSlotHolder extends LambdaBase implements Function2 {
+public final class ComposableSlotHolder extends Lambda implements Function2 {
     public final Song song;
     public final float size;
     public final Modifier modifier;

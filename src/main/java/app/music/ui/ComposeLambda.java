@@ -19,7 +19,7 @@ import graphics.Defaults;
 import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import library.Album;
 import library.LibraryItem;
@@ -116,7 +116,7 @@ import app.player.util.PlayerUtils;
  * fields hold whatever that body needs, so each constructor fixes both kind and which field
  * carries which argument.
  */
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object theme;
     public final Object colors;

@@ -9,14 +9,14 @@ import kotlinbase.Unit;
 
 import composeruntime.EffectUtils;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
 
 /**
  * Restarts a dimension rendering with the captured width, height and modifier.
  */
-public final class DimensionLambda extends LambdaBase implements Function2
+public final class DimensionLambda extends Lambda implements Function2
 {
     public final float width;
     public final float height;

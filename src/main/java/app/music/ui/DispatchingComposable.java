@@ -9,7 +9,7 @@ import browse.CategoryBanner;
 import browse.CategoryTile;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.LibraryItem;
 import browse.MoodsBlock;
 import models.Playlist;
@@ -19,7 +19,7 @@ import runtime.EffectUtils;
  * Restart lambda for one of six card renderers; variant picks the renderer and the cast applied to
  * item, so item must match the variant or the cast throws.
  */
-public final class DispatchingComposable extends LambdaBase implements Function2 {
+public final class DispatchingComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object item;
     public final float size;

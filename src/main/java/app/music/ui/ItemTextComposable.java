@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import base.Unit;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 
 /**
  * Restart lambda that re-invokes itemText with captured title, subtitle, label and layout
  * arguments.
  */
-public final class ItemTextComposable extends LambdaBase implements Function2 {
+public final class ItemTextComposable extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -6,14 +6,14 @@ import base.Unit;
 import components.BannerRenderer;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 
 /**
  * Restart lambda holding arguments for one of three labeled text renderers; each constructor fixes
  * variant and the runtime types of content and detail.
  */
-public final class LabeledTextComposable extends LambdaBase implements Function2 {
+public final class LabeledTextComposable extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final Object detail;

@@ -9,7 +9,7 @@ import kotlinbase.Unit;
 
 import composeruntime.EffectUtils;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
 
@@ -17,7 +17,7 @@ import banner.BannerRenderer;
  * Holds every argument of a labeled text call so the call can be replayed when its scope is
  * invalidated.
  */
-public final class LabeledTextLambda extends LambdaBase implements Function2
+public final class LabeledTextLambda extends Lambda implements Function2
 {
     public final String label;
     public final String hint;

@@ -14,7 +14,7 @@ import functions.ContentFunction;
 import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicies;
 import layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,7 +36,7 @@ import updater.ComposableLambdas;
  * Row slot showing selection labels: a single text when there is one distinct value, otherwise a
  * box of up to four labels.
  */
-public final class PlaylistItemLabels extends LambdaBase implements ContentFunction {
+public final class PlaylistItemLabels extends Lambda<Object> implements ContentFunction {
     public final int index;
     public final StateHolder selection;
     public final float spacing;

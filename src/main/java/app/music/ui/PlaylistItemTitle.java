@@ -7,7 +7,7 @@ import core.Intrinsics;
 import units.Density;
 import format.RememberState;
 import functions.ContentFunction;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import locals.LocalAppState;
 import measure.TextDefaults;
@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * Row slot showing text formatted with the text size in pixels, or a null string when text is
  * null.
  */
-public final class PlaylistItemTitle extends LambdaBase implements ContentFunction {
+public final class PlaylistItemTitle extends Lambda<Object> implements ContentFunction {
     public final String text;
     public final float textSize;
 

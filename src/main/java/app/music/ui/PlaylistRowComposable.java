@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 import base.Unit;
 import components.BannerRenderer;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 
 /**
  * Restart lambda for renderPlaylistRow, replaying captured index, id, title, count and layout
  * arguments.
  */
-public final class PlaylistRowComposable extends LambdaBase implements Function2 {
+public final class PlaylistRowComposable extends Lambda implements Function2 {
     public final int index;
     public final long itemId;
     public final String title;

@@ -11,14 +11,14 @@ import kotlinbase.Unit;
 
 import composeruntime.EffectUtils;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
 
 /**
  * Restarts a range rendering with the same source, bounds and modifier it was first composed with.
  */
-public final class RangeModifierLambda extends LambdaBase implements Function2
+public final class RangeModifierLambda extends Lambda implements Function2
 {
     public final CatalogItem source;
     public final float from;

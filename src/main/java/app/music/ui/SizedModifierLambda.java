@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a size-and-modifier composable; kind 0 renders a spacer and any other value goes to
  * LibraryRenderer.
  */
-public final class SizedModifierLambda extends LambdaBase implements Function2
+public final class SizedModifierLambda extends Lambda implements Function2
 {
     public final int kind;
     public final float size;

@@ -6,14 +6,14 @@ import base.Unit;
 import components.BannerRenderer;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 
 /**
  * Restart lambda for four spacer renderers chosen by variant; only size, modifier and enabled are
  * captured.
  */
-public final class SpacerComposable extends LambdaBase implements Function2 {
+public final class SpacerComposable extends Lambda implements Function2 {
     public final int variant;
     public final float size;
     public final Modifier modifier;

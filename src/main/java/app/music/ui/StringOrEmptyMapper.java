@@ -3,13 +3,13 @@ package app.music.ui;
 import content.TextValue;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a TextValue to its text, giving an empty string when text is null, so callers never receive
  * null.
  */
-public final class StringOrEmptyMapper extends LambdaBase implements Function1 {
+public final class StringOrEmptyMapper extends Lambda implements Function1 {
 
     /**
      * All three branches behave the same; the value only tells the shared instances apart.

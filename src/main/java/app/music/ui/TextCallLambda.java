@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 
 import kotlinbase.Unit;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Captures the arguments of a text item so the call can be rerun on its own as a restartable
  * composable.
  */
-public final class TextCallLambda extends LambdaBase implements Function2
+public final class TextCallLambda extends Lambda implements Function2
 {
     public final String titleText;
     public final String subtitleText;

@@ -11,7 +11,7 @@ import core.Intrinsics;
 import functions.ContentFunction;
 import graphics.ColorFilters;
 import graphics.TintPainter;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.ListUtils;
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * Row slot content drawing a 24-unit icon, vertically centred and tinted with the packed colour in
  * number.
  */
-public final class TintedIconItem extends LambdaBase implements ContentFunction {
+public final class TintedIconItem extends Lambda<Object> implements ContentFunction {
     public final int icon;
     public final long number;
 

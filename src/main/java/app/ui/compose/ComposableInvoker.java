@@ -10,7 +10,7 @@ import runtime.EffectUtils;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.Unit;
 
@@ -20,7 +20,7 @@ import banner.BannerRenderer;
  * Restart lambda that recomposes either a banner (kind 0) or an item list (any other kind) with
  * the arguments captured at the original call.
  */
-public final class ComposableInvoker extends LambdaBase implements Function2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
    public final int kind;
    public final int $changed;
    public final int $changedDefault;

@@ -17,7 +17,7 @@ import core.PlaybackState;
 import core.Unit;
 import fonts.FontFamilyKey;
 import functions.InteractionStates;
-import J4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import gestures.LoadingIndicator;
 import app.coroutines.SliderDragController;
 import app.coroutines.SliderNestedScrollConnection;
@@ -110,7 +110,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared composable lambda; kind selects which body runs with the captured values
-public final class ComposeLambda extends LambdaBase implements Function3 {
+public final class ComposeLambda extends Lambda implements Function3 {
 
   /**
    * Selects the body that runs. invoke sends 0 and 6 to renderAnimatedVisibility, 2, 3 and 7 to

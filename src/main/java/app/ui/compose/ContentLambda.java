@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.EffectUtils;
 import widgets.Indicators;
 
 // Restart lambda: re-invokes the composable with the captured arguments.
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final float size;

@@ -36,7 +36,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -68,7 +68,7 @@ import util.ListUtils;
  * One class holds several composable lambdas, chosen by the class id; the meaning of each captured
  * field depends on that id.
  */
-public final class ContentSwitchLambda extends LambdaBase implements ContentFunction {
+public final class ContentSwitchLambda extends Lambda<Object> implements ContentFunction {
    public final int classId;
    public final Object $items;
    public final Object $entry;

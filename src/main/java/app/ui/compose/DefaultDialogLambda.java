@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -44,7 +44,7 @@ import util.ListUtils;
  * Content of the text-entry dialog, run inside a column scope: a weighted text field above a
  * right-aligned row holding a secondary button and a confirm button.
  */
-public final class DefaultDialogLambda extends LambdaBase implements Function3 {
+public final class DefaultDialogLambda extends Lambda implements Function3 {
    public final SettingsEntry $state;
    public final Function1 $onValueChange;
    public final MutableState $textState;

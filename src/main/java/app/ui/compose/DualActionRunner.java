@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import units.Unit;
  * Function0 that runs two actions in sequence. Every kind value, including unknown ones, behaves
  * identically.
  */
-public final class DualActionRunner extends LambdaBase implements Function0 {
+public final class DualActionRunner extends Lambda implements Function0 {
    public final int kind;
    public final Function0 firstAction;
    public final Function0 secondAction;

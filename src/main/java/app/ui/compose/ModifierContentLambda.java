@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 import composeruntime.EffectUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ListUtils;
 
 /**
  * Restart block that composes the content again with the captured arguments when its scope is
  * invalidated.
  */
-public final class ModifierContentLambda extends LambdaBase implements Function2 {
+public final class ModifierContentLambda extends Lambda implements Function2 {
    public final Modifier $modifier;
    public final long $color;
    public final int $$changed;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableValue;
 import runtime.UpdaterScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableBlock;
 
@@ -69,7 +69,7 @@ import units.Unit;
  * animation are both driven by the shared segment state, and the chip and indicator are laid out
  * as a row or a column depending on isVertical.
  */
-public final class SegmentOptionContent extends LambdaBase implements Function5 {
+public final class SegmentOptionContent extends Lambda implements Function5 {
    public final boolean isVertical;
    public final ColorScheme colors;
    public final SettingsEntry textStyles;

@@ -10,13 +10,13 @@ import input.KeyboardOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the text input dialog: it keeps every argument so the dialog can be composed
  * again on its own.
  */
-public final class TextInputLambda extends LambdaBase implements Function2 {
+public final class TextInputLambda extends Lambda implements Function2 {
    public final String $text;
    public final Function0 $onDismiss;
    public final Function1 $onConfirm;

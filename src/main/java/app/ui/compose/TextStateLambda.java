@@ -5,14 +5,14 @@ import composeruntime.UnitHolder;
 import editing.TextRange;
 import graphics.RangeUtils;
 import kotlin.jvm.functions.Function0;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ListUtils;
 
 /**
  * Supplies the first text state: id 0 gives plain text, and any other id gives text with the
  * cursor placed after the last character.
  */
-public final class TextStateLambda extends LambdaBase implements Function0 {
+public final class TextStateLambda extends Lambda implements Function0 {
    public final int classId;
    public final String $text;
   public TextStateLambda(int classId, String text) {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import composeruntime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance that turns its first argument into a string inside a replaceable group.
  */
-public final class ToStringLambda extends LambdaBase implements Function3 {
+public final class ToStringLambda extends Lambda implements Function3 {
    public static final ToStringLambda INSTANCE = new ToStringLambda(3);
   public ToStringLambda(int arity) {
       super(arity);

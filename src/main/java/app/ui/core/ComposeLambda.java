@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import listing.IndexedLambda;
 
@@ -47,7 +47,7 @@ import text.TextLayout;
  * Kind selects the behaviour of invoke and the meaning of the five generic fields, which differ
  * per kind; see each branch for the casts.
  */
-public final class ComposeLambda extends LambdaBase implements Function1 {
+public final class ComposeLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Object owner;
 	public final Object function;

@@ -12,7 +12,7 @@ import it.hamy.muza.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.SettingsPrefs;
 
@@ -22,7 +22,7 @@ import color.Appearance;
 import color.ColorScheme;
 import color.Typography;
 
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
 	public final int kind;
 	public final Object target;
 	public final boolean enabled;

@@ -4,13 +4,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances: kind 0 returns a fresh random UUID string on every call; any other kind
  * returns null.
  */
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
 	public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
 	public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(1);
 	public static final UuidSupplier EMPTY_SUPPLIER = new UuidSupplier(2);

@@ -17,7 +17,7 @@ import input.VisualTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.EmptyModifier;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionManager;
 import textcore.StyledText;
 import textcore.TextRanges;
@@ -32,7 +32,7 @@ import viewport.ViewRequester;
  * Composable body of the text field. Each run rebuilds the modifier chain from the captured state
  * and lays out the inner content.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final FieldState inputState;
     public final TextStyleSpec layoutState;
     public final int rowIndex;

@@ -9,7 +9,7 @@ import input.EditValue;
 import input.PositionMapping;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionManager;
 import selection.SelectionState;
 import support.ComposeHelpers;
@@ -17,7 +17,7 @@ import support.ComposeHelpers;
 /**
  * Builds the key-event modifier for a text field.
  */
-public final class KeyModifierLambda extends LambdaBase implements Function3 {
+public final class KeyModifierLambda extends Lambda implements Function3 {
     public final FieldState textFieldState;
     public final SelectionManager selectionManager;
     public final EditValue currentValue;

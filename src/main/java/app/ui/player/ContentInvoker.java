@@ -17,13 +17,13 @@ import lists.ItemAlignment;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls LazyListContent.Content again with the captured arguments and the
  * composer it is given.
  */
-public final class ContentInvoker extends LambdaBase implements Function2 {
+public final class ContentInvoker extends Lambda implements Function2 {
     public final Modifier modifier;
     public final LazyListState listState;
     public final Decorations decorations;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.StateHolder;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Derives a value from source's current content, chosen by kind. The state is read again on every
  * call, so each result reflects the latest held value.
  */
-public final class LazyStateFactory extends LambdaBase implements Function0 {
+public final class LazyStateFactory extends Lambda implements Function0 {
     public final int kind;
     public final StateHolder source;
 

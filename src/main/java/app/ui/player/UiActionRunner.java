@@ -133,7 +133,7 @@ import screens.ContentLambda;
 
 import scrollstate.PageCache;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.EnqueueTask;
 import tasks.PlaylistTask;
@@ -157,7 +157,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 whose action is selected by kind. What value1 to value3 hold depends on kind, and
  * each branch casts them to match.
  */
-public final class UiActionRunner extends LambdaBase implements Function0 {
+public final class UiActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object value1;
     public final Object value2;
