@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.ui.Alignment;
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals checks all four fields, so two instances built with different lambda

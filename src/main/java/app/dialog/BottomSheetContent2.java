@@ -86,6 +86,7 @@ import kotlin.Unit;
 import y1.PlayerComposables;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a bottom sheet. It is invoked with the sheet receiver, the composer and the

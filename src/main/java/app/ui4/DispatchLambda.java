@@ -33,7 +33,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.WordEntry;
 

@@ -11,7 +11,7 @@ import playlist.BannerContent;
 
 import androidx.compose.runtime.Composer;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.vfsfitvnm.compose.routing.RouteHandlerScope;
 

@@ -9,7 +9,7 @@ import navigator.NavigatorHolder;
 
 import androidx.compose.runtime.Composer;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import it.vfsfitvnm.compose.persist.PersistMapCleanupKt;
 import it.vfsfitvnm.compose.routing.RouteHandlerKt;

@@ -14,7 +14,7 @@ import app.util2.ListUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 

@@ -4,7 +4,7 @@ import composer.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.util.PlayerUtils;
 
 import functions.ContentFunction;

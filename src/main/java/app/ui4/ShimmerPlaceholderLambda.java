@@ -7,7 +7,7 @@ import shared.ComposeHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ThemeSpacing;
 import color.ThemeTokens;

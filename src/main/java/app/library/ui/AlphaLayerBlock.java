@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.StateHolder;
 import core.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;

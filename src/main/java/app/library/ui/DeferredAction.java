@@ -4,7 +4,7 @@ import browse.Category;
 import browse.CategoryTile;
 import browse.MoodsBlock;
 import browse.Section;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.ListUtils;
 import compare.SortComparator;
 import content.ComposableBlock;

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeHelpers;
 import composition.ComposeDefaults;
 import composition.ComposerImpl;

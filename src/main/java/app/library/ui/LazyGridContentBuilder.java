@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import browse.SectionList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.EmptyLists;
 import collect.ListUtils;
 import content.ComposableBlock;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import browse.CategoryBanner;
 import browse.Section;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import grid.ItemSpan;
 import grid.MeasureScope;

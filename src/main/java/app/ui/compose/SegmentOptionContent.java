@@ -40,7 +40,7 @@ import color.SettingsEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasure;

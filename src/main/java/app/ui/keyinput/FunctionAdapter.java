@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.concurrent.TimeUnit;
 
-import app.helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutils.Lists;
 import converters.ComposableLambdas;
 import converters.ComposableLib;
