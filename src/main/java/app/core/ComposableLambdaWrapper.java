@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.items.ItemAnimations;
 import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.player.util.PlayerUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawing.Brush;
 import app.drawing.DrawContext;
 import app.drawing.DrawScope;

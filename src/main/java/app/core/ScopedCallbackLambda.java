@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import app.base.ResultFailure;
-import app.base.Unit;
+import kotlin.Unit;
 import app.geometry.PackUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

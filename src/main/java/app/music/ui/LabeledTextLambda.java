@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import base.Unit;
 
 import composeruntime.EffectUtils;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.CatalogItem;
 
-import kotlinbase.Unit;
+import base.Unit;
 
 import composeruntime.EffectUtils;
 

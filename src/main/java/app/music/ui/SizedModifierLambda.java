@@ -11,7 +11,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import base.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

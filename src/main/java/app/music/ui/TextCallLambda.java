@@ -7,7 +7,7 @@ import composeruntime.EffectUtils;
 
 import helpers.ComposeHelpers;
 
-import kotlinbase.Unit;
+import base.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
