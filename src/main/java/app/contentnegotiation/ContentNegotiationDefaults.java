@@ -3,7 +3,6 @@ package app.contentnegotiation;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import runtime.ClassReferences;
 
 import kotlin.reflect.KClass;
 
@@ -16,6 +15,7 @@ import java.util.Set;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ContentNegotiationDefaults {
     public static final Logger LOG;
@@ -25,7 +25,7 @@ public abstract class ContentNegotiationDefaults {
         LOG = LoggerFactory.getLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
         // Fixed set of classes. ContentNegotiationConfig merges it with STREAM_TYPES to seed
         // ignoredTypes.
-        KClass[] classes = {ClassReferences.kotlinClass(byte[].class), ClassReferences.kotlinClass(String.class), ClassReferences.kotlinClass(OutgoingContent.class), ClassReferences.kotlinClass(ByteReadChannel.class), ClassReferences.kotlinClass(MultiPartFormDataContent.class)};
+        KClass[] classes = {Reflection.getOrCreateKotlinClass(byte[].class), Reflection.getOrCreateKotlinClass(String.class), Reflection.getOrCreateKotlinClass(OutgoingContent.class), Reflection.getOrCreateKotlinClass(ByteReadChannel.class), Reflection.getOrCreateKotlinClass(MultiPartFormDataContent.class)};
         // Built once at class load and shared by every configuration.
         DEFAULT_IGNORED_TYPES = SetsKt.setOf(classes);
     }

@@ -1,10 +1,10 @@
 package app.contentnegotiation;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
-import text.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -14,10 +14,10 @@ public abstract class StreamTypes {
     public static final Set STREAM_TYPES;
 
     static {
-        KClass[] classes = {ClassReferences.kotlinClass(InputStream.class)};
+        KClass[] classes = {Reflection.getOrCreateKotlinClass(InputStream.class)};
         // One-element set. The capacity is sized for that single entry, and insertion order is
         // kept.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionUtils.initialCapacity(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(1));
         linkedHashSet.add(classes[0]);
         STREAM_TYPES = linkedHashSet;
     }

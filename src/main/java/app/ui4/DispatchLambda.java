@@ -21,7 +21,6 @@ import utils.ChangeResult;
 import utils.DescriptorBuilders;
 import app.player.util.PlayerUtils;
 
-import text.CollectionUtils;
 
 import scroll.ScrollCounter;
 
@@ -79,6 +78,7 @@ import collections.IterableUtils;
 import descriptors.Descriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
+import kotlin.collections.MapsKt;
 
 import serializers.DescriptorBuilderLambda;
 import serializers.ObjectSerializer;
@@ -270,7 +270,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     sb.append("' for property ");
                                     sb.append(serialDescriptor.elementName(i4));
                                     sb.append(" is already one of the names for property ");
-                                    sb.append(serialDescriptor.elementName(((Number) CollectionUtils.getValue(map, str)).intValue()));
+                                    sb.append(serialDescriptor.elementName(((Number) MapsKt.getValue(map, str)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new SerializationException(1, sb.toString());
