@@ -1,5 +1,5 @@
 // Stub: obfuscated name of an R8-merged class of Kotlin collection functions; the members that the
-// code calls, each handing on to the real one: c2 = toList(iterable), e2 = toMutableList(collection).
+// code calls, each handing on to the real one: e2 = toMutableList(collection).
 package x4;
 
 import java.util.ArrayList;
@@ -12,10 +12,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List c2(Iterable elements) {
-        return CollectionsKt.toList(elements);
-    }
-
     public static ArrayList e2(Collection elements) {
         return (ArrayList) CollectionsKt.toMutableList(elements);
     }
@@ -23,10 +19,5 @@ public final class m_2 {
     /** getOrNull(list, index) */
     public static Object N1(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    /** toIntArray(collection) */
-    public static int[] b2(java.util.Collection collection) {
-        return CollectionsKt.toIntArray(collection);
     }
 }

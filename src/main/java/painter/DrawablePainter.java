@@ -4,7 +4,7 @@ import G.A0_2;
 import G.a1_2;
 import androidx.compose.runtime.MutableState;
 
-import O4.m_2;
+import kotlin.ranges.RangesKt;
 
 import X.f_2;
 
@@ -18,7 +18,7 @@ import app.dispatch.SwitchedFunction;
 
 import app.util2.I_2;
 
-import L4.a_2;
+import kotlin.math.MathKt;
 
 import kotlin.Lazy;
 import w4.l_2;
@@ -84,7 +84,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
     public final void d(float alpha) {
         // Scales the 0..1 fraction to 0..255 and clamps it. For example, 1.2 gives 306, which
         // becomes 255, and negative input becomes 0.
-        int value = m_2.R(a_2.w(255 * alpha), 0, 255);
+        int value = RangesKt.coerceIn(MathKt.roundToInt(255 * alpha), 0, 255);
         drawable.setAlpha(value);
     }
 
@@ -121,8 +121,8 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
         Y.q_2 canvas = scope.U().a();
         ((Number) alpha.getValue()).intValue();
 
-        int width = a_2.w(f_2.d(scope.i()));
-        int height = a_2.w(f_2.b(scope.i()));
+        int width = MathKt.roundToInt(f_2.d(scope.i()));
+        int height = MathKt.roundToInt(f_2.b(scope.i()));
 
         // Bounds follow the current draw size on every draw and override those set in the
         // constructor.

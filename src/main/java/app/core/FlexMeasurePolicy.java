@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Kind 0 stacks its children and sizes itself to fit the largest; other kinds lay out a thumb and
@@ -44,7 +46,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         // widths the earliest child wins.
                         widest = placeables.get(0);
                         int maxWidth = ((l0.X_2) widest).o;
-                        int lastIndex = R4.a_2.v1(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int widthIndex = 1;
                             while (true) {
@@ -72,7 +74,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     if (!placeables.isEmpty()) {
                         tallest = placeables.get(0);
                         int maxHeight = ((l0.X_2) tallest).p_3;
-                        int lastIndex = R4.a_2.v1(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object candidate = placeables.get(heightIndex);
@@ -151,7 +153,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                                     float trackWidth = track.o;
                                     // The thumb's x position is derived from sliderState.b()
                                     // scaled by the measured track width.
-                                    int thumbX = L4.a_2.w(sliderState.b() * trackWidth);
+                                    int thumbX = MathKt.roundToInt(sliderState.b() * trackWidth);
                                     int trackOffsetY = (maxHeight - track.p_3) / 2;
                                     int thumbOffsetY = (maxHeight - thumb.p_3) / 2;
                                     return measureScope.Y(totalWidth, maxHeight, emptyMap, new E.L_2(track, halfThumbWidth, trackOffsetY, thumb, thumbX, thumbOffsetY));
@@ -178,7 +180,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         max = null;
                     } else {
                         max = ((l0.J_2) list.get(0)).N(height);
-                        int lastIndex = R4.a_2.v1(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
@@ -213,7 +215,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         max = null;
                     } else {
                         max = ((l0.J_2) list.get(0)).e(width);
-                        int lastIndex = R4.a_2.v1(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
@@ -246,7 +248,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         max = null;
                     } else {
                         max = ((l0.J_2) list.get(0)).K(height);
-                        int lastIndex = R4.a_2.v1(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {
@@ -279,7 +281,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         max = null;
                     } else {
                         max = ((l0.J_2) list.get(0)).x(width);
-                        int lastIndex = R4.a_2.v1(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         int index = 1;
                         if (1 <= lastIndex) {
                             while (true) {

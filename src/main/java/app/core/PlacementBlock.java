@@ -3,6 +3,7 @@ package app.core;
 import models.Song;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +84,7 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
                 return;
             default:
                 // An empty list gives a negative last index, so nothing is placed.
-                int lastIndex = R4.a_2.v1(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 if (lastIndex < 0) {
                     return;
                 }

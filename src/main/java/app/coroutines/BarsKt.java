@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three preset sample rows. Each row has 26 fractions between 0 and 1.
@@ -145,7 +146,7 @@ public abstract class BarsKt {
             BarsCanvasDrawer drawer =
                     new BarsCanvasDrawer(
                             spacing2, barWidth2, height2, samples, color);
-            float total = R4.a_2.v1(samples) * height2 + barsWidth;
+            float total = CollectionsKt.getLastIndex(samples) * height2 + barsWidth;
             androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.H(chartModifier, total),
                     drawer,

@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +59,7 @@ public final class IndexTransformLambda extends Lambda implements Function1 {
                 // Overlays a gradient between the two fixed colours across the whole content area.
                 a0.f_2.g(
                         contentDrawScope,
-                        A5.b_2.r0(R4.a_2.w1(new Y.s_2[] {
+                        A5.b_2.r0(CollectionsKt.listOf(new Y.s_2[] {
                                 start, new Y.s_2(endColor) })),
                         0L,
                         0L,

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        L4.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // The callback runs when there is no current item, when the item's q value passes the
         // P4.n_2.J0 check, or when a queue is present.
         if (this.$currentMediaItem == null || (P4.n_2.J0(this.$currentMediaItem.q) || this.$currentQueue != null)) {

@@ -3,6 +3,7 @@ package app.dialog;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class EmptyListStateSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        L4.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // L$0 holds the list passed to o; it must be set before r runs, or the cast fails.
         Boolean isEmpty = ((List) this.L$0).isEmpty();
         this.$isEmptyState.setValue(isEmpty);

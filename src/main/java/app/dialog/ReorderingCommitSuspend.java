@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        L4.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         n1.p_2 controller = this.$controller;
         e1.h_2 basePlayer = (e1.h_2) controller;
         // Seeks to the current item's start with the unset-time constant before passing the

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        L4.a_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         // Hands the controller to g4.h_2.x once per run; there is no other state.
         g4.h_2.x(this.$controller);
         return w4.w_2.a;

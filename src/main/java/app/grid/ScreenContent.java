@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -468,7 +469,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     int available = G0.a_2.h(constraints) - density.k(horizontal);
                     c_2 cells = (c_2) callback;
                     u.f_2 arrangement = (u.f_2) scope;
-                    int[] sizes = x4.m_2.b2(cells.a(density, available, density.k(arrangement.a())));
+                    int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, available, sizes, direction, positions);
                     return new C_2(sizes, positions);
@@ -485,7 +486,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     int available = G0.a_2.g(constraints) - density.k(vertical);
                     c_2 cells = (c_2) callback;
                     u.h_2 arrangement = (u.h_2) scope;
-                    int[] sizes = x4.m_2.b2(cells.a(density, available, density.k(arrangement.a())));
+                    int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.c(density, available, sizes, positions);
                     return new C_2(sizes, positions);

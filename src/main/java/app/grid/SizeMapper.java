@@ -1,5 +1,6 @@
 package app.grid;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class SizeMapper extends J4.i_2 implements Function2 {
             default:
                 P.e_2 saverScope = (P.e_2) obj;
                 I_2 gridState = (I_2) obj2;
-                return R4.a_2.w1(new Integer[]{Integer.valueOf(gridState.g()), Integer.valueOf(gridState.h())});
+                return CollectionsKt.listOf(new Integer[]{Integer.valueOf(gridState.g()), Integer.valueOf(gridState.h())});
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.grid;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 sorts ascending by the selector's key, kind 1 sorts descending by swapping the operands,
@@ -22,19 +23,19 @@ public final class SortComparator implements Comparator {
                 {
                     p_2 selector = (p_2) this.keySelector;
                     Integer firstKey = selector.b.c(((z_2) obj).b);
-                    return L4.a_2.h(firstKey, selector.b.c(((z_2) obj2).b));
+                    return ComparisonsKt.compareValues(firstKey, selector.b.c(((z_2) obj2).b));
                 }
             case 1:
                 {
                     p_2 selector = (p_2) this.keySelector;
                     Integer secondKey = selector.b.c(((z_2) obj2).b);
-                    return L4.a_2.h(secondKey, selector.b.c(((z_2) obj).b));
+                    return ComparisonsKt.compareValues(secondKey, selector.b.c(((z_2) obj).b));
                 }
             default:
                 int iCompare = ((Comparator) this.keySelector).compare(obj, obj2);
                 // Ties under the wrapped comparator are broken by field g, which gives a
                 // deterministic order.
-                return iCompare == 0 ? L4.a_2.h(Integer.valueOf(((s0.m_2) obj).g), Integer.valueOf(((s0.m_2) obj2).g)) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((s0.m_2) obj).g), Integer.valueOf(((s0.m_2) obj2).g)) : iCompare;
         }
     }
 }

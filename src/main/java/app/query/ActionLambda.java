@@ -16,6 +16,7 @@ import java.util.Map;
 import k5.b0_2;
 import k5.m0_2;
 import k5.n0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -199,7 +200,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 List items = ((ItemsPage) obj2).items;
                 O4.i_2 range = new O4.i_2(start, end, 1);
                 Intrinsics.checkNotNullParameter(items, "<this>");
-                return range.isEmpty() ? x4.v_2.o : x4.m_2.c2(items.subList(start, range.p + 1));
+                return range.isEmpty() ? x4.v_2.o : CollectionsKt.toList(items.subList(start, range.p + 1));
             }
             case 13:
                 // The identity check lets a collection that contains itself print a placeholder

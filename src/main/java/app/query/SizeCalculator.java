@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class SizeCalculator extends J4.i_2 implements Function0 {
     public final WindowInsets shape;
@@ -29,7 +30,7 @@ public final class SizeCalculator extends J4.i_2 implements Function0 {
     public final Object invoke() {
         float value;
         if (this.useMinimum) {
-            value = O4.m_2.K(this.minSize, this.controller.currentOffset());
+            value = RangesKt.coerceAtLeast(this.minSize, this.controller.currentOffset());
         } else {
             // The state is read on each call, so the result follows the current stored size and
             // offset.

@@ -3,7 +3,7 @@ package app.update;
 import G.a1_2;
 import G.p_2;
 import G2.e_2;
-import L4.a_2;
+import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -177,7 +177,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl.Z(-847080783);
                 String stringResource = h_2.U(
                         2131492973,
-                        new Object[]{a_2.w(value)},
+                        new Object[]{MathKt.roundToInt(value)},
                         composerImpl
                 );
                 composerImpl.t(false);

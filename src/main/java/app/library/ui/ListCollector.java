@@ -1,6 +1,7 @@
 package app.library.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ListCollector extends C4.i_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         // Rethrows if the resumed result is a failure, so the action below only runs on success.
-        L4.a_2.A(result);
+        ResultKt.throwOnFailure(result);
         y1.BannerRenderer.d2(new CapturedAction(3, (List) this.L$0));
         return w4.w_2.a;
     }

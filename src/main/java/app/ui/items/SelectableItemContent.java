@@ -27,6 +27,7 @@ import u.b0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -172,7 +173,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             }
             // The text takes all space left over after the fixed-size icons, which is weight 1
             // with fill.
-            p4.c_2.h(text, size.then(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+            p4.c_2.h(text, size.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
                     false, 0, 0, composer2, 0, 504);
 
             long leadingIconColor = theme.accent;

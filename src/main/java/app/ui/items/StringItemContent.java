@@ -29,6 +29,7 @@ import u.b0_2;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -156,7 +157,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        p4.c_2.h(label, size.then(new LayoutWeightElement(O4.m_2.N(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
+        p4.c_2.h(label, size.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
                 false, 0, 0, composer2, 0, 504);
 
         long color = _theme.accent;
