@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 import app.text.ListUtils;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
@@ -112,7 +112,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
         animatedContentScopeImpl.animatedSize.setValue(new SizeValue(IntPacking.pack(width, height)));
         // The placer receives the same width and height, so children are aligned within the final
         // layout size.
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlaceablesPlacer(placeableArr, this, width, height));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new PlaceablesPlacer(placeableArr, this, width, height));
     }
 
     /**

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import o0.AppStateHolder;
 import o0.LocalAppState;
@@ -271,7 +272,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     kotlinx.coroutines.flow.Flow itemsFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
                     composerImpl.t(false);
                     // Collects the flow into state; its value stays null until the first emission.
-                    State itemsState = j2.I_2.z(itemsFlow, null, W4.J_2.c, composerImpl, 0);
+                    State itemsState = j2.I_2.z(itemsFlow, null, Dispatchers.getIO(), composerImpl, 0);
                     composerImpl.Z(1153968072);
                     // The dialog is composed only while showDialog is true. The enclosing group is
                     // still opened and closed either way, so the slot structure stays stable.

@@ -72,7 +72,6 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.EmptyMap;
 import collections.IterableUtils;
 
 import descriptors.Descriptor;
@@ -280,7 +279,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 }
                 // A map with no alternative names is replaced by the shared empty map.
-                descriptor = map.isEmpty() ? EmptyMap.INSTANCE : map;
+                descriptor = map.isEmpty() ? MapsKt.emptyMap() : map;
                 break;
             }
             default: {
