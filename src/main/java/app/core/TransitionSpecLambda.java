@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.player.sync.TransitionState;
 import androidx.compose.animation.core.AnimationSpec;
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +55,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             // Cannot be reached with the three current constants. It only fires if
                             // EnterExitState gains a value.
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         alpha = this.exitTransition.data.alpha;
                         if (alpha != null) {
@@ -76,7 +76,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         scale = this.exitTransition.data.scale;
                         if (scale != null) {

@@ -2,7 +2,6 @@ package app.update;
 
 import G.a1_2;
 import G.p_2;
-import G2.e_2;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,6 +26,8 @@ import u.y_2;
 import w4.w_2;
 
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -233,7 +234,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             // Any ordinal past the mapped ones throws, so adding an enum constant without a branch
             // fails at composition time.
             if (ordinal != 2) {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             resourceId = 2131493231;
         }
@@ -261,7 +262,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             resourceId = 2131493235;
         } else {
             if (ordinal != 3) {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             resourceId = 2131493232;
         }
@@ -292,7 +293,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             labelRes = 2131493237;
         } else {
             if (ordinal != 5) {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             labelRes = 2131493238;
         }

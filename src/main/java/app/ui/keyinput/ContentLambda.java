@@ -7,13 +7,13 @@ import base.Unit;
 import callbacks.StateCallback;
 import composition.SlotComposer;
 import converters.ComposableLambdas;
-import errors.UnexpectedBranchException;
 import gestures.ScrollOrientation;
 import handlers.StyleLambda;
 import input.EditValue;
 import input.PositionMapping;
 import input.TransformedResult;
 import input.VisualTransform;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.EmptyModifier;
@@ -114,7 +114,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Ordinal 0 is vertical scrolling and 1 is horizontal. Any other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new HorizontalScrollModifier(position, cursor, transformed, callback);
             } else {
