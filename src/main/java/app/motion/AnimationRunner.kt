@@ -3,11 +3,11 @@ package app.motion
 import animation.MotionSpec
 import animation.Tracker
 import base.FlowHolder
-import jobs.startJob
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
-import runtime.Task
-import timing.toWaitTime
-import timing.waitFor
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Animates to plus or minus steps once distance passes half of steps, otherwise back to zero.
@@ -16,20 +16,20 @@ suspend fun CoroutineScope.animationRunner(
     distance: Float,
     steps: Int,
     delay: Long,
-    onStart: suspend (Task) -> Unit,
+    onStart: suspend (Job) -> Unit,
     loop: Boolean,
     holder: FlowHolder<Tracker>,
-    onFinish: suspend (Task) -> Unit,
+    onFinish: suspend (Job) -> Unit,
     spec: MotionSpec
 ) {
     when {
         // steps / 2 is integer division, so 5 steps gives a threshold of 2.
         distance >= steps / 2 -> {
-            val job = startJob {
+            val job = launch {
                 stepUpRunner(holder, steps, spec)
             }
             // The delay runs before the callback, so the callback gets a job already in progress.
-            waitFor(toWaitTime(delay))
+            delay(delay.milliseconds)
             onStart(job)
             if (loop) {
                 runScope(holder)
@@ -37,10 +37,10 @@ suspend fun CoroutineScope.animationRunner(
             }
         }
         distance <= -steps / 2 -> {
-            val job = startJob {
+            val job = launch {
                 stepDownRunner(holder, steps, spec)
             }
-            waitFor(toWaitTime(delay))
+            delay(delay.milliseconds)
             onFinish(job)
             if (loop) {
                 runScope(holder)

@@ -10,8 +10,8 @@ import drag.dragVertically
 import drag.triggerMeasurement
 import input.InputChange
 import input.MeasureHolder
-import jobs.startJob
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import tracking.MotionTracker
 import util.positionDelta
 
@@ -27,7 +27,7 @@ suspend fun trackerSession(
 ) {
     // The pointer id is kept so both slop detection and dragging follow the same pointer.
     val pointerId = triggerMeasurement(holder).id
-    scope.startJob {
+    scope.launch {
         stateReader(spec)
     }
     // Moves the tracker along the session's axis by the pointer's movement
@@ -35,7 +35,7 @@ suspend fun trackerSession(
         duration.add(change)
         val delta = positionDelta(change, false)
         val step = if (mode == ViewMode.Horizontal) delta.x else delta.y
-        scope.startJob {
+        scope.launch {
             // Each movement starts its own job, so the tracker accumulates every delta.
             stepIncrementer(spec, step)
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
 
 import settings.SortSettings;
@@ -34,7 +35,7 @@ public abstract class MediaPermissions {
         audioPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         // Named worker scope on a background dispatcher, so media-store work does not run on the
         // main thread.
-        workerScope = g4.h_2.a(Dispatchers.getIO().plus(new W4.z_2("MediaStore worker")));
+        workerScope = g4.h_2.a(Dispatchers.getIO().plus(new CoroutineName("MediaStore worker")));
     }
 
     public static final void MediaPermissionScreen(Function0 onSearchClick, Composer composer, int changed) {

@@ -40,7 +40,6 @@ import database.DbExecutor;
 
 import entities.SongEntity;
 
-import flow.ChannelFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import geometry.Bounds;
@@ -133,6 +132,9 @@ import screens.ContentLambda;
 
 import scrollstate.PageCache;
 
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Lambda;
 
 import tasks.EnqueueTask;
@@ -482,7 +484,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     // The end time is wall-clock milliseconds, while remaining starts at the full
                     // delay.
                     long endTime = System.currentTimeMillis() + delay;
-                    MutableStateFlow remaining = ChannelFactory.create(delay);
+                    MutableStateFlow remaining = StateFlowKt.MutableStateFlow(delay);
                     Job job = Launcher.launch(scope, null, null, new CountdownTask(remaining, endTime, null), 3);
                     DisposableHandle handle = job.invokeOnCompletion(false, true, new CompletionAdapter(onEnd, 12));
                     service.sleepTimer = new SleepTimer(remaining, handle, job);
