@@ -1,14 +1,8 @@
-// Stub: invented name of kotlin.text's lineSequence (lines) and trim (trimmed), the real ones.
+// Stub: invented name of kotlin.text's trim (trimmed), the real one.
 package text;
-
-import kotlin.sequences.Sequence;
 
 public final class TextUtils {
     private TextUtils() {
-    }
-
-    public static Sequence<String> lines(String text) {
-        return kotlin.text.StringsKt.lineSequence(text);
     }
 
     public static CharSequence trimmed(String text) {

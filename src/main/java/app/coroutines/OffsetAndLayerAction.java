@@ -5,12 +5,12 @@ import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import offsets.OffsetPacking;
-import ranges.RangeUtils;
 import units.DensityScope;
 import units.DpValue;
 import units.PixelOffset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 gives a vertical offset from the slider anchor; any other kind gives a layer alpha from
@@ -47,7 +47,7 @@ public final class OffsetAndLayerAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The alpha reaches 0 at a progress of 1/16, e.g. a progress of 0.03125 gives an
                 // alpha of 0.5.
-                layerScope.setAlpha(1.0f - RangeUtils.coerceAtMost(((Number) this.state.progressState.getValue()).floatValue() * 16, 1.0f));
+                layerScope.setAlpha(1.0f - RangesKt.coerceAtMost(((Number) this.state.progressState.getValue()).floatValue() * 16, 1.0f));
                 return Unit.INSTANCE;
             }
         }

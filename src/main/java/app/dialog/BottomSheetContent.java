@@ -48,7 +48,6 @@ import node.NodeApplier;
 import node.NodeConstants;
 import node.NodeSetter;
 import node.UiNode;
-import numbers.NumberUtils;
 import platform.LocalAppState;
 import runtime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
@@ -76,6 +75,7 @@ import it.hamy.muza.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the word bottom sheet, built as one Compose lambda over BottomSheetScope with
@@ -261,7 +261,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     Modifier imageModifier = LayoutModifiers.size(
             BackgroundModifiers.background(
                     DrawModifiers.clip(
-                            modifier, RoundedShapes.of(NumberUtils.coerceAtMost(this.iconSize, ImageSize.Heavy.factor))),
+                            modifier, RoundedShapes.of(RangesKt.coerceAtMost(this.iconSize, ImageSize.Heavy.factor))),
                     this.colors.imageBackground,
                     backgroundShape),
             48);

@@ -64,18 +64,19 @@ import runtime.ComposeDefaults;
 import runtime.EffectUtils;
 import runtime.UnitHolder;
 import runtime.UpdaterScope;
-import sequences.SequenceUtils;
 import prefs.SettingsPrefs;
 import app.coroutines.SliderKt;
 import app.coroutines.SliderUiState;
 import sync.SyncLambda;
-import text.CharUtils;
 import text.TextUtils;
 import theme.AppColors;
 import theme.ColorGroup;
 import color.LocalSettings;
 import color.SettingsEntry;
 import color.SettingsState;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import util.LyricsMap;
 import util.Modifiers;
 import util.ResourceUtils;
@@ -337,7 +338,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
                         // Key 0 maps to empty text, so the map has an entry before the first timed
                         // line even when no line parses.
                         builder.put(0L, "");
-                        Iterable<String> lyricLines = SequenceUtils.asIterable(TextUtils.lines(TextUtils.trimmed(lyricsText).toString()));
+                        Iterable<String> lyricLines = SequencesKt.asIterable(StringsKt.lineSequence(TextUtils.trimmed(lyricsText).toString()));
                         ArrayList<String> timedLines = new ArrayList<>();
                         for (String line : lyricLines) {
                             // Shorter lines cannot hold a full timestamp prefix and are dropped,
@@ -352,9 +353,9 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
                             // 7 and 8 can be read without a bounds error. The weights give
                             // "[01:23.45]" = 0*600000 + 1*60000 + 2*10000 + 3*1000 + 4*100 + 5*10
                             // = 83450 ms.
-                            long jS1 = CharUtils.digitValue(line.charAt(8)) * 10;
+                            long jS1 = CharsKt.digitToInt(line.charAt(8)) * 10;
                             long j = 100;
-                            builder.put(Long.valueOf(jS1 + (CharUtils.digitValue(line.charAt(7)) * j) + (CharUtils.digitValue(line.charAt(5)) * 1000) + (CharUtils.digitValue(line.charAt(4)) * 10000) + (CharUtils.digitValue(line.charAt(2)) * 60000) + (CharUtils.digitValue(line.charAt(1)) * 600000)), line.substring(10));
+                            builder.put(Long.valueOf(jS1 + (CharsKt.digitToInt(line.charAt(7)) * j) + (CharsKt.digitToInt(line.charAt(5)) * 1000) + (CharsKt.digitToInt(line.charAt(4)) * 10000) + (CharsKt.digitToInt(line.charAt(2)) * 60000) + (CharsKt.digitToInt(line.charAt(1)) * 600000)), line.substring(10));
                         }
                         parsed = builder.build();
                     } catch (Throwable error) {

@@ -60,12 +60,12 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineName
 import loader.ImageLoaderImpl
 import meta.SourceMeta
 import model.Snapshot
-import numbers.Rounding
 import playback.PlaybackSource
 import playback.PlaybackSourceImpl
 import popup.PopupView
@@ -423,11 +423,11 @@ public class SwitchedFunction(
                                 // The scale is stored as a density ratio with Int.MAX_VALUE on one
                                 // side, which keeps the most precision. For 0.667, the target
                                 // density is about two thirds of Int.MAX_VALUE.
-                                options.inDensity = Rounding.round(Int.MAX_VALUE / scaleFactor)
+                                options.inDensity = (Int.MAX_VALUE / scaleFactor).roundToInt()
                                 options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 options.inDensity = Int.MAX_VALUE
-                                options.inTargetDensity = Rounding.round(Int.MAX_VALUE * scaleFactor)
+                                options.inTargetDensity = (Int.MAX_VALUE * scaleFactor).roundToInt()
                             }
                         }
                     } else {

@@ -20,8 +20,6 @@ import app.library.model.Song;
 import playback.ViewState;
 import app.coroutines.SliderUiState;
 import sorting.SortOption;
-import text.StringSearch;
-import text.StringUtils;
 import app.player.util.PlayerUtils;
 
 import androidx.compose.runtime.MutableState;
@@ -32,6 +30,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One deferred click action; kind picks the behavior and fixes how target and payload are cast, so
@@ -162,7 +161,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     // not depend on the device locale.
                     String lowerCase = query.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    if (StringUtils.isBlank(lowerCase)) {
+                    if (StringsKt.isBlank(lowerCase)) {
                         lowerCase = null;
                     }
                     if (lowerCase != null) {
@@ -174,7 +173,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                             Locale locale = Locale.ROOT;
                             String lowerTitle = title.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
-                            if (!StringSearch.contains(lowerTitle, lowerCase, false)) {
+                            if (!StringsKt.contains(lowerTitle, lowerCase, false)) {
                                 String artist = song.artist;
                                 String lowerArtist;
                                 if (artist != null) {
@@ -189,7 +188,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                 if (lowerArtist == null) {
                                     lowerArtist = "";
                                 }
-                                if (!StringSearch.contains(lowerArtist, lowerCase, false)) {
+                                if (!StringsKt.contains(lowerArtist, lowerCase, false)) {
                                     continue;
                                 }
                             }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import app.library.model.Song;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.text.StringsKt;
 
 import playback.ViewState;
 
@@ -89,7 +90,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             Modifier modifier = androidx.compose.foundation.lazy.a_2.a((LazyItemScope) scopeArg, androidx.compose.foundation.a_2.j(onClick, new app.player.sync.SongLongPressAction(this.playerState, this.repository, file, this.expandedState, 7)));
             Intrinsics.checkNotNullParameter(file, "<this>");
             // Files that are not local get the extra list gesture when it is enabled.
-            if (!R4.o_2.u0(file.id, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {
+            if (!StringsKt.startsWith(file.id, "local:", false) && LibrarySettings.INSTANCE.isItemGesturesEnabled()) {
                 List allFiles = (List) this.selectedState.getValue();
                 modifier = j2.I_2.d1(modifier, allFiles, 0L, new ItemGestureCallback(this.repository, file, null), 13);
             }

@@ -38,7 +38,6 @@ import layout.ColumnScope;
 import layout.InsetsPadding;
 import library.MediaInfo;
 import app.lookup.MapStateAction;
-import math.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modes.SortMode;
 import motion.PinchDetector;
@@ -106,6 +105,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -555,7 +555,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
           Checks.checkNotNullExpressionValue(formattedSize, "formatShortFileSize(...)");
           SettingsWidgets.ValueItem(value, null,
               PlayerUtils.getFormattedString(2131492962,
-                  new Object[]{formattedSize, usedSize * 100 / MathUtils.maxOne(settings.storage().total, 1L)}, $composer),
+                  new Object[]{formattedSize, usedSize * 100 / RangesKt.coerceAtLeast(settings.storage().total, 1L)}, $composer),
               false, ComposableLambdas.composableLambda($composer, 1433478740, new ClickAction(settings, 0)), $composer,
               24576, 10);
         }

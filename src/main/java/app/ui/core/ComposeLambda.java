@@ -37,6 +37,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import state.Disposable;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import state.StateHolder;
 
 import text.LayoutHolder;
@@ -231,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				DrawScope drawScope = DrawScope.wrap(argument);
 				drawScope.drawContent();
 				// The alpha source is clamped to 0..1 and drawing is skipped entirely at 0.
-				float alpha = ranges.Ranges.clamp(((Number) ((app.player.sync.FlowSource) owner).currentValue()).floatValue(), 0.0F, 1.0F);
+				float alpha = RangesKt.coerceIn(((Number) ((app.player.sync.FlowSource) owner).currentValue()).floatValue(), 0.0F, 1.0F);
 				if (alpha != 0.0F) {
 					OffsetMapping offsetMapping = (OffsetMapping) function;
 					long selection = ((TextValue) state).selection;
@@ -252,7 +254,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					float width = drawScope.toPx(Metrics.strokeWidth);
 					float halfWidth = width / 2;
 					// keep the line fully inside the drawing area
-					float x = ranges.Ranges.atLeast(ranges.Ranges.atMost(bounds.left + halfWidth, geometry.Sizes.width(drawScope.context.size()) - halfWidth), halfWidth);
+					float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + halfWidth, geometry.Sizes.width(drawScope.context.size()) - halfWidth), halfWidth);
 					long start = app.player.util.PlayerUtils.packFloats(x, bounds.top);
 					long end = app.player.util.PlayerUtils.packFloats(x, bounds.bottom);
 					androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) extra;

@@ -74,7 +74,6 @@ import lazylayout.IntervalSourceImpl;
 
 import listeners.PoolingListener;
 
-import math.Rounding;
 
 import measuring.Measurer;
 
@@ -140,7 +139,6 @@ import kotlin.jvm.internal.Lambda;
 import tasks.EnqueueTask;
 import tasks.PlaylistTask;
 
-import text.Strings;
 
 import timer.Controller;
 
@@ -445,7 +443,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
             }
             case 6:
                 ((MutableState) value3).setValue(Boolean.FALSE);
-                ((PlayerBinder) value2).getPlayer().seekTo(Rounding.roundToLong(((Number) ((Animator) value1).valueState.getValue()).floatValue()), 5);
+                ((PlayerBinder) value2).getPlayer().seekTo(MathKt.roundToLong(((Number) ((Animator) value1).valueState.getValue()).floatValue()), 5);
                 return;
             case 7: {
                 ((Function0) value2).invoke();
@@ -614,7 +612,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 // When there is no page or no url, the link is built from value2 with the "VL"
                 // prefix removed, so "VLabc" becomes "abc".
                 if (page == null || (url = page.url) == null) {
-                    url = "https://music.youtube.com/playlist?list=".concat(Strings.removePrefix((String) value2, "VL"));
+                    url = "https://music.youtube.com/playlist?list=".concat(StringsKt.removePrefix((String) value2, "VL"));
                 }
                 Context context = (Context) value3;
                 Intent intent = new Intent();
