@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 import app.player.sync.StateFlowHolder;
 
-import app.collections.Alignments;
 import app.geometry.PackUtils;
 import kotlin.jvm.internal.Lambda;
 import app.layout.MeasureScope;
 import app.layout.NodeProvider;
 import app.layout.NodeState;
 import app.units.OffsetHolder;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure lambda that lays out the node at its own size, or at zero size while looking ahead if
@@ -48,6 +48,6 @@ public final class AlignmentOffsetLambda extends Lambda implements Function3 {
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);
         PlacementLambda take = new PlacementLambda(nodeState, 1);
-        return measureScope.layout(width, height, Alignments.empty, take);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), take);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.text.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import measure.Measurable;
 import measure.MeasurePolicy;
@@ -126,7 +126,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((Measurable) list.get(0)).minIntrinsicWidth(height);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -153,7 +153,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((Measurable) list.get(0)).minIntrinsicHeight(width);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -178,7 +178,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((Measurable) list.get(0)).maxIntrinsicWidth(height);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -203,7 +203,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
             max = null;
         } else {
             max = ((Measurable) list.get(0)).maxIntrinsicHeight(width);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {

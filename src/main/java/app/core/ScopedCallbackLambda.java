@@ -7,7 +7,6 @@ import kotlin.Unit;
 import app.geometry.PackUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.media.VideoUrl;
 import app.offset.OffsetUtils;
 import app.plugins.Builder;
 import app.results.Failures;
@@ -83,7 +82,7 @@ public final class ScopedCallbackLambda extends Lambda implements Function1 {
                 return this.callback.invoke(((Number) argument).longValue());
             }
             case 9:
-                VideoUrl.check(argument);
+                Intrinsics.checkNotNull(argument);
                 // This branch never returns a value. If check returns normally, throw null raises
                 // NullPointerException.
                 throw null;

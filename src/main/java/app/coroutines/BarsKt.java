@@ -3,6 +3,7 @@ package app.coroutines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,7 @@ public abstract class BarsKt {
                 point5, point7, point4, point0, point4, point3, point6, point9
         };
         barsSamples = U4.h_2.p.b(
-                x4.l_2.Y(
+                Arrays.asList(
                         new Float[][] {
                                 firstRow, secondRow, new Float[] {
                                 point4, point5, point0, point4, point5, point0, point4, point5, point0, point5, point4, point3, point8, point7,

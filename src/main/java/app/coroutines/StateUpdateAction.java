@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.player.util.PlaybackActions;
 import base.Unit;
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import local.LocalModelItem;
@@ -100,7 +99,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                     PlaybackController player = this.callback.player();
                     // Unlike the other branches, this one assumes the list is non-null.
                     Iterable songs = (List) this.state.getValue();
-                    ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                     for (Song song : (Iterable<Song>) songs) {
                         entries.add(RememberState.songEntry(song));
                     }
@@ -118,7 +117,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                         PlaybackController player = this.callback.player();
                         // The items are copied to a list before they are mapped and queued.
                         Iterable songs = CollectionsKt.toList((List) this.state.getValue());
-                        ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                         for (Song song : (Iterable<Song>) songs) {
                             entries.add(RememberState.songEntry(song));
                         }
@@ -129,7 +128,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             case 3: {
                 Iterable songs = (List) this.state.getValue();
                 if (songs != null) {
-                    ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(songs, 10));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
                     for (Song song : (Iterable<Song>) songs) {
                         entries.add(RememberState.songEntry(song));
                     }
@@ -148,7 +147,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                     if (this.callback != null) {
                         PlaybackController player = this.callback.player();
                         Iterable ordered = CollectionsKt.toList(songs);
-                        ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                         for (Song song : (Iterable<Song>) ordered) {
                             entries.add(RememberState.songEntry(song));
                         }
@@ -215,7 +214,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                             if (this.callback != null) {
                                 PlaybackController player = this.callback.player();
                                 Iterable ordered = CollectionsKt.toList(items);
-                                ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ordered, 10));
+                                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                                 for (CatalogItem item : (Iterable<CatalogItem>) ordered) {
                                     entries.add(RememberState.resultEntry(item));
                                 }
@@ -233,7 +232,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                     if (cachedResult != null) {
                         Iterable items = cachedResult.items;
                         if (items != null) {
-                            ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (CatalogItem item : (Iterable<CatalogItem>) items) {
                                 entries.add(RememberState.resultEntry(item));
                             }

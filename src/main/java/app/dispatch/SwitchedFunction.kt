@@ -26,7 +26,6 @@ import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import binding.ElementSlot
 import chain.ChainBuilder
-import common.ArrayHelpers
 import compat.BitmapOptionsCompat
 import concurrent.Blocking
 import database.DatabaseFactory
@@ -60,8 +59,8 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.math.roundToInt
 import kotlin.coroutines.resume
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineName
 import loader.ImageLoaderImpl
 import meta.SourceMeta
@@ -581,6 +580,6 @@ public class SwitchedFunction(
             pending.clear()
             chain
         }
-        else -> ArrayHelpers.toList(arg as Array<Any?>)
+        else -> (arg as Array<Any?>).toList()
     }
 }

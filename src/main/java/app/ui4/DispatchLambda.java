@@ -72,11 +72,11 @@ import core.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import collections.IterableUtils;
 
 import descriptors.Descriptor;
 import descriptors.PolymorphicKinds;
 import descriptors.StructureKinds;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import serializers.DescriptorBuilderLambda;
@@ -253,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                     // A null result means this element contributes no alternative names.
-                    AlternativeNames alternativeNames = (AlternativeNames) IterableUtils.singleOrNull(arrayList);
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(arrayList);
                     if (alternativeNames != null) {
                         String[] names = ((AlternativeNamesImpl) alternativeNames).names;
                         if (names != null) {

@@ -6,7 +6,6 @@ import models.RecordEntity;
 import query.DataSource;
 import app.query.DataSourceRegistry;
 
-import text.CollectionExtensions;
 
 import app.util.MediaItems;
 
@@ -28,12 +27,12 @@ import sync.SyncState;
 
 import core.Unit;
 
-import collections.CollectionBuilders;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import banner.BannerRenderer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * switching_field 0 saves the playlist and its songs. Any other value shows a banner that wraps a
@@ -70,7 +69,7 @@ public final class PlaylistSyncTask extends Lambda implements Function0 {
                 Iterable list = cachedResult.entries;
                 if (list != null) {
                     // Presized to the source size, or 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(CollectionBuilders.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (SyncItem syncItem : (Iterable<SyncItem>) list) {
                         arrayList.add(MediaItems.toSongItem(syncItem));
                     }
@@ -81,14 +80,14 @@ public final class PlaylistSyncTask extends Lambda implements Function0 {
                     while (it.hasNext()) {
                         ListUtils.queueMediaItem(dataSource, (MediaItem) it.next());
                     }
-                    ArrayList arrayList2 = new ArrayList(CollectionBuilders.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int i4 = 0;
                     for (Object obj : arrayList) {
                         int i6 = i4 + 1;
                         // i4 turns negative only after integer overflow, and that branch never
                         // continues.
                         if (i4 < 0) {
-                            CollectionExtensions.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = ((MediaItem) obj).mediaId;

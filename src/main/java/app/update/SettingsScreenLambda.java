@@ -115,7 +115,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource3,
                         themeMode,
-                        I_2.g1(x4.l_2.v0(ThemeMode.values())),
+                        I_2.g1(ArraysKt.asList(ThemeMode.values())),
                         SettingsLambdaHolder.SetThemeMode,
                         S.i_2.b,
                         true,
@@ -465,7 +465,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource10,
                         style,
-                        I_2.g1(x4.l_2.v0(IconStyle.values())),
+                        I_2.g1(ArraysKt.asList(IconStyle.values())),
                         SettingsLambdaHolder.SetIconStyle,
                         modifier,
                         true,
@@ -491,7 +491,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource11,
                         style2,
-                        I_2.g1(x4.l_2.v0(ProgressStyle.values())),
+                        I_2.g1(ArraysKt.asList(ProgressStyle.values())),
                         SettingsLambdaHolder.SetProgressStyle,
                         modifier,
                         true,
@@ -586,7 +586,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource18,
                         style3,
-                        I_2.g1(x4.l_2.v0(ColorMode.values())),
+                        I_2.g1(ArraysKt.asList(ColorMode.values())),
                         SettingsLambdaHolder.SetColorMode,
                         modifier,
                         true,

@@ -5,7 +5,6 @@ import browse.CategoryTile;
 import browse.MoodsBlock;
 import browse.Section;
 import kotlin.jvm.internal.Intrinsics;
-import collect.ListUtils;
 import compare.SortComparator;
 import content.ComposableBlock;
 import kotlin.Unit;
@@ -27,6 +26,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +196,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                         }
                         // Example: query "ab" keeps titles or artists containing "ab", ordered by
                         // comparator 8.
-                        return ListUtils.sortedWith(matches, new SortComparator(8));
+                        return CollectionsKt.sortedWith(matches, new SortComparator(8));
                     }
                 }
                 // A null or blank query returns the unfiltered, unsorted list.

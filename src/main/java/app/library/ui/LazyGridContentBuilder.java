@@ -2,7 +2,6 @@ package app.library.ui;
 
 import browse.SectionList;
 import kotlin.jvm.internal.Intrinsics;
-import collect.EmptyLists;
 import collect.ListUtils;
 import content.ComposableBlock;
 import core.Unit;
@@ -17,6 +16,7 @@ import color.ColorScheme;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +58,7 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
             // dropped. A null list becomes empty.
             list = ListUtils.drop(((Song) mutableState.getValue()) == null ? 0 : 1, list);
         } else {
-            list = EmptyLists.INSTANCE;
+            list = CollectionsKt.emptyList();
         }
         ListKeyProperty listKeyProperty = ListKeyProperty.INSTANCE;
         ListItemFactory listItemFactory = ListItemFactory.ITEM_13;

@@ -3,7 +3,6 @@ package app.music.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import arrays.ArrayUtils;
 import base.Unit;
 import app.ui.core.ComposerCache;
 import collections.CollectionUtils;
@@ -28,6 +27,8 @@ import composeruntime.LazyItemScopeImpl;
 import runtime.StateHolder;
 import style.TextStyle;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import updater.ComposableLambdas;
@@ -65,7 +66,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
             StateHolder selection = this.selection;
             // Duplicates are removed before counting, so a list like [a, a] takes the single-text
             // path.
-            int size = CollectionUtils.unique((List) selection.getValue()).size();
+            int size = CollectionsKt.distinct((List) selection.getValue()).size();
             TextStyle style = TextDefaults.Default;
             // The two branches use separate replaceable group keys so the composer can swap
             // between them when the count changes.
@@ -74,7 +75,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                 composerImpl.startReplaceableGroup(-1016705686);
                 // Uses the first raw list element; with one distinct value it equals every
                 // element.
-                String single = (String) CollectionUtils.first((List) selection.getValue());
+                String single = (String) CollectionsKt.first((List) selection.getValue());
                 Intrinsics.text(RememberState.format(this.index, single), modifier, style, composerImpl, changed << 3 & 896 | 1572912, 4024);
                 composerImpl.endGroup(false);
             } else {
@@ -118,7 +119,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl.startReplaceableGroup(-1016705223);
                 // One label per quadrant, taken in order from the selection
-                Iterator iterator = ArrayUtils.asIterable(new Alignment[]{topStart, Alignments.TopCenter, Alignments.TopEnd, Alignments.CenterStart}).iterator();
+                Iterator iterator = ArraysKt.asIterable(new Alignment[]{topStart, Alignments.TopCenter, Alignments.TopEnd, Alignments.CenterStart}).iterator();
                 int position = 0;
 
                 // Runs over the four fixed alignments, so at most four labels appear; position
@@ -128,7 +129,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                     int nextPosition = position + 1;
                     // Guards the index counter against integer overflow before it is used.
                     if (position < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

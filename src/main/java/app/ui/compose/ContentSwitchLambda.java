@@ -13,7 +13,6 @@ import animated.AnimatedHelpers;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import clicks.ItemClickLambda;
-import collections.ListExtensions;
 import components.DialogComponents;
 import composeruntime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
@@ -61,6 +60,7 @@ import color.ThemeTokens;
 import uikit.Alignments;
 import uikit.ModifierCompanion;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 import units.Density;
 import util.ListUtils;
 
@@ -207,7 +207,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                for (int index = 0; index < size; index++) {
                   NamedItem item = (NamedItem) accounts.get(index);
                   $composer.startReplaceableGroup(-1301604411);
-                  if (index == ListExtensions.lastIndex(accounts) && accounts.size() > 1) {
+                  if (index == CollectionsKt.getLastIndex(accounts) && accounts.size() > 1) {
                      TextViews.text(" & ", null, ListUtils.withColor(ListUtils.withStyle(typography.color, FontFamilyKey.primary), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle), null, 0, false, 0, 0, $composer, 6, 506);
                   }
                   $composer.endReplaceableGroup(false);
@@ -232,7 +232,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                   $composer.endReplaceableGroup(false);
                   TextViews.text(name, androidx.compose.foundation.a_2.i(7, modifier, onClick, false), style, null, 0, false, 0, 0, $composer, 0, 504);
                   $composer.startReplaceableGroup(-1301603912);
-                  if (index != ListExtensions.lastIndex(accounts) && index + 1 != ListExtensions.lastIndex(accounts)) {
+                  if (index != CollectionsKt.getLastIndex(accounts) && index + 1 != CollectionsKt.getLastIndex(accounts)) {
                      TextViews.text(", ", null, ListUtils.withColor(ListUtils.withStyle(typography.color, weight), ((SettingsState) $composer.consume(LocalSettings.local())).settings.textStyle), null, 0, false, 0, 0, $composer, 6, 506);
                   }
                   $composer.endReplaceableGroup(false);

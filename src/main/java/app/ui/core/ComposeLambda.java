@@ -199,7 +199,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				// Any missing level of playlist, page or items falls back to an empty list, so the
 				// row count becomes 0.
 				if (playlist == null || (page = playlist.page) == null || (items = page.items) == null) {
-					items = collections.EmptyList.INSTANCE;
+					items = CollectionsKt.emptyList();
 				}
 				app.coroutines.SliderUiState sliderState = (app.coroutines.SliderUiState) name;
 				viewmodel.ViewState viewState = (viewmodel.ViewState) extra;

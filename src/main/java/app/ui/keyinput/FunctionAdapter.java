@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-import collectionutils.Lists;
 import converters.ComposableLambdas;
 import converters.ComposableLib;
 import converters.ListItemConverters;
@@ -43,6 +42,7 @@ import runtime.FunctionRef;
 import selection.SelectionEditor;
 import selection.SelectionState;
 import app.util.MediaItems;
+import kotlin.collections.CollectionsKt;
 import support.CommandLambda;
 import textcore.TextRanges;
 import timeouts.TimeoutConfig;
@@ -255,7 +255,7 @@ public final class FunctionAdapter extends FunctionRef implements Function1 {
                     boolean editable = handler.editable;
                     if (commit != null) {
                         if (editable) {
-                            handler.apply(Lists.listOf(commit));
+                            handler.apply(CollectionsKt.listOf(commit));
                             // Typing clears the cached x position, so the next vertical move
                             // measures from the new cursor.
                             selectionState.cachedX = null;

@@ -131,10 +131,10 @@ import screens.ContentLambda;
 
 import scrollstate.PageCache;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.jvm.internal.Lambda;
 
 import tasks.EnqueueTask;
 import tasks.PlaylistTask;
