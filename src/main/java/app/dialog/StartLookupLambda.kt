@@ -9,10 +9,9 @@ import app.remote.RemoteApi
 import app.request.DetailsRequest
 import app.response.DetailsResponse
 import app.state.StateHolder
-import app.player.util.p
-import app.player.util.t
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 /**
@@ -24,7 +23,7 @@ private suspend fun startLookupLambda(
     entryState: MutableState<DetailsEntity?>,
     word: String,
 ) {
-    DataSourceRegistry.observeDetails(word).t().p { result ->
+    DataSourceRegistry.observeDetails(word).distinctUntilChanged().collect { result ->
         if (result?.code != null) {
             // A result with a non-null code counts as stored details; anything else triggers a
             // fetch instead of being shown.
