@@ -9,7 +9,7 @@ import properties.ReflectedCallable;
 
 import runtime.StateHolder;
 
-import support.PropertyRef;
+import kotlin.jvm.internal.PropertyReference0;
 import support.ReflectionSupport;
 
 /**
@@ -17,7 +17,7 @@ import support.ReflectionSupport;
  * WordEntry's mediaMetadata, kind 4 reads the receiver's simple class name, and any other kind
  * reads a StateHolder's value.
  */
-public final class ValueAccessor extends PropertyRef implements Property0 {
+public final class ValueAccessor extends PropertyReference0 implements Property0 {
     public final int kind;
 
     public ValueAccessor(int i, Object obj) {
