@@ -1,5 +1,5 @@
 // Stub: obfuscated name of an R8-merged class of Kotlin text functions; the members that the code
-// calls, each handing on to the real one: U0 = substring(text, range), M0 = removePrefix(text, prefix).
+// calls, each handing on to the real one: U0 = substring(text, range).
 package R4;
 
 import kotlin.ranges.RangesKt;
@@ -11,10 +11,6 @@ public final class p_2 {
 
     public static String U0(CharSequence text, O4.i_2 range) {
         return StringsKt.substring(text, RangesKt.until(range.progression.getFirst(), range.p + 1));
-    }
-
-    public static String M0(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
     }
 
     /** padStart(text, length, '0') */
