@@ -35,16 +35,4 @@ public final class A_2 {
         return androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0).getValue()
                 .isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
     }
-
-    /** The menu's entry (y1.BannerRenderer.MenuEntry; R8 merged it here too) */
-    public static void c(int icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            String secondaryText, boolean enabled, kotlin.jvm.functions.Function2 trailingContent, androidx.compose.runtime.Composer composer,
-            int changed, int mask) {
-        y1.BannerRenderer.MenuEntry(icon, text, onClick, modifier, secondaryText, enabled, trailingContent, composer, changed, mask);
-    }
-
-    /** A library song's player item (y1.BannerRenderer.songItem; R8 merged it here too) */
-    public static e1.WordEntry v(models.Song song) {
-        return y1.BannerRenderer.songItem(song);
-    }
 }

@@ -116,7 +116,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         } else {
                             composerImpl = (G.p_2) composer;
                             composerImpl.Z(-1179901307);
-                            entry = i2.A_2.v((models.Song) callback);
+                            entry = y1.BannerRenderer.songItem((models.Song) callback);
                             app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                             composerImpl.Z(-1179901145);
                             boolean uiStateChanged = composerImpl.g(uiState);
@@ -133,7 +133,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     } else {
                         composerImpl = (G.p_2) composer;
                         composerImpl.Z(-1179901878);
-                        entry = i2.A_2.v((models.Song) callback);
+                        entry = y1.BannerRenderer.songItem((models.Song) callback);
                         app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                         composerImpl.Z(-1179901716);
                         boolean uiStateChanged = composerImpl.g(uiState);
@@ -427,7 +427,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             }
                             Function0 onClick = (Function0) rememberedClick;
                             composerImpl.t(false);
-                            i2.A_2.c(2131034171, groupName, onClick, null, subtitle, false, null, composerImpl, 0, 104);
+                            y1.BannerRenderer.MenuEntry(2131034171, groupName, onClick, null, subtitle, false, null, composerImpl, 0, 104);
                             // Reassigns the same value; selection does not change from one
                             // iteration to the next.
                             selection = currentSelection;
