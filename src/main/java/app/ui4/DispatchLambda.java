@@ -3,7 +3,6 @@ package app.ui4;
 
 import results.ResultHolder;
 
-import composer.SelectionState;
 import composer.SizeState;
 
 import app.query.ActionLambda;
@@ -38,7 +37,6 @@ import media.WordEntry;
 
 import http.TypeInfo;
 
-import it.hamy.muza.service.PrecacheService;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -85,26 +83,26 @@ import serializers.SerializationException;
 import serializers.Serializer;
 
 /**
- * One class for many small lambdas. switching_field picks the action, and value and value2 hold
+ * One class for many small lambdas. kind picks the action, and value and value2 hold
  * captured objects whose types depend on the case.
  */
 public final class DispatchLambda extends Lambda implements Function0 {
-    public final int switching_field;
+    public final int kind;
     public final Object value;
     public final Object value2;
 
-    public DispatchLambda(Object obj, int i4, Object obj2) {
+    public DispatchLambda(Object value, int kind, Object value2) {
         super(0);
-        this.switching_field = i4;
-        this.value = obj;
-        this.value2 = obj2;
+        this.kind = kind;
+        this.value = value;
+        this.value2 = value2;
     }
 
     /**
      * Shared by invoke cases 7, 9 and 10. Case 10 falls to the default branch.
      */
     public final Descriptor createDescriptor() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 7:
                 // Object-kind descriptor named by value, with no type parameters.
                 return DescriptorBuilders.buildSerialDescriptor((String) this.value, StructureKinds.OBJECT, new Descriptor[0], new DescriptorBuilderLambda((ObjectSerializer) this.value2, 1));
@@ -114,11 +112,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // A descriptor already held by the enum serializer is reused. Otherwise a fresh
                 // one gets one element per constant, in declaration order, named by Enum.name().
                 if (descriptor == null) {
-                    String str = (String) this.value2;
-                    Enum[] enumArr = (Enum[]) enumSerializer.values;
-                    EnumElementsDescriptor elementsDescriptor = new EnumElementsDescriptor(enumArr.length, str);
+                    String serialName = (String) this.value2;
+                    Enum[] constants = (Enum[]) enumSerializer.values;
+                    EnumElementsDescriptor elementsDescriptor = new EnumElementsDescriptor(constants.length, serialName);
                     descriptor = elementsDescriptor;
-                    for (Enum entry : enumArr) {
+                    for (Enum entry : constants) {
                         elementsDescriptor.addElement(entry.name(), false);
                     }
                 }
@@ -134,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Side effects for invoke cases 0 to 5. Case 5 lands in the default branch.
      */
     public final void runAction() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 SliderUiState sliderUiState = (SliderUiState) this.value;
                 ComposeContentLambda contentLambda = new ComposeContentLambda(sliderUiState, 14, (SyncItem) this.value2);
@@ -143,9 +141,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 1: {
-                SliderUiState sliderUiState2 = (SliderUiState) this.value;
-                ComposeContentLambda contentLambda2 = new ComposeContentLambda(sliderUiState2, 15, (Song) this.value2);
-                sliderUiState2.setContent(new SwitchColors(589934929, true, contentLambda2));
+                SliderUiState sliderUiState = (SliderUiState) this.value;
+                ComposeContentLambda contentLambda = new ComposeContentLambda(sliderUiState, 15, (Song) this.value2);
+                sliderUiState.setContent(new SwitchColors(589934929, true, contentLambda));
                 return;
             }
             case 2:
@@ -169,10 +167,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
             // Case 5 queues every entry of the media queue using the application context, not the
             // captured context.
             default: {
-                Iterable iterable = (MediaQueue) this.value;
+                Iterable queue = (MediaQueue) this.value;
                 Context context = (Context) this.value2;
-                for (WordEntry wordEntry : (Iterable<WordEntry>) iterable) {
-                    int id = PrecacheService.ID;
+                for (WordEntry wordEntry : (Iterable<WordEntry>) queue) {
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     PlayerUtils.queueMediaItemRequest(applicationContext, wordEntry);
@@ -184,32 +181,31 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object descriptor;
-        boolean z4 = true;
-        switch (this.switching_field) {
+        Object result;
+        switch (this.kind) {
             // Cases 0 to 5 run their side effect and always return Unit.
             case 0:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             case 1:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             case 2:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             case 3:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             case 4:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             case 5:
-                descriptor = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 runAction();
                 break;
             // Reports whether the counter grew past the stored size, then stores the new count.
@@ -217,25 +213,25 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 6: {
                 ScrollCounter scrollCounter = (ScrollCounter) this.value;
                 int count = scrollCounter.counter.getValue();
-                SizeState sizeState = (SizeState) ((SelectionState) this.value2);
-                boolean grew = count <= sizeState.getValue() ? false : z4;
+                SizeState sizeState = (SizeState) this.value2;
+                boolean grew = count > sizeState.getValue();
                 sizeState.setValue(scrollCounter.counter.getValue());
-                descriptor = new ChangeResult(grew, false);
+                result = new ChangeResult(grew, false);
                 break;
             }
             case 7:
-                descriptor = createDescriptor();
+                result = createDescriptor();
                 break;
             case 8:
                 // Asks the cache factory for the serializer of the given class and wraps the
                 // result.
-                descriptor = new CacheEntry((Serializer) ((SerializerCache) this.value).factory.invoke((KotlinClass) this.value2));
+                result = new CacheEntry((Serializer) ((SerializerCache) this.value).factory.invoke((KotlinClass) this.value2));
                 break;
             case 9:
-                descriptor = createDescriptor();
+                result = createDescriptor();
                 break;
             case 10:
-                descriptor = createDescriptor();
+                result = createDescriptor();
                 break;
             // Maps every alternative name to the index of the element that declares it.
             case 11: {
@@ -244,32 +240,32 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Map map = new LinkedHashMap();
                 NamingChecks.check(serialDescriptor, jsonFormat);
                 int elementCount = serialDescriptor.elementCount();
-                for (int i4 = 0; i4 < elementCount; i4++) {
-                    Iterable annotations = serialDescriptor.elementAnnotations(i4);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : annotations) {
-                        if (obj instanceof AlternativeNames) {
-                            arrayList.add(obj);
+                for (int index = 0; index < elementCount; index++) {
+                    Iterable annotations = serialDescriptor.elementAnnotations(index);
+                    ArrayList alternativeNamesList = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof AlternativeNames) {
+                            alternativeNamesList.add(annotation);
                         }
                     }
                     // A null result means this element contributes no alternative names.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(arrayList);
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(alternativeNamesList);
                     if (alternativeNames != null) {
                         String[] names = ((AlternativeNamesImpl) alternativeNames).names;
                         if (names != null) {
-                            for (String str : names) {
+                            for (String name : names) {
                                 // The first index to claim a name keeps it. A repeat throws, even
                                 // within the same element. The message names both properties and
                                 // the descriptor.
-                                if (!map.containsKey(str)) {
-                                    map.put(str, Integer.valueOf(i4));
+                                if (!map.containsKey(name)) {
+                                    map.put(name, Integer.valueOf(index));
                                 } else {
                                     StringBuilder sb = new StringBuilder("The suggested name '");
-                                    sb.append(str);
+                                    sb.append(name);
                                     sb.append("' for property ");
-                                    sb.append(serialDescriptor.elementName(i4));
+                                    sb.append(serialDescriptor.elementName(index));
                                     sb.append(" is already one of the names for property ");
-                                    sb.append(serialDescriptor.elementName(((Number) MapsKt.getValue(map, str)).intValue()));
+                                    sb.append(serialDescriptor.elementName(((Number) MapsKt.getValue(map, name)).intValue()));
                                     sb.append(" in ");
                                     sb.append(serialDescriptor);
                                     throw new SerializationException(1, sb.toString());
@@ -279,22 +275,22 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 }
                 // A map with no alternative names is replaced by the shared empty map.
-                descriptor = map.isEmpty() ? MapsKt.emptyMap() : map;
+                result = map.isEmpty() ? MapsKt.emptyMap() : map;
                 break;
             }
             default: {
-                Descriptor serialDescriptor2 = (Descriptor) this.value;
-                int elementCount2 = serialDescriptor2.elementCount();
-                String[] strArr = new String[elementCount2];
-                if (elementCount2 > 0) {
-                    serialDescriptor2.elementName(0);
+                Descriptor serialDescriptor = (Descriptor) this.value;
+                int elementCount = serialDescriptor.elementCount();
+                String[] elementNames = new String[elementCount];
+                if (elementCount > 0) {
+                    serialDescriptor.elementName(0);
                     A.C_2.F(this.value2);
                     throw null;
                 }
                 // A descriptor with no elements yields an empty array.
-                return strArr;
+                return elementNames;
             }
         }
-        return descriptor;
+        return result;
     }
 }

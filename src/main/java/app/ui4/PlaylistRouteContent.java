@@ -35,23 +35,23 @@ public final class PlaylistRouteContent extends Lambda implements Function3 {
     public final String params;
     public final Integer scrollIndex;
 
-    public PlaylistRouteContent(RouteNavigator routeNavigator, String str, String str2, Integer num) {
+    public PlaylistRouteContent(RouteNavigator routeNavigator, String browseId, String params, Integer scrollIndex) {
         super(3);
         this.navigator = routeNavigator;
-        this.browseId = str;
-        this.params = str2;
-        this.scrollIndex = num;
+        this.browseId = browseId;
+        this.params = params;
+        this.scrollIndex = scrollIndex;
     }
 
-    public final void Content(RouteHandlerScope routeHandlerScope, Composer composer, int i4) {
+    public final void Content(RouteHandlerScope routeHandlerScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(routeHandlerScope, "$this$RouteHandler");
-        if ((i4 & 14) == 0) {
+        if ((changed & 14) == 0) {
             // The scope's bits (14) get 4 when the composer reports a change and 2 when it does
             // not.
-            i4 |= ((ComposerImpl) composer).changed(routeHandlerScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(routeHandlerScope) ? 4 : 2;
         }
         // 18 means the scope is unchanged. Only then may an active skip end the group early.
-        if ((i4 & 91) == 18) {
+        if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -60,24 +60,24 @@ public final class PlaylistRouteContent extends Lambda implements Function3 {
         }
         // The header is drawn before the route check, so every route shows it. Only the scope bits
         // are forwarded.
-        RouteHandlerDefaults.Header(routeHandlerScope, composer, i4 & 14);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        RouteHandlerDefaults.Header(routeHandlerScope, composer, changed & 14);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replace group brackets the conditional, so the composition keeps the same structure
         // whether or not the scaffold is emitted.
-        composerImpl2.startReplaceGroup(-1949325209);
+        composerImpl.startReplaceGroup(-1949325209);
         // The scaffold appears only on the root route, where the route is null. Nested routes get
         // the header alone.
         if (routeHandlerScope.getRoute() == null) {
             // Values passed to the integer callback are ignored, because NoOpIntConsumer discards
             // them.
-            BannerRenderer.renderScaffold(2131034123, routeHandlerScope.getPop(), 0, NoOpIntConsumer.INSTANCE, ScaffoldComposables.SCAFFOLD_ITEM, null, ComposableLambdas.composableLambda(composerImpl2, -267560929, new BannerContent(this.navigator, this.browseId, this.params, this.scrollIndex)), composerImpl2, 1600896, 32);
+            BannerRenderer.renderScaffold(2131034123, routeHandlerScope.getPop(), 0, NoOpIntConsumer.INSTANCE, ScaffoldComposables.SCAFFOLD_ITEM, null, ComposableLambdas.composableLambda(composerImpl, -267560929, new BannerContent(this.navigator, this.browseId, this.params, this.scrollIndex)), composerImpl, 1600896, 32);
         }
-        composerImpl2.endReplaceGroup();
+        composerImpl.endReplaceGroup();
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Content((RouteHandlerScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Content((RouteHandlerScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

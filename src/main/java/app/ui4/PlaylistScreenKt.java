@@ -20,60 +20,60 @@ import updates.UpdateLambda;
 
 public abstract class PlaylistScreenKt {
     /**
-     * i6 is the defaults mask: bit 1 for str, bit 2 for str2, bit 4 for num. A defaulted parameter
+     * defaults is the defaults mask: bit 1 for browseId, bit 2 for params, bit 4 for scrollIndex. A defaulted parameter
      * is flagged static (6, 48 or 384) instead of being compared.
      */
-    public static final void PlaylistScreen(String str, String str2, Integer num, Composer composer, int i4, int i6) {
-        int i7;
-        Intrinsics.checkNotNullParameter(str, "browseId");
+    public static final void PlaylistScreen(String browseId, String params, Integer scrollIndex, Composer composer, int changed, int defaults) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(browseId, "browseId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1272750535);
-        int i8 = i6 & 1;
-        Integer num2 = num;
-        if (i8 != 0) {
-            i7 = i4 | 6;
+        int browseIdDefault = defaults & 1;
+        Integer scrollIndexArg = scrollIndex;
+        if (browseIdDefault != 0) {
+            dirty = changed | 6;
         } else {
-            i7 = i4;
-            if ((i4 & 14) == 0) {
-                i7 |= composerImpl.changed(str) ? 4 : 2;
+            dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= composerImpl.changed(browseId) ? 4 : 2;
             }
         }
-        int i9 = i6 & 2;
-        if (i9 != 0) {
-            i7 |= 48;
-        } else if ((i4 & 112) == 0) {
-            i7 |= composerImpl.changed(str2) ? 32 : 16;
+        int paramsDefault = defaults & 2;
+        if (paramsDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(params) ? 32 : 16;
         }
-        int i10 = i6 & 4;
-        Integer num3 = num2;
-        if (i10 != 0) {
-            i7 |= 384;
-        } else if ((i4 & 896) == 0) {
-            i7 |= composerImpl.changed(num) ? 256 : 128;
+        int scrollIndexDefault = defaults & 4;
+        Integer resolvedScrollIndex = scrollIndexArg;
+        if (scrollIndexDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changed(scrollIndex) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the "unchanged" flag for all three parameters. Only then, and with
         // the composer skipping, is the body skipped.
-        if ((i7 & 731) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            if (i10 != 0) {
-                // Only num is replaced when defaulted; it becomes null. str and str2 keep what was
-                // passed.
-                num3 = null;
+            if (scrollIndexDefault != 0) {
+                // Only scrollIndex is replaced when defaulted; it becomes null. browseId and params keep
+                // what was passed.
+                resolvedScrollIndex = null;
             }
             RouteNavigator rememberNavigator = NavigatorHolder.rememberNavigator(composerImpl);
             // Persisted state is keyed "playlist/" plus browseId, so each playlist has its own
             // entry.
-            PersistMapCleanupKt.PersistMapCleanup("playlist/".concat(str), composerImpl, 0);
-            RouteHandlerKt.RouteHandler(null, true, false, null, ComposableLambdas.composableLambda(composerImpl, 823211806, new PlaylistRouteContent(rememberNavigator, str, str2, num3)), composerImpl, 24624, 13);
-            // num2 carries the resolved value into the restart lambda, so a recomposition sees the
+            PersistMapCleanupKt.PersistMapCleanup("playlist/".concat(browseId), composerImpl, 0);
+            RouteHandlerKt.RouteHandler(null, true, false, null, ComposableLambdas.composableLambda(composerImpl, 823211806, new PlaylistRouteContent(rememberNavigator, browseId, params, resolvedScrollIndex)), composerImpl, 24624, 13);
+            // scrollIndexArg carries the resolved value into the restart lambda, so a recomposition sees the
             // same arguments.
-            num2 = num3;
+            scrollIndexArg = resolvedScrollIndex;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the original flags and defaults mask.
-            endRestartGroup.updateScope(new UpdateLambda(str, str2, num2, i4, i6, 10));
+            endRestartGroup.updateScope(new UpdateLambda(browseId, params, scrollIndexArg, changed, defaults, 10));
         }
     }
 }
