@@ -47,16 +47,14 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
      * Only indices 3 and 6 reach this method. Any index other than 3 takes the view branch.
      */
     public final androidx.compose.runtime.DisposableEffectResult disposableEffect(androidx.compose.runtime.DisposableEffectScope factory) {
-        int i = index;
-        Object obj = target;
-        switch (i) {
+        switch (index) {
             case 3:
                 Intrinsics.checkNotNullParameter(factory, "$this$DisposableEffect");
-                kotlin.Lazy lambda = (kotlin.Lazy) obj;
+                kotlin.Lazy lambda = (kotlin.Lazy) target;
                 return new app.ui.core.RunnableAdapter(8, lambda);
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$DisposableEffect");
-                View view = (View) obj;
+                View view = (View) target;
                 // The flag is set as soon as the effect starts. The returned adapter keeps a
                 // reference to the same view.
                 view.setKeepScreenOn(true);
@@ -65,50 +63,46 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
     }
 
     /**
-     * Reached from cases 20 and 22 only. i must be a valid element position, or the array access
-     * or h(i) fails. The result is the element name, ": ", then what d() returns; name "id" with
+     * Reached from cases 20 and 22 only. position must be a valid element position, or the array
+     * access or h(position) fails. The result is the element name, ": ", then what d() returns; name "id" with
      * d() giving "x" yields "id: x".
      */
-    public final CharSequence describeItem(int i) {
-        int i2 = index;
-        Object obj = target;
-        switch (i2) {
+    public final CharSequence describeItem(int position) {
+        switch (index) {
             case 20:
-                i5.h_2 descriptor = (i5.h_2) obj;
-                return descriptor.f[i] + ": " + descriptor.g[i].getSerialName();
+                i5.h_2 descriptor = (i5.h_2) target;
+                return descriptor.f[position] + ": " + descriptor.g[position].getSerialName();
             default:
-                b0_2 generatedDescriptor = (b0_2) obj;
-                return generatedDescriptor.e[i] + ": " + generatedDescriptor.h(i).getSerialName();
+                b0_2 generatedDescriptor = (b0_2) target;
+                return generatedDescriptor.e[position] + ": " + generatedDescriptor.h(position).getSerialName();
         }
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         w4.w_2 unit = w4.w_2.a;
-        int i = index;
-        Object obj2 = target;
         // Cases 3/6, 9/17/18, 19/21/23 and 20/22 go to helpers that switch on index again. Their
         // case labels must stay in step with these.
-        switch (i) {
+        switch (index) {
             case 0: {
-                String url = (String) obj;
+                String url = (String) arg;
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Flags 0 parse the string as a plain intent URI. A malformed string raises
                 // URISyntaxException, which sneakyThrow rethrows unchanged.
                 try {
-                    ((MainActivity) obj2).onNewIntent(Intent.parseUri(url, 0));
+                    ((MainActivity) target).onNewIntent(Intent.parseUri(url, 0));
                 } catch (URISyntaxException e) {
                     throw sneakyThrow(e);
                 }
                 return unit;
             }
             case 1:
-                ((app.coroutines.SliderUiState) obj2).setVisible(false);
+                ((app.coroutines.SliderUiState) target).setVisible(false);
                 return unit;
             case 2: {
-                a0.g_2 scope = a0.g_2.of(obj);
+                a0.g_2 scope = a0.g_2.of(arg);
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                long accent = ((color.ColorScheme) obj2).accent;
+                long accent = ((color.ColorScheme) target).accent;
                 float strokePx = scope.J(4.0f);
                 long size = p4.b_2.K(scope.i());
                 long shadowColor = Y.s_2.b(0.4f, Y.s_2.b);
@@ -118,28 +112,25 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return unit;
             }
             case 3:
-                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 4: {
-                int intValue = ((Number) obj).intValue();
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) obj2;
+                int newValue = ((Number) arg).intValue();
+                MutableStateFlow stateFlow = (MutableStateFlow) target;
                 // Retries until the new value is stored atomically.
                 while (true) {
-                    MutableStateFlow stateFlow = mutableStateFlow;
                     Object value = stateFlow.getValue();
                     ((Number) value).intValue();
-                    int intValue2 = intValue;
                     // The loop exits only when compareAndSet(...) returns true. The value written is always
                     // the incoming int, never a merge with what was read.
-                    if (stateFlow.compareAndSet(value, Integer.valueOf(intValue2))) {
+                    if (stateFlow.compareAndSet(value, Integer.valueOf(newValue))) {
                         return unit;
                     }
-                    intValue = intValue2;
                 }
             }
             case 5: {
-                androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                List items = ((app.models.Section) obj2).items;
+                androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                List items = ((app.models.Section) target).items;
                 app.ui.items.ItemSelectors key = app.ui.items.ItemSelectors.KEY;
                 app.ui.items.ItemSelectors contentType = app.ui.items.ItemSelectors.CONTENT_TYPE;
                 int size = items.size();
@@ -148,23 +139,23 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 app.ui.items.IndexedSelector keySelector = new app.ui.items.IndexedSelector(key, items, 0);
                 app.ui.items.IndexedSelector contentTypeSelector = new app.ui.items.IndexedSelector(contentType, items, 1);
                 app.moods.MoodsLambda itemContent = new app.moods.MoodsLambda(3, items);
-                LazyRow.items(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
+                lazyRowScope.items(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
                 return unit;
             }
             case 6:
-                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) obj);
+                return disposableEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 7:
-                y1.BannerRenderer.d2(new MediaItemTask(((Number) obj).floatValue(), 1, (androidx.media3.common.MediaItem) obj2));
+                y1.BannerRenderer.d2(new MediaItemTask(((Number) arg).floatValue(), 1, (androidx.media3.common.MediaItem) target));
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter(obj, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(obj, ((androidx.media3.common.Timeline.Window) obj2).mediaItem));
+                Intrinsics.checkNotNullParameter(arg, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(arg, ((androidx.media3.common.Timeline.Window) target).mediaItem));
             case 9:
-                handleFailure((Throwable) obj);
+                handleFailure((Throwable) arg);
                 return unit;
             case 10: {
-                Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) obj, "$this$url");
-                Z2.f_2 request = (Z2.f_2) obj2;
+                Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) arg, "$this$url");
+                Z2.f_2 request = (Z2.f_2) target;
                 P4.n_2.n0(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 l4.t_2.t.c(request.a());
                 l4.t_2 consumer = l4.t_2.u;
@@ -175,9 +166,9 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return unit;
             }
             case 11: {
-                io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) obj;
+                io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) arg;
                 Intrinsics.checkNotNullParameter(headers, "$this$headers");
-                app.innertube.ClientContext context = (app.innertube.ClientContext) obj2;
+                app.innertube.ClientContext context = (app.innertube.ClientContext) target;
                 String referer = context.client.referer;
                 // Referer is sent only when the client defines one. The other three headers are
                 // always sent, and the logged-in flag is fixed to "false".
@@ -191,14 +182,14 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return unit;
             }
             case 12: {
-                List list = (List) obj;
+                List list = (List) arg;
                 Intrinsics.checkNotNullParameter(list, "<name for destructuring parameter 0>");
                 // The argument needs at least two entries, or get fails. An empty range returns
                 // x4.v_2.o without touching items. Otherwise the sublist ends just past range.p,
                 // which must not exceed the item count.
                 int start = ((Number) list.get(0)).intValue();
                 int end = ((Number) list.get(1)).intValue();
-                List items = ((ItemsPage) obj2).items;
+                List items = ((ItemsPage) target).items;
                 O4.i_2 range = new O4.i_2(start, end, 1);
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 return range.isEmpty() ? x4.v_2.o : CollectionsKt.toList(items.subList(start, range.p + 1));
@@ -206,34 +197,34 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             case 13:
                 // The identity check lets a collection that contains itself print a placeholder
                 // instead of recursing without end.
-                if (obj != ((kotlin.collections.AbstractCollection) obj2)) {
-                    return String.valueOf(obj);
+                if (arg != ((kotlin.collections.AbstractCollection) target)) {
+                    return String.valueOf(arg);
                 }
                 return "(this Collection)";
             case 14: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((kotlin.collections.AbstractMap) obj2).getClass();
+                ((kotlin.collections.AbstractMap) target).getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are checked separately. A map stored under its own key prints
                 // "(this Map)=..." rather than recursing.
-                if (key == obj2) {
+                if (key == target) {
                     key = "(this Map)";
                 }
                 sb.append(key);
                 sb.append('=');
-                Object value2 = entry.getValue();
-                if (value2 == obj2) {
-                    value2 = "(this Map)";
+                Object value = entry.getValue();
+                if (value == target) {
+                    value = "(this Map)";
                 }
-                sb.append(value2);
+                sb.append(value);
                 return sb.toString();
             }
             case 15: {
-                kotlin.reflect.KTypeProjection it = (kotlin.reflect.KTypeProjection) obj;
+                kotlin.reflect.KTypeProjection it = (kotlin.reflect.KTypeProjection) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((J4.u_2) obj2).getClass();
+                ((J4.u_2) target).getClass();
                 kotlin.reflect.KVariance variance = it.getVariance();
                 String result;
                 // A null variance renders as "*". Ordinals 0, 1 and 2 give the bare type, "in "
@@ -244,55 +235,55 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 } else {
                     kotlin.reflect.KType type = it.getType();
                     J4.u_2 typeReference = type instanceof J4.u_2 ? (J4.u_2) type : null;
-                    String str;
+                    String typeName;
                     // The J4.u_2 rendering is preferred. String.valueOf covers other types and a
                     // null d(true).
-                    if (typeReference == null || (str = typeReference.d(true)) == null) {
-                        str = String.valueOf(type);
+                    if (typeReference == null || (typeName = typeReference.d(true)) == null) {
+                        typeName = String.valueOf(type);
                     }
                     int ordinal = variance.ordinal();
                     if (ordinal == 0) {
-                        result = str;
+                        result = typeName;
                     } else if (ordinal == 1) {
-                        result = "in ".concat(str);
+                        result = "in ".concat(typeName);
                     } else {
                         if (ordinal != 2) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        result = "out ".concat(str);
+                        result = "out ".concat(typeName);
                     }
                 }
                 return result;
             }
             case 16: {
-                O4.i_2 range = (O4.i_2) obj;
+                O4.i_2 range = (O4.i_2) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return R4.p_2.U0((CharSequence) obj2, range);
+                return R4.p_2.U0((CharSequence) target, range);
             }
             case 17:
-                handleFailure((Throwable) obj);
+                handleFailure((Throwable) arg);
                 return unit;
             case 18:
-                handleFailure((Throwable) obj);
+                handleFailure((Throwable) arg);
                 return unit;
             case 19:
-                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                 return unit;
             case 20:
-                return describeItem(((Number) obj).intValue());
+                return describeItem(((Number) arg).intValue());
             case 21:
-                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                 return unit;
             case 22:
-                return describeItem(((Number) obj).intValue());
+                return describeItem(((Number) arg).intValue());
             case 23:
-                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                buildDescriptor((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg);
                 return unit;
             default:
                 // The list is only null-checked; its contents never affect the result, which is
                 // always the captured target.
-                Intrinsics.checkNotNullParameter((List) obj, "it");
-                return (kotlinx.serialization.KSerializer) obj2;
+                Intrinsics.checkNotNullParameter((List) arg, "it");
+                return (kotlinx.serialization.KSerializer) target;
         }
     }
 
@@ -301,13 +292,11 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
      * "first", "second", "third".
      */
     public final void buildDescriptor(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
-        int i = index;
-        Object obj = target;
-        switch (i) {
+        switch (index) {
             case 19: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 i5.a_2.a(builder, "type", m0_2.b);
-                h5.d_2 serializer = (h5.d_2) obj;
+                h5.d_2 serializer = (h5.d_2) target;
                 i5.a_2.a(builder, "value",
                         g4.e_2.i("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
@@ -319,14 +308,14 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                List annotations = (List) ((k5.z_2) obj).d;
+                List annotations = (List) ((k5.z_2) target).d;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.setAnnotations(annotations);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                n0_2 serializer = (n0_2) obj;
+                n0_2 serializer = (n0_2) target;
                 i5.a_2.a(builder, "first", serializer.a.getDescriptor());
                 i5.a_2.a(builder, "second", serializer.b.getDescriptor());
                 i5.a_2.a(builder, "third", serializer.c_3.getDescriptor());
@@ -335,12 +324,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         }
     }
 
-    public final void handleFailure(Throwable th) {
-        int i = index;
-        Object obj = target;
-        switch (i) {
+    public final void handleFailure(Throwable failure) {
+        switch (index) {
             case 9: {
-                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) obj;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) target;
                 Intrinsics.checkNotNullParameter(player, "<this>");
                 n1.D_2 exoPlayer = (n1.D_2) player;
                 e1.k0_2 timeline = exoPlayer.u();
@@ -365,10 +352,10 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return;
             }
             case 17:
-                ((W4.g_2) obj).p(w4.w_2.a);
+                ((W4.g_2) target).p(w4.w_2.a);
                 return;
             default:
-                ((e5.i_2) obj).c();
+                ((e5.i_2) target).c();
                 return;
         }
     }
