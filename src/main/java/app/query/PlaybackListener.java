@@ -2,6 +2,8 @@ package app.query;
 
 import android.os.Bundle;
 
+import androidx.media3.common.Player;
+
 import e1.V_2;
 import e1.X_2;
 import e1.Y_2;
@@ -23,11 +25,11 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void A(int i, boolean z) {
+    public final void A(int volume, boolean muted) {
     }
 
     @Override // e1.Z_2
-    public final void B(float f) {
+    public final void B(float volume) {
     }
 
     @Override // e1.Z_2
@@ -39,11 +41,11 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void E(boolean z) {
+    public final void E(boolean value) {
     }
 
     @Override // e1.Z_2
-    public final void a(int i) {
+    public final void a(int value) {
     }
 
     @Override // e1.Z_2
@@ -51,7 +53,7 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void d(int i) {
+    public final void d(int value) {
     }
 
     @Override // e1.Z_2
@@ -59,7 +61,7 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void g(int i, b0_2 first, b0_2 second) {
+    public final void g(int reason, b0_2 oldPosition, b0_2 newPosition) {
     }
 
     @Override // e1.Z_2
@@ -71,7 +73,7 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void j(int i, int i2) {
+    public final void j(int width, int height) {
     }
 
     @Override // e1.Z_2
@@ -83,25 +85,25 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void m(int i) {
+    public final void m(int value) {
     }
 
     @Override // e1.Z_2
-    public final void o(k0_2 timeline, int i) {
+    public final void o(k0_2 timeline, int reason) {
     }
 
     @Override // e1.Z_2
-    public final void r(boolean z) {
+    public final void r(boolean value) {
     }
 
     @Override // e1.Z_2
-    public final void t(boolean z) {
+    public final void t(boolean value) {
     }
 
     @Override // e1.Z_2
-    public final void w(e1.J_2 mediaItem, int i) {
-        // Reasons other than 3 and null items are ignored.
-        if (i != 3 || mediaItem == null) {
+    public final void w(e1.J_2 mediaItem, int reason) {
+        // Reasons other than a playlist change and null items are ignored.
+        if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED || mediaItem == null) {
             return;
         }
         Bundle bundle = mediaItem.r.V;
@@ -116,6 +118,6 @@ public final class PlaybackListener implements Z_2 {
     }
 
     @Override // e1.Z_2
-    public final void y(int i, boolean z) {
+    public final void y(int value, boolean flag) {
     }
 }
