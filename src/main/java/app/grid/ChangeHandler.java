@@ -12,28 +12,28 @@ public final class ChangeHandler extends J4.i_2 implements Function2 {
     public final int kind;
     public final Function1 callback;
 
-    public ChangeHandler(int i3, Function1 function1) {
+    public ChangeHandler(int kind, Function1 callback) {
         super(2);
-        this.kind = i3;
-        this.callback = function1;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         w4.w_2 unit = w4.w_2.a;
         switch (this.kind) {
             case 0:
-                E_2 spanScope = (E_2) obj;
-                ((Number) obj2).intValue();
+                E_2 spanScope = (E_2) first;
+                ((Number) second).intValue();
                 long size = ((d_2) this.callback.invoke(spanScope)).a;
                 return new d_2(size);
             case 1:
-                w4.w_2 unitArg = (w4.w_2) obj2;
-                this.callback.invoke(obj);
+                w4.w_2 unitArg = (w4.w_2) second;
+                this.callback.invoke(first);
                 return unit;
             default:
-                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
-                ((Number) obj2).floatValue();
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+                ((Number) second).floatValue();
                 Intrinsics.checkNotNullParameter(change, "change");
                 this.callback.invoke(change);
                 return unit;

@@ -38,12 +38,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
     public final Object callback;
     public final Object scope;
 
-    public ScreenContent(Object obj, Object obj2, Object obj3, int i3) {
+    public ScreenContent(Object state, Object callback, Object scope, int kind) {
         super(2);
-        this.kind = i3;
-        this.state = obj;
-        this.callback = obj2;
-        this.scope = obj3;
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.scope = scope;
     }
 
     /**
@@ -500,47 +500,47 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
      * composer and a changed mask and return Unit.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         w4.w_2 unit = w4.w_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    G0.b_2 density = (G0.b_2) obj;
-                    return calculateSlots(((G0.a_2) obj2).a, density);
+                    G0.b_2 density = (G0.b_2) first;
+                    return calculateSlots(((G0.a_2) second).a, density);
                 }
             case 1:
                 {
-                    G0.b_2 density = (G0.b_2) obj;
-                    return calculateSlots(((G0.a_2) obj2).a, density);
+                    G0.b_2 density = (G0.b_2) first;
+                    return calculateSlots(((G0.a_2) second).a, density);
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    content(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) first;
+                    content(((Number) second).intValue(), composer);
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    content(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) first;
+                    content(((Number) second).intValue(), composer);
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    content(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) first;
+                    content(((Number) second).intValue(), composer);
                     return unit;
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
-                    content(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) first;
+                    content(((Number) second).intValue(), composer);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    content(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) first;
+                    content(((Number) second).intValue(), composer);
                     return unit;
                 }
         }

@@ -11,22 +11,22 @@ public final class SizeMapper extends J4.i_2 implements Function2 {
     public static final SizeMapper DEFAULT_INSTANCE = new SizeMapper(0);
     public static final SizeMapper SIZE_INSTANCE = new SizeMapper(1);
 
-    public SizeMapper(int i3) {
+    public SizeMapper(int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                E_2 spanScope = (E_2) obj;
-                ((Number) obj2).intValue();
+                E_2 spanScope = (E_2) first;
+                ((Number) second).intValue();
                 long size = g4.p_2.d(1);
                 return new d_2(size);
             default:
-                P.e_2 saverScope = (P.e_2) obj;
-                I_2 gridState = (I_2) obj2;
+                P.e_2 saverScope = (P.e_2) first;
+                I_2 gridState = (I_2) second;
                 return CollectionsKt.listOf(new Integer[]{Integer.valueOf(gridState.g()), Integer.valueOf(gridState.h())});
         }
     }

@@ -11,31 +11,31 @@ public final class SortComparator implements Comparator {
     public final int kind;
     public final Object keySelector;
 
-    public SortComparator(int i3, Object obj) {
-        this.kind = i3;
-        this.keySelector = obj;
+    public SortComparator(int kind, Object keySelector) {
+        this.kind = kind;
+        this.keySelector = keySelector;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
                     p_2 selector = (p_2) this.keySelector;
-                    Integer firstKey = selector.b.c(((z_2) obj).b);
-                    return ComparisonsKt.compareValues(firstKey, selector.b.c(((z_2) obj2).b));
+                    Integer firstKey = selector.b.c(((z_2) first).b);
+                    return ComparisonsKt.compareValues(firstKey, selector.b.c(((z_2) second).b));
                 }
             case 1:
                 {
                     p_2 selector = (p_2) this.keySelector;
-                    Integer secondKey = selector.b.c(((z_2) obj2).b);
-                    return ComparisonsKt.compareValues(secondKey, selector.b.c(((z_2) obj).b));
+                    Integer secondKey = selector.b.c(((z_2) second).b);
+                    return ComparisonsKt.compareValues(secondKey, selector.b.c(((z_2) first).b));
                 }
             default:
-                int iCompare = ((Comparator) this.keySelector).compare(obj, obj2);
+                int result = ((Comparator) this.keySelector).compare(first, second);
                 // Ties under the wrapped comparator are broken by field g, which gives a
                 // deterministic order.
-                return iCompare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((s0.m_2) obj).g), Integer.valueOf(((s0.m_2) obj2).g)) : iCompare;
+                return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((s0.m_2) first).g), Integer.valueOf(((s0.m_2) second).g)) : result;
         }
     }
 }

@@ -10,8 +10,8 @@ public final class EntryKeyProperty extends PropertyBase {
     public static final EntryKeyProperty INSTANCE = new EntryKeyProperty(MoodsBlock.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
-    public Object get(Object obj) {
-        return ((MoodsBlock) obj).getKey();
+    public Object get(Object item) {
+        return ((MoodsBlock) item).getKey();
     }
 
     public EntryKeyProperty(Class owner, String name, String signature, int flags) {

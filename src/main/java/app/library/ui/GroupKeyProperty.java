@@ -10,8 +10,8 @@ public final class GroupKeyProperty extends PropertyBase {
     public static final GroupKeyProperty INSTANCE = new GroupKeyProperty(CategoryTile.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
-    public Object get(Object obj) {
-        return ((CategoryTile) obj).getKey();
+    public Object get(Object item) {
+        return ((CategoryTile) item).getKey();
     }
 
     public GroupKeyProperty(Class owner, String name, String signature, int flags) {

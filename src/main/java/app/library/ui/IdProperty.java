@@ -10,8 +10,8 @@ public final class IdProperty extends PropertyBase {
     public static final IdProperty INSTANCE = new IdProperty(Album.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override
-    public Object get(Object obj) {
-        return ((Album) obj).id;
+    public Object get(Object item) {
+        return ((Album) item).id;
     }
 
     public IdProperty(Class owner, String name, String signature, int flags) {

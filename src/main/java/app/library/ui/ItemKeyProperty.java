@@ -10,8 +10,8 @@ public final class ItemKeyProperty extends PropertyBase {
     public static final ItemKeyProperty INSTANCE = new ItemKeyProperty(CategoryBanner.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
-    public Object get(Object obj) {
-        return ((CategoryBanner) obj).getKey();
+    public Object get(Object item) {
+        return ((CategoryBanner) item).getKey();
     }
 
     public ItemKeyProperty(Class owner, String name, String signature, int flags) {
