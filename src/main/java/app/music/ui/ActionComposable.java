@@ -29,9 +29,9 @@ public final class ActionComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is ignored; bit 0 of changed is set to force recomposition.
         int flags = EffectUtils.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderAction(this.state, this.size, this.modifier, composer, flags, this.defaultFlags);

@@ -38,10 +38,10 @@ public final class ComposableSlotHolder extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
-        // The boxed int in o1 is ignored; flags derive from the captured changed value with bit 0
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The boxed int in changedArg is ignored; flags derive from the captured changed value with bit 0
         // set to force recomposition.
         int flags = EffectUtils.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderSlots(this.song, this.size, this.modifier, this.index, this.leading, this.trailing, composer, flags, this.defaultFlags);

@@ -125,27 +125,27 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Object content;
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 5 go to renderSongItem, 1 and 3 to renderHeader, 2 and 6 (or any other
         // value) to renderItem; only kind 4 is rendered inline here.
         switch (this.kind) {
             case 0:
-                renderSongItem((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderSongItem((BoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderHeader((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderHeader((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderItem((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderItem((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderHeader((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderHeader((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4: {
-                ColumnScope dialogScope = (ColumnScope) p0;
-                Composer composer = (Composer) p1;
-                int flags = ((Number) p2).intValue();
+                ColumnScope dialogScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$DefaultDialog");
                 // The low three bits record whether dialogScope changed: 4 means changed, 2 means
                 // unchanged, and 0 means not yet known, so changed() is asked only then; masking
@@ -232,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                                 ? ComposerCache.rememberLambda(visible, 19, composerImpl) : dismissValue);
                         composerImpl.endReplaceableGroup(false);
 
-                        String str = PlayerUtils.getStringResource(2131492906, composerImpl);
+                        String title = PlayerUtils.getStringResource(2131492906, composerImpl);
                         java.util.List actionSet = ListUtils.toActions(actList);
 
                         composerImpl.startReplaceableGroup(-1122666019);
@@ -249,7 +249,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Function1 conFunc = (Function1) handlerValue;
                         composerImpl.endReplaceableGroup(false);
 
-                        BannerRenderer.renderDialogButton(act, str, null, actionSet, conFunc, null,
+                        BannerRenderer.renderDialogButton(act, title, null, actionSet, conFunc, null,
                                 DialogDefaults.buttonStyle, composerImpl, 4480, 32);
                     } else {
                         // Nothing to choose from: show a message instead
@@ -269,10 +269,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 5:
-                renderSongItem((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderSongItem((BoxScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderItem((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+                renderItem((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -387,21 +387,21 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Function2 f = (Function2) content;
+                Function2 leading = (Function2) content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1652890710);
-                // Slots are optional; the replaceable group is still opened and closed when f is
+                // Slots are optional; the replaceable group is still opened and closed when a slot is
                 // null, so the slot table keeps the same shape either way.
-                if (f != null) {
-                    f.invoke(composerImpl, zero);
+                if (leading != null) {
+                    leading.invoke(composerImpl, zero);
                 }
                 composerImpl.endReplaceableGroup(false);
                 // A weight-1 spacer pushes everything after it to the row's far end.
                 androidx.compose.foundation.layout.a_2.b(composerImpl, ComposeUtils.weight(rowScope, defaultModifier, 1.0F));
-                Function2 f2 = (Function2) extra;
+                Function2 trailing = (Function2) extra;
                 composerImpl.startReplaceableGroup(-1652890598);
-                if (f2 != null) {
-                    f2.invoke(composerImpl, zero);
+                if (trailing != null) {
+                    trailing.invoke(composerImpl, zero);
                 }
                 composerImpl.endReplaceableGroup(false);
 
@@ -436,11 +436,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Function2 f = (Function2) content;
+                Function2 leading = (Function2) content;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1410266163);
-                if (f != null) {
-                    f.invoke(composerImpl, zero);
+                if (leading != null) {
+                    leading.invoke(composerImpl, zero);
                 }
                 composerImpl.endReplaceableGroup(false);
                 androidx.compose.foundation.layout.a_2.b(composerImpl, ComposeUtils.weight(rowScope, defaultModifier, 1.0F));
@@ -555,11 +555,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 ContentHolder ch2 = (ContentHolder) extra;
-                Function1 f2 = (Function1) state;
+                Function1 onChange = (Function1) state;
                 ComposeHelpers.renderDialog(
                         ComposableLambdas.composableLambda(composer, -1423656273,
-                                new SettingsContent((SettingsEntry) theme, (ColorScheme) colors, ch2, f2, (Function3) content, 1)),
-                        ComposableLambdas.composableLambda(composer, -498910888, new ContentLambda(ch2, 4, f2)),
+                                new SettingsContent((SettingsEntry) theme, (ColorScheme) colors, ch2, onChange, (Function3) content, 1)),
+                        ComposableLambdas.composableLambda(composer, -498910888, new ContentLambda(ch2, 4, onChange)),
                         null, composer, 54, 4);
                 return;
             }
@@ -633,10 +633,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     BoxLayout.box(androidx.compose.foundation.a_2.d(defaultModifier, Defaults.withAlpha(0.75F, Defaults.dark), shape)
                             .then(fe), composerImpl, 6);
                     // The position is shown 1-based, so index 0 is displayed as "1".
-                    String str = String.valueOf(index.intValue() + 1);
+                    String position = String.valueOf(index.intValue() + 1);
                     TextStyle textStyle2 = TextStyle.create(ListUtils.resolveFont(settings.label, FontFamilyKey.standard),
                             Defaults.light, 0L, null, 0, 16777214);
-                    ComposableLib.renderText(str, boxInstance.a(defaultModifier, Alignments.Corner), textStyle2, null, 0, false,
+                    ComposableLib.renderText(position, boxInstance.a(defaultModifier, Alignments.Corner), textStyle2, null, 0, false,
                             0, 0, composerImpl, 0, 504);
                 }
                 ComposerCache.endGroup(composerImpl, false, false, true, false);

@@ -78,9 +78,9 @@ public final class DispatchingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        this.renderContent(((Number) o1).intValue(), composer);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        this.renderContent(((Number) changedArg).intValue(), composer);
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class ItemTextComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
-        ((Number) o2).intValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         final int n = EffectUtils.updateChangedFlags(this.changed | 0x1);
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;

@@ -28,11 +28,11 @@ public final class PlaylistItemTitle extends Lambda<Object> implements ContentFu
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        RowScope scope = (RowScope) o;
-        Modifier modifier = (Modifier) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PlaylistItem");
         Intrinsics.checkNotNullParameter(modifier, "it");
         if ((changed & 112) == 0) {

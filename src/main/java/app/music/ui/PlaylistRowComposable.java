@@ -37,9 +37,9 @@ public final class PlaylistRowComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int flags = EffectUtils.updateChangedFlags(this.changed | 1);
         BannerRenderer.renderPlaylistRow(this.index, this.itemId, this.title, this.count, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class TintedIconItem extends Lambda<Object> implements ContentFunct
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        RowScope scope = (RowScope) o;
-        Modifier modifier = (Modifier) o1;
-        Composer composer = (Composer) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object modifierArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PlaylistItem");
         Intrinsics.checkNotNullParameter(modifier, "it");
         // When the caller gave no stability bits for the scope, ask the composer whether it
@@ -55,7 +55,7 @@ public final class TintedIconItem extends Lambda<Object> implements ContentFunct
             ColorFilter filter;
             // API 29 and above build the filter from a blend mode; older releases fall back to a
             // PorterDuff filter with mode index 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = ColorFilters.Default.createBlendMode(color, 5);
             } else {
                 filter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color), androidx.compose.ui.graphics.a_2.t(5));
