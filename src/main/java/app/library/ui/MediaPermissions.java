@@ -32,7 +32,7 @@ public abstract class MediaPermissions {
     static {
         // Android 13 (API 33) split storage access into per-media permissions, so the audio one is
         // asked for there and the legacy storage permission below it.
-        audioPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        audioPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         // Named worker scope on a background dispatcher, so media-store work does not run on the
         // main thread.
         workerScope = g4.h_2.a(Dispatchers.getIO().plus(new CoroutineName("MediaStore worker")));

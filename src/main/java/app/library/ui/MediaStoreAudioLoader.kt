@@ -21,11 +21,11 @@ class MediaStoreAudioLoader(private val context: Context) {
         var lastVersion: String? = null
         while (coroutineContext.isActive) {
             // Before API 29 the store has no version, so each pass queries.
-            val version = if (Build.VERSION.SDK_INT >= 29) MediaStore.getVersion(context.applicationContext) else null
+            val version = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MediaStore.getVersion(context.applicationContext) else null
             if (version == null || lastVersion != version) {
                 // From API 29 the "external" volume name is used; older releases use the legacy
                 // constant.
-                val uri = if (Build.VERSION.SDK_INT >= 29) {
+                val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     MediaStore.Audio.Media.getContentUri("external")
                 } else {
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI

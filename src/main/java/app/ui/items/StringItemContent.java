@@ -165,7 +165,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // filter; older versions fall back to a PorterDuffColorFilter built from the same color
         // and mode.
         Y.l_2 colorFilter = new Y.l_2(color, 5,
-                Build.VERSION.SDK_INT >= 29 ? Y.m_2.a.a(color, 5)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Y.m_2.a.a(color, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
                 androidx.compose.ui.graphics.a_2.t(5)));
 
