@@ -21,108 +21,108 @@ import kotlin.jvm.internal.Intrinsics;
  * failure row.
  */
 public final class ItemListBuilder extends J4.i_2 implements Function1 {
-    public final MutableState _resultState;
-    public final A_2 _uiState;
-    public final MutableState _itemsState;
-    public final SettingsEntry _rowStyles;
-    public final Function1 _onSelect;
-    public final ColorScheme _theme;
-    public final androidx.compose.ui.focus.FocusRequester _lazyState;
-    public final Function1 _onRetry;
-    public final Function3 _headerContent;
-    public final String _title;
-    public final Function1 _onItemAction;
-    public final m0_2 _shape;
-    public final b0.b_2 _leadingIcon;
-    public final b0.b_2 _trailingIcon;
-    public final b0.b_2 _painter;
+    public final MutableState resultState;
+    public final A_2 uiState;
+    public final MutableState itemsState;
+    public final SettingsEntry rowStyles;
+    public final Function1 onSelect;
+    public final ColorScheme theme;
+    public final androidx.compose.ui.focus.FocusRequester lazyState;
+    public final Function1 onRetry;
+    public final Function3 headerContent;
+    public final String title;
+    public final Function1 onItemAction;
+    public final m0_2 shape;
+    public final b0.b_2 leadingIcon;
+    public final b0.b_2 trailingIcon;
+    public final b0.b_2 painter;
 
-    public ItemListBuilder(SettingsEntry settingsEntry, A_2 uiState, Function1 function, ColorScheme colorScheme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 function2, Function3 function3, String str, Function1 function4, MutableState mutableState, b0.b_2 painter, m0_2 indication, b0.b_2 painter2, b0.b_2 painter3, MutableState mutableState2) {
+    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.b_2 painter, m0_2 shape, b0.b_2 leadingIcon, b0.b_2 trailingIcon, MutableState resultState) {
         super(1);
-        this._rowStyles = settingsEntry;
-        this._uiState = uiState;
-        this._onSelect = function;
-        this._theme = colorScheme;
-        this._lazyState = lazyState;
-        this._onRetry = function2;
-        this._headerContent = function3;
-        this._title = str;
-        this._onItemAction = function4;
-        this._itemsState = mutableState;
-        this._painter = painter;
-        this._shape = indication;
-        this._leadingIcon = painter2;
-        this._trailingIcon = painter3;
-        this._resultState = mutableState2;
+        this.rowStyles = rowStyles;
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.theme = theme;
+        this.lazyState = lazyState;
+        this.onRetry = onRetry;
+        this.headerContent = headerContent;
+        this.title = title;
+        this.onItemAction = onItemAction;
+        this.itemsState = itemsState;
+        this.painter = painter;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.resultState = resultState;
     }
 
     @Override
-    public final Object c(Object obj) {
-        v.h_2 lazyListScope = (v.h_2) obj;
+    public final Object c(Object scopeArg) {
+        v.h_2 lazyListScope = (v.h_2) scopeArg;
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // The header always comes first, keyed "header" with content type 0.
-        Integer i = 0;
-        lazyListScope.K("header", i,
+        Integer contentType = 0;
+        lazyListScope.K("header", contentType,
                 new O.c_2(1429331157, true, new ListHeaderContent(
-                        _rowStyles,
-                        _uiState,
-                        _onSelect,
-                        _theme,
-                        _lazyState,
-                        _onRetry,
-                        _headerContent,
-                        _title,
-                        _onItemAction))
+                        this.rowStyles,
+                        this.uiState,
+                        this.onSelect,
+                        this.theme,
+                        this.lazyState,
+                        this.onRetry,
+                        this.headerContent,
+                        this.title,
+                        this.onItemAction))
         );
 
-        List list = (List) _itemsState.getValue();
+        List list = (List) this.itemsState.getValue();
         int size = list.size();
 
         // Item keys and content types are taken from each list element. Keys must be unique within
         // the list or the lazy list rejects them.
-        IndexedSelector h_2 = new IndexedSelector(ItemSelectors.KEY, list, 4);
+        IndexedSelector keySelector = new IndexedSelector(ItemSelectors.KEY, list, 4);
 
-        IndexedSelector h_22 = new IndexedSelector(ItemSelectors.CONTENT_TYPE, list, 5);
+        IndexedSelector contentTypeSelector = new IndexedSelector(ItemSelectors.CONTENT_TYPE, list, 5);
 
-        lazyListScope.L(size, h_2, h_22,
+        lazyListScope.L(size, keySelector, contentTypeSelector,
                 new O.c_2(-632812321, true, new SelectableItemContent(
                         list,
-                        _onSelect,
-                        _painter,
-                        _theme,
-                        _rowStyles,
-                        _shape,
-                        _leadingIcon,
-                        _onRetry,
-                        _trailingIcon))
+                        this.onSelect,
+                        this.painter,
+                        this.theme,
+                        this.rowStyles,
+                        this.shape,
+                        this.leadingIcon,
+                        this.onRetry,
+                        this.trailingIcon))
 
         );
 
         // The result holder is null until a result exists, so nothing follows the items in that
         // case.
-        MutableState resultState = _resultState;
+        MutableState resultState = this.resultState;
         w4.j_2 resultValue = (w4.j_2) resultState.getValue();
 
         if (resultValue != null) {
             Object value = resultValue.o;
             // A failure wrapper yields null here, so only a successful value is used as the list.
-            List sl = (List) (value instanceof w4.i_2
+            List strings = (List) (value instanceof w4.i_2
                     ? null
                     : value);
 
-            if (sl != null) {
+            if (strings != null) {
                 // The strings are passed with no key selector, so they are keyed by position.
-                lazyListScope.L(sl.size(), null, new IndexedSelector(ItemSelectors.CONTENT_TYPE, sl, 6),
+                lazyListScope.L(strings.size(), null, new IndexedSelector(ItemSelectors.CONTENT_TYPE, strings, 6),
                         new O.c_2(-632812321, true, new StringItemContent(
-                                sl,
-                                _onSelect,
-                                _rowStyles,
-                                _theme,
-                                _shape,
-                                _onRetry,
-                                _trailingIcon)));
+                                strings,
+                                this.onSelect,
+                                this.rowStyles,
+                                this.theme,
+                                this.shape,
+                                this.onRetry,
+                                this.trailingIcon)));
                 // On success the failure row is skipped.
                 return w4.w_2.a;
             }
@@ -133,7 +133,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         // Adds one extra row only when the stored result holds a failure.
         if (resultValue2 != null && w4.j_2.a(resultValue2.o) != null) {
             o.k_2.f(lazyListScope, null,
-                    new O.c_2(-490932440, true, new LazyItemContent(_rowStyles, 1)), 3);
+                    new O.c_2(-490932440, true, new LazyItemContent(this.rowStyles, 1)), 3);
         }
         return w4.w_2.a;
     }

@@ -34,67 +34,67 @@ import kotlin.ranges.RangesKt;
  * index, the composer and the change bitmask, and always returns the unit value.
  */
 public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
-    public final Function1 _onActionClick;
-    public final Function1 _onItemClick;
-    public final b0.b_2 _trailingIcon;
-    public final ColorScheme _theme;
-    public final SettingsEntry _rowStyles;
-    public final m0_2 _shape;
-    public final b0.b_2 _painter;
-    public final List _items;
-    public final b0.b_2 _leadingIcon;
+    public final Function1 onActionClick;
+    public final Function1 onItemClick;
+    public final b0.b_2 trailingIcon;
+    public final ColorScheme theme;
+    public final SettingsEntry rowStyles;
+    public final m0_2 shape;
+    public final b0.b_2 painter;
+    public final List items;
+    public final b0.b_2 leadingIcon;
 
     /**
      * Fields are assigned before the superclass constructor runs. The arity 4 passed to it matches
      * the four arguments that k takes.
      */
-    public SelectableItemContent(List list, Function1 function, b0.b_2 painter, ColorScheme colorScheme, SettingsEntry settingsEntry, m0_2 shape, b0.b_2 painter2, Function1 function2, b0.b_2 painter3) {
+    public SelectableItemContent(List items, Function1 onItemClick, b0.b_2 painter, ColorScheme theme, SettingsEntry rowStyles, m0_2 shape, b0.b_2 leadingIcon, Function1 onActionClick, b0.b_2 trailingIcon) {
         super(4);
-        this._items = list;
-        this._onItemClick = function;
-        this._painter = painter;
-        this._theme = colorScheme;
-        this._rowStyles = settingsEntry;
-        this._shape = shape;
-        this._leadingIcon = painter2;
-        this._onActionClick = function2;
-        this._trailingIcon = painter3;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.painter = painter;
+        this.theme = theme;
+        this.rowStyles = rowStyles;
+        this.shape = shape;
+        this.leadingIcon = leadingIcon;
+        this.onActionClick = onActionClick;
+        this.trailingIcon = trailingIcon;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         G.p_2 composer;
-        LazyItemScope $this$items = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
-        int $default = ((Number) obj4).intValue();
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer rawComposer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
 
         // Bits 1 to 3 of the mask hold the change state of the item scope. 4 means changed and 2
         // means unchanged; the bits are filled only when the caller left them at zero.
-        if ((14 & $default) == 0) {
-            $default |= ((G.p_2) $composer).g($this$items) ? 4 : 2;
+        if ((14 & dirty) == 0) {
+            dirty |= ((G.p_2) rawComposer).g(itemScope) ? 4 : 2;
         }
 
         // Bits 4 to 6 carry the same change state for the index, using 32 and 16.
-        if ((112 & $default) == 0) {
-            $default |= ((G.p_2) $composer).e(index) ? 32 : 16;
+        if ((112 & dirty) == 0) {
+            dirty |= ((G.p_2) rawComposer).e(index) ? 32 : 16;
         }
 
         // 731 masks the three-bit groups. 146 means both arguments are known unchanged and nothing
         // else is set, so the row can be skipped when the composer also allows skipping.
-        if ((($default & 731) == 146) && (composer = (G.p_2) $composer).G()) {
+        if (((dirty & 731) == 146) && (composer = (G.p_2) rawComposer).G()) {
             composer.U();
         } else {
             // Throws IndexOutOfBoundsException if the list shrank without the item count passed to
             // the list being updated, since the index is read straight from it.
-            SearchQuery item = (SearchQuery) _items.get(index);
+            SearchQuery item = (SearchQuery) this.items.get(index);
 
             androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
             S.i_2 modifier = S.i_2.b;
 
-            G.p_2 composer2 = (G.p_2) $composer;
+            G.p_2 composer2 = (G.p_2) rawComposer;
             composer2.Z(-530490866);
-            Function1 onItemClick = _onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The non-short-circuit | makes the composer record both the callback and the item.
             // Using || would leave a slot unread when the first one changed.
             boolean changedItem = (composer2.i(onItemClick) | composer2.g(item));
@@ -156,12 +156,12 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             float iconSize = 20;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.D(weight, iconSize);
 
-            ColorScheme theme = _theme;
+            ColorScheme theme = this.theme;
             Y.l_2 colorFilter = A5.b_2.o0(theme.accent);
-            androidx.compose.foundation.layout.a_2.b(composer2, androidx.compose.ui.draw.a_2.g(modifierPadding, _painter, null, null, 0.0F, colorFilter, 30));
+            androidx.compose.foundation.layout.a_2.b(composer2, androidx.compose.ui.draw.a_2.g(modifierPadding, this.painter, null, null, 0.0F, colorFilter, 30));
 
             String text = item.getQuery();
-            TextStyle properties = I_2.B(_rowStyles.fontStyle, ((Appearance) composer2.m(Locals.appearance())).colorScheme.text);
+            TextStyle properties = I_2.B(this.rowStyles.fontStyle, ((Appearance) composer2.m(Locals.appearance())).colorScheme.text);
 
             Modifier size = androidx.compose.foundation.layout.a_2.y(modifier, paddingValue, 0.0F, 2);
             // The weight must be positive. The literal 1.0 always passes, so the throw is never
@@ -201,8 +201,8 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.t(false);
 
             Modifier leadingIcon = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.h(modifier,
-                    interactionSource, _shape, false, iconAction, 28), paddingValue, 0.0F, 2), iconSize);
-            androidx.compose.foundation.a_2.b(_leadingIcon, null, leadingIcon, null, null, 0.0F, leadingColorFilter, composer2, 56, 56);
+                    interactionSource, this.shape, false, iconAction, 28), paddingValue, 0.0F, 2), iconSize);
+            androidx.compose.foundation.a_2.b(this.leadingIcon, null, leadingIcon, null, null, 0.0F, leadingColorFilter, composer2, 56, 56);
 
             // Both icons use the same accent color, but each gets its own filter instance.
             Y.l_2 trailingColorFilter = A5.b_2.o0(leadingIconColor);
@@ -216,13 +216,13 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.t(false);
 
             composer2.Z(-920496717);
-            Function1 function2 = _onActionClick;
+            Function1 onActionClick = this.onActionClick;
             // Same pattern as the row click, with variant 1 of the action calling the action
             // callback instead of the item callback.
-            boolean changedAction = composer2.i(function2) | composer2.g(item);
+            boolean changedAction = composer2.i(onActionClick) | composer2.g(item);
             Object rememberedValue5 = composer2.P();
             if (changedAction || rememberedValue5 == companion) {
-                rememberedValue5 = new ItemClickAction(function2, item, 1);
+                rememberedValue5 = new ItemClickAction(onActionClick, item, 1);
                 composer2.k0(rememberedValue5);
             }
             Function0 function3 = (Function0) rememberedValue5;
@@ -230,10 +230,10 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
 
             // Trailing icon is rotated by 225 degrees
             Modifier background3 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier,
-                    interactionSource2, _shape, false, function3, 28), 225.0F);
+                    interactionSource2, this.shape, false, function3, 28), 225.0F);
             // This icon is 22 wide, against 20 for the others.
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(background3, paddingValue, 0.0F, 2), 22);
-            androidx.compose.foundation.a_2.b(_trailingIcon, null, modifier3, null, null, 0.0F, trailingColorFilter, composer2, 56, 56);
+            androidx.compose.foundation.a_2.b(this.trailingIcon, null, modifier3, null, null, 0.0F, trailingColorFilter, composer2, 56, 56);
 
             // Closes the row node and the groups opened above it.
             c.g_2.J(composer2, false, true, false, false);

@@ -36,59 +36,59 @@ import kotlin.ranges.RangesKt;
  * SelectableItemContent.
  */
 public final class StringItemContent extends J4.i_2 implements I4.c_2 {
-    public final List _items;
-    public final Function1 _onItemClick;
-    public final SettingsEntry _rowStyles;
-    public final ColorScheme _theme;
-    public final m0_2 _shape;
-    public final Function1 _onLongClick;
-    public final b0.b_2 _icon;
+    public final List items;
+    public final Function1 onItemClick;
+    public final SettingsEntry rowStyles;
+    public final ColorScheme theme;
+    public final m0_2 shape;
+    public final Function1 onLongClick;
+    public final b0.b_2 icon;
 
-    public StringItemContent(List list, Function1 function, SettingsEntry settingsEntry, ColorScheme colorScheme, m0_2 shape, Function1 function2, b0.b_2 painter) {
+    public StringItemContent(List items, Function1 onItemClick, SettingsEntry rowStyles, ColorScheme theme, m0_2 shape, Function1 onLongClick, b0.b_2 icon) {
         super(4);
-        this._items = list;
-        this._onItemClick = function;
-        this._rowStyles = settingsEntry;
-        this._theme = colorScheme;
-        this._shape = shape;
-        this._onLongClick = function2;
-        this._icon = painter;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.rowStyles = rowStyles;
+        this.theme = theme;
+        this.shape = shape;
+        this.onLongClick = onLongClick;
+        this.icon = icon;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         G.p_2 composer;
-        LazyItemScope $this$items = (LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
 
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) indexArg).intValue();
 
-        Composer composer3 = (Composer) obj3;
+        Composer rawComposer = (Composer) composerArg;
 
-        int $composer = ((Number) obj4).intValue();
+        int dirty = ((Number) changedArg).intValue();
 
-        if ((14 & $composer) == 0) {
-            $composer |= ((G.p_2) composer3).g($this$items) ? 4 : 2;
+        if ((14 & dirty) == 0) {
+            dirty |= ((G.p_2) rawComposer).g(itemScope) ? 4 : 2;
         }
-        if ((112 & $composer) == 0) {
-            $composer |= ((G.p_2) composer3).e(intValue) ? 32 : 16;
+        if ((112 & dirty) == 0) {
+            dirty |= ((G.p_2) rawComposer).e(index) ? 32 : 16;
         }
 
         // With both arguments unchanged and skipping allowed, the method returns before reading
         // the list.
-        if ((($composer & 731) == 146) && (composer = (G.p_2) composer3).G()) {
+        if (((dirty & 731) == 146) && (composer = (G.p_2) rawComposer).G()) {
             composer.U();
             return w4.w_2.a;
         }
 
         // The element is cast to String, so the list must hold only strings.
-        String label = (String) _items.get(intValue);
+        String label = (String) this.items.get(index);
 
         androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
         S.i_2 modifier = S.i_2.b;
 
-        G.p_2 composer2 = (G.p_2) composer3;
+        G.p_2 composer2 = (G.p_2) rawComposer;
         composer2.Z(-920495784);
-        boolean changed = composer2.i(_onItemClick);
+        boolean changed = composer2.i(this.onItemClick);
         boolean changed2 = composer2.g(label);
 
         Object rememberedValue = composer2.P();
@@ -97,7 +97,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         // | evaluates both change checks, which keeps the slot reads aligned.
         if (changed2 | changed || rememberedValue == companion) {
-            rememberedValue = new StringClickAction(_onItemClick, label, 0);
+            rememberedValue = new StringClickAction(this.onItemClick, label, 0);
             composer2.k0(rememberedValue);
         }
         Function0 function = (Function0) rememberedValue;
@@ -116,7 +116,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         n0.m_2.i.getClass();
 
-        Function0 creataNode = n0.l_2.b;
+        Function0 createNode = n0.l_2.b;
 
         O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
 
@@ -126,15 +126,15 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         }
         composer2.c0();
         if (composer2.O_3) {
-            composer2.o(creataNode);
+            composer2.o(createNode);
         } else {
             composer2.n0();
         }
         p4.b_2.W(composer2, measure, n0.l_2.e);
         p4.b_2.W(composer2, cowdata, n0.l_2.d);
-        kotlin.jvm.functions.Function2 $this$check2 = n0.l_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
         if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {
-            c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, $this$check2);
+            c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, setCompositeKeyHash);
         }
         c.g_2.F(0, materializeModifier, new C0_2(composer2), composer2, 2058660585);
 
@@ -147,7 +147,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // rows that do have one.
         androidx.compose.foundation.layout.a_2.b(composer2, modifierPadding);
 
-        SettingsEntry settingsEntry = _rowStyles;
+        SettingsEntry settingsEntry = this.rowStyles;
         Appearance settings = (Appearance) composer2.m(Locals.appearance());
         TextStyle properties = I_2.B(settingsEntry.fontStyle, settings.colorScheme.text);
 
@@ -160,7 +160,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         p4.c_2.h(label, size.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), properties, null, 0,
                 false, 0, 0, composer2, 0, 504);
 
-        long color = _theme.accent;
+        long color = this.theme.accent;
         // Blend mode 5 is used for the color filter. API 29 and later use the platform blend-mode
         // filter; older versions fall back to a PorterDuffColorFilter built from the same color
         // and mode.
@@ -182,25 +182,25 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         composer2.Z(-1343051848);
 
-        Function1 long$modifier = _onLongClick;
+        Function1 onLongClick = this.onLongClick;
 
-        boolean changed4 = composer2.i(long$modifier);
+        boolean changed4 = composer2.i(onLongClick);
         boolean changed5 = composer2.g(label);
 
         Object rememberedValue3 = composer2.P();
         // The long-click action is rebuilt when either the callback or the label changes.
         if (changed5 || changed4 || rememberedValue3 == companion) {
-            rememberedValue3 = new StringClickAction(long$modifier, label, 1);
+            rememberedValue3 = new StringClickAction(onLongClick, label, 1);
             composer2.k0(rememberedValue3);
         }
         Function0 function2 = (Function0) rememberedValue3;
         composer2.t(false);
 
         // Icon is rotated by 225 degrees
-        Modifier size2 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, _shape, false, function2, 28), 225.0F);
+        Modifier size2 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, this.shape, false, function2, 28), 225.0F);
         Modifier Row2 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(size2, paddingValue, 0.0F, 2), 22);
 
-        androidx.compose.foundation.a_2.b(_icon, null, Row2, null, null, 0.0F, colorFilter, composer2, 56, 56);
+        androidx.compose.foundation.a_2.b(this.icon, null, Row2, null, null, 0.0F, colorFilter, composer2, 56, 56);
 
         // Closes the row and the groups opened for it, in the same order as the other row type.
         c.g_2.J(composer2, false, true, false, false);
