@@ -59,7 +59,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
         Intrinsics.checkNotNullParameter(modifier, "it");
         // Only the modifier's change bits are computed here: 32 for changed, 16 for same.
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed((Object) modifier) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
         }
 
         if ((changed & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {

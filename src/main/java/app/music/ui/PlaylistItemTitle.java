@@ -36,7 +36,7 @@ public final class PlaylistItemTitle extends Lambda<Object> implements ContentFu
         Intrinsics.checkNotNullParameter(scope, "$this$PlaylistItem");
         Intrinsics.checkNotNullParameter(modifier, "it");
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed((Object) modifier) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
         }
 
         // Skips only when the modifier is unchanged and the composer is skipping; otherwise it

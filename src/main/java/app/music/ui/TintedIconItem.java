@@ -44,7 +44,7 @@ public final class TintedIconItem extends Lambda<Object> implements ContentFunct
         // When the caller gave no stability bits for the scope, ask the composer whether it
         // changed: 4 for changed, 2 for same.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed((Object) scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
 
         // Skipping happens only when all relevant parameter bits say unchanged and the composer is
