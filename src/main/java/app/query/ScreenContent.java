@@ -52,12 +52,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
         this.captured4 = captured4;
     }
 
-    public final void content(int i, Composer composer) {
+    public final void content(int changed, Composer composer) {
         switch (index) {
             case 0: {
-                // Only flags whose 0xb bits equal 2 can return early; i = 2 qualifies, i = 3
+                // Only flags whose 0xb bits equal 2 can return early; changed = 2 qualifies, changed = 3
                 // always runs the body.
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     G.p_2 composerImpl = (G.p_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
@@ -96,12 +96,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 }
                 app.ui.core.ComposeOutlines.applySkippableUpdate(0, skippableUpdate, new C0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.Z(136254779);
-                boolean changed = composerImpl.g(activity);
+                boolean activityChanged = composerImpl.g(activity);
                 Object cached = composerImpl.P();
                 // The lambda is rebuilt only when g(activity) reports a change or the slot holds
                 // G.l_2.o. Otherwise the previous instance is reused, and UrlHandler receives the
                 // same function.
-                if (changed || cached == G.l_2.o) {
+                if (activityChanged || cached == G.l_2.o) {
                     // Index 0 makes each URL parse into an Intent passed to the activity's
                     // onNewIntent.
                     cached = new ActionLambda(0, activity);
@@ -145,7 +145,6 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 ProvidedValue provided = local.provides(appearance);
                 O.c_2 themedContent = p4.b_2.y(composerImpl, -1902186333,
                         new ComposeContentLambda((app.coroutines.SliderDragController) captured4, 11, boxScope));
-                color.AppearanceDefaults defaults = color.Appearance.DEFAULTS;
                 W4.B_2.c(provided, themedContent, composerImpl, 48);
                 app.coroutines.SliderUiState sliderUiState =
                         (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderKt.stateSaver);
@@ -159,7 +158,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 return;
             }
             default: {
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     G.p_2 composerImpl = (G.p_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
@@ -179,15 +178,15 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w4.w_2 unit = w4.w_2.a;
         switch (index) {
             // Both indices take the same path; content selects the branch by index.
             case 0:
-                content(((Number) obj2).intValue(), (Composer) obj);
+                content(((Number) changedArg).intValue(), (Composer) composerArg);
                 return unit;
             default:
-                content(((Number) obj2).intValue(), (Composer) obj);
+                content(((Number) changedArg).intValue(), (Composer) composerArg);
                 return unit;
         }
     }
