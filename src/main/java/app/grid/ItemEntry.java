@@ -16,11 +16,11 @@ public final class ItemEntry implements x.A_2 {
      * The constructor's second argument is stored as itemContent, but a() returns typeFn, the
      * third argument.
      */
-    public ItemEntry(Function1 function1, Function2 function2, Function1 function12, O.c_2 content) {
-        this.keyFn = function1;
-        this.itemContent = function2;
-        this.typeFn = function12;
-        this.itemProvider = content;
+    public ItemEntry(Function1 keyFn, Function2 itemContent, Function1 typeFn, O.c_2 itemProvider) {
+        this.keyFn = keyFn;
+        this.itemContent = itemContent;
+        this.typeFn = typeFn;
+        this.itemProvider = itemProvider;
     }
 
     @Override // x.A_2

@@ -29,15 +29,15 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
     public final ViewState actions;
     public final ColorScheme colors;
 
-    public LazyGridContentBuilder(SectionList sectionList, MutableState mutableState, SliderUiState sliderUiState, float spacing, ViewState viewState,
-                                        ColorScheme colorScheme) {
+    public LazyGridContentBuilder(SectionList sections, MutableState selected, SliderUiState gridState, float spacing, ViewState actions,
+                                        ColorScheme colors) {
         super(1);
-        this.sections = sectionList;
-        this.selected = mutableState;
-        this.gridState = sliderUiState;
+        this.sections = sections;
+        this.selected = selected;
+        this.gridState = gridState;
         this.spacing = spacing;
-        this.actions = viewState;
-        this.colors = colorScheme;
+        this.actions = actions;
+        this.colors = colors;
     }
 
     @Override

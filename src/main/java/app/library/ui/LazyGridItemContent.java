@@ -26,12 +26,12 @@ public final class LazyGridItemContent extends Lambda<Object> implements Content
     public final SliderUiState gridState;
     public final ViewState actions;
 
-    public LazyGridItemContent(List list, float spacing, SliderUiState sliderUiState, ViewState viewState) {
+    public LazyGridItemContent(List items, float spacing, SliderUiState gridState, ViewState actions) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.spacing = spacing;
-        this.gridState = sliderUiState;
-        this.actions = viewState;
+        this.gridState = gridState;
+        this.actions = actions;
     }
 
     @Override
