@@ -2,6 +2,7 @@ package app.library.ui
 
 import android.content.Context
 import app.library.model.Song
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 class PlaybackContextLoader(private val context: Context) {
@@ -9,7 +10,7 @@ class PlaybackContextLoader(private val context: Context) {
         val permission = MediaPermissions.audioPermission
         // The loader flow never completes on its own. It polls until its coroutine is cancelled,
         // so this call suspends for that long.
-        val songs = g4.e_2.t(flow<List<Song>> { MediaStoreAudioLoader(context)(this) })
+        val songs = flow<List<Song>> { MediaStoreAudioLoader(context)(this) }.distinctUntilChanged()
         g4.e_2.o(
             g4.e_2.P(
                 Z4.u_2(songs, ListCollector(2, null), 2),

@@ -7,6 +7,7 @@ import app.library.settings.AppSettings
 import app.remote.RemoteApi
 import app.remote.calls.fetch
 import app.remote.model.FetchRequest
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PlayerStateUpdater(
     private val currentState: MutableState<Result<Any?>?>,
@@ -17,11 +18,11 @@ class PlayerStateUpdater(
         // returns immediately.
         when (AppSettings.source().ordinal) {
             0 -> {
-                g4.e_2.t(LibraryProvider.repository.recent(3))
+                LibraryProvider.repository.recent(3).distinctUntilChanged()
                     .collect(TrackStateCollector(currentState, queueState, 0))
             }
             1 -> {
-                g4.e_2.t(LibraryProvider.repository.database.lastPlayed())
+                LibraryProvider.repository.database.lastPlayed().distinctUntilChanged()
                     .collect(TrackStateCollector(currentState, queueState, 1))
             }
         }
@@ -29,24 +30,24 @@ class PlayerStateUpdater(
 
     companion object {
         suspend fun updateSelectedTrack(
-            stateRef1: MutableState<Result<Any?>?>,
-            stateRef2: MutableState<Song?>,
-            track1: Song?
+            resultState: MutableState<Result<Any?>?>,
+            trackState: MutableState<Song?>,
+            track: Song?
         ) {
             // Same track already loaded: only refresh the selection.
-            if (stateRef1.value != null) {
-                val current = stateRef2.value
+            if (resultState.value != null) {
+                val current = trackState.value
                 // Two null ids also count as a match, so a null track keeps the existing result.
-                if (current?.id == track1?.id) {
-                    stateRef2.value = track1
+                if (current?.id == track?.id) {
+                    trackState.value = track
                     return
                 }
             }
             // A null track falls back to a fixed id, so a fetch still happens.
-            val result = RemoteApi.fetch(FetchRequest(track1?.id ?: "J7p4bzqLvCw"))
+            val result = RemoteApi.fetch(FetchRequest(track?.id ?: "J7p4bzqLvCw"))
             // The result is stored even when it is a failure. The track is set after it.
-            stateRef1.value = result
-            stateRef2.value = track1
+            resultState.value = result
+            trackState.value = track
         }
     }
 }
