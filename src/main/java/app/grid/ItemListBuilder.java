@@ -13,8 +13,8 @@ public final class ItemListBuilder extends p4.a_2 {
     public final F_2 layoutScope = new F_2(this);
     public final c0_2 intervals = new c0_2();
 
-    public ItemListBuilder(Function1 function1) {
-        function1.invoke(this);
+    public ItemListBuilder(Function1 content) {
+        content.invoke(this);
     }
 
     public final void addItem(Object key, Function1 span, Object contentType, O.c_2 content) {

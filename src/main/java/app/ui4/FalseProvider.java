@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class FalseProvider extends Lambda implements Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider(0);
 
-    public FalseProvider(int i4) {
-        super(i4);
+    public FalseProvider(int arity) {
+        super(arity);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,8 +12,8 @@ import core.Unit;
 public final class NoOpIntConsumer extends Lambda implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer(1);
 
-    public NoOpIntConsumer(int i4) {
-        super(i4);
+    public NoOpIntConsumer(int arity) {
+        super(arity);
     }
 
     @Override // kotlin.jvm.functions.Function1

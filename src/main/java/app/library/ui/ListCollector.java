@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that receives a list and hands it on as an action; each call makes a fresh
- * instance so L$0 belongs to that one run only.
+ * instance so its items belong to that one run only.
  */
 public final class ListCollector extends C4.i_2 implements Function2 {
-    public Object L$0;
+    public Object items;
 
     public ListCollector(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -30,7 +30,7 @@ public final class ListCollector extends C4.i_2 implements Function2 {
     @Override
     public final Continuation o(Object items, Continuation continuation) {
         ListCollector collector = new ListCollector(2, continuation);
-        collector.L$0 = items;
+        collector.items = items;
         return collector;
     }
 
@@ -38,7 +38,7 @@ public final class ListCollector extends C4.i_2 implements Function2 {
     public final Object r(Object result) {
         // Rethrows if the resumed result is a failure, so the action below only runs on success.
         ResultKt.throwOnFailure(result);
-        y1.BannerRenderer.d2(new CapturedAction(3, (List) this.L$0));
+        y1.BannerRenderer.d2(new CapturedAction(3, (List) this.items));
         return w4.w_2.a;
     }
 }

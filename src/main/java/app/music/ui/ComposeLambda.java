@@ -641,10 +641,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 ComposerCache.endGroup(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup(false);
-                Function3 lambda2 = (Function3) content;
-                if (lambda2 != null) {
+                Function3 trailingContent = (Function3) content;
+                if (trailingContent != null) {
                     // Only the box-scope change bits (0xE) are passed to the trailing content.
-                    lambda2.invoke(boxScope, composerImpl, flags & 0xE);
+                    trailingContent.invoke(boxScope, composerImpl, flags & 0xE);
                 }
                 return;
             }

@@ -121,7 +121,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.Z(-1323940314);
             int hashCodeInitial = composer2.P;
 
-            androidx.compose.runtime.CompositionLocalMap cowdata = composer2.p();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
             n0.m_2.i.getClass();
             Function0 createNode = n0.l_2.b;
@@ -141,7 +141,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
                 composer2.n0();
             }
             p4.b_2.W(composer2, measure, n0.l_2.e);
-            p4.b_2.W(composer2, cowdata, n0.l_2.d);
+            p4.b_2.W(composer2, localMap, n0.l_2.d);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
             // The composite key hash is written again only on insert or when the stored value
             // differs from the current one.
@@ -192,12 +192,12 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.Z(-920497556);
             // This action depends only on the item, so only the item is checked for change.
             boolean changed = composer2.g(item);
-            Object items2 = composer2.P();
-            if (changed || items2 == companion) {
-                items2 = new ItemAction(item, 1);
-                composer2.k0(items2);
+            Object rememberedIconAction = composer2.P();
+            if (changed || rememberedIconAction == companion) {
+                rememberedIconAction = new ItemAction(item, 1);
+                composer2.k0(rememberedIconAction);
             }
-            Function0 iconAction = (Function0) items2;
+            Function0 iconAction = (Function0) rememberedIconAction;
             composer2.t(false);
 
             Modifier leadingIcon = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.a_2.h(modifier,
@@ -225,15 +225,15 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
                 rememberedValue5 = new ItemClickAction(onActionClick, item, 1);
                 composer2.k0(rememberedValue5);
             }
-            Function0 function3 = (Function0) rememberedValue5;
+            Function0 actionClick = (Function0) rememberedValue5;
             composer2.t(false);
 
             // Trailing icon is rotated by 225 degrees
             Modifier background3 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier,
-                    interactionSource2, this.shape, false, function3, 28), 225.0F);
+                    interactionSource2, this.shape, false, actionClick, 28), 225.0F);
             // This icon is 22 wide, against 20 for the others.
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(background3, paddingValue, 0.0F, 2), 22);
-            androidx.compose.foundation.a_2.b(this.trailingIcon, null, modifier3, null, null, 0.0F, trailingColorFilter, composer2, 56, 56);
+            Modifier trailingIconModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(background3, paddingValue, 0.0F, 2), 22);
+            androidx.compose.foundation.a_2.b(this.trailingIcon, null, trailingIconModifier, null, null, 0.0F, trailingColorFilter, composer2, 56, 56);
 
             // Closes the row node and the groups opened above it.
             c.g_2.J(composer2, false, true, false, false);

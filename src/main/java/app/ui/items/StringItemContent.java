@@ -100,10 +100,10 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
             rememberedValue = new StringClickAction(this.onItemClick, label, 0);
             composer2.k0(rememberedValue);
         }
-        Function0 function = (Function0) rememberedValue;
+        Function0 itemClick = (Function0) rememberedValue;
         composer2.t(false);
 
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, function, false), 1.0F);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, itemClick, false), 1.0F);
         Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
         composer2.Z(693286680);
@@ -112,7 +112,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         composer2.Z(-1323940314);
         int hashCodeInitial = composer2.P;
 
-        androidx.compose.runtime.CompositionLocalMap cowdata = composer2.p();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
         n0.m_2.i.getClass();
 
@@ -131,7 +131,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
             composer2.n0();
         }
         p4.b_2.W(composer2, measure, n0.l_2.e);
-        p4.b_2.W(composer2, cowdata, n0.l_2.d);
+        p4.b_2.W(composer2, localMap, n0.l_2.d);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
         if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {
             c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, setCompositeKeyHash);
@@ -193,14 +193,14 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
             rememberedValue3 = new StringClickAction(onLongClick, label, 1);
             composer2.k0(rememberedValue3);
         }
-        Function0 function2 = (Function0) rememberedValue3;
+        Function0 longClick = (Function0) rememberedValue3;
         composer2.t(false);
 
         // Icon is rotated by 225 degrees
-        Modifier size2 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, this.shape, false, function2, 28), 225.0F);
-        Modifier Row2 = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(size2, paddingValue, 0.0F, 2), 22);
+        Modifier rotatedIcon = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, this.shape, false, longClick, 28), 225.0F);
+        Modifier iconModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(rotatedIcon, paddingValue, 0.0F, 2), 22);
 
-        androidx.compose.foundation.a_2.b(this.icon, null, Row2, null, null, 0.0F, colorFilter, composer2, 56, 56);
+        androidx.compose.foundation.a_2.b(this.icon, null, iconModifier, null, null, 0.0F, colorFilter, composer2, 56, 56);
 
         // Closes the row and the groups opened for it, in the same order as the other row type.
         c.g_2.J(composer2, false, true, false, false);
