@@ -3,6 +3,7 @@ package G
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,7 +25,7 @@ class ComposerWrapperTest {
             val composer = p1 as p_2
             composer.Z(1)
             var slot = composer.P()
-            if (slot === l_2.o) {
+            if (slot === Composer.Empty) {
                 slot = Any()
                 composer.k0(slot)
             }

@@ -120,7 +120,7 @@ public abstract class BarsKt {
             composerImpl.Z(-1043212129);
             Object rememberedValue = composerImpl.P();
             // one animated value per sample column, remembered across recompositions
-            if (rememberedValue == G.l_2.o) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The list size follows the number of sample columns, not the row length.
                 int size = ((x4.a_2) barsSamples).a();
                 ArrayList animatables = new ArrayList(size);

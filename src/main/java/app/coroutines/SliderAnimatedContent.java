@@ -37,7 +37,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                 // no value is stored yet.
                 boolean stateChanged = composerImpl.g(state);
                 Object rememberedValue = composerImpl.P();
-                Object empty = G.l_2.o;
+                Object empty = Composer.Companion.getEmpty();
                 if (stateChanged || rememberedValue == empty) {
                     rememberedValue = new DialogAction(11, state);
                     composerImpl.k0(rememberedValue);

@@ -49,7 +49,6 @@ import node.NodeConstants;
 import node.NodeSetter;
 import node.UiNode;
 import platform.LocalAppState;
-import runtime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
 import composeruntime.ComposerImpl;
 import runtime.CompositionContext;
@@ -171,7 +170,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     State stateHolder = this.visibleState;
     boolean changed = composerImpl.changed(stateHolder) | composerImpl.changed(this.colors);
     Object remembered = composerImpl.rememberedValue();
-    if (changed || remembered == ComposeDefaults.empty) {
+    if (changed || remembered == Composer.Companion.getEmpty()) {
       remembered = new ColorDefaults(this.colors, 1, stateHolder);
       composerImpl.updateRememberedValue(remembered);
     }

@@ -1,7 +1,6 @@
 package app.dialog;
 
 import androidx.compose.runtime.Applier;
-import G.ComposeDefaults;
 import G.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import G.SkippableUpdater;
@@ -154,7 +153,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1163464413);
             boolean overlayVisible = (Boolean) overlayState.getValue();
-            Object empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The back handler is registered only while the overlay is visible, so back closes the
             // overlay before the sheet handles it.
             if (overlayVisible) {

@@ -118,7 +118,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             SliderUiState sliderUiState = this.controller;
             boolean toggleInputsChanged = composerImpl.g(sliderUiState) | composerImpl.g(settingsPrefs);
             Object toggleSlot = composerImpl.P();
-            Object emptyMarker = G.l_2.o;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // Remembered callback: a new one is built only when its inputs change or the slot is
             // still empty, so the same instance is reused between recompositions.
             if (toggleInputsChanged || toggleSlot == emptyMarker) {

@@ -60,7 +60,6 @@ import playback.ViewState;
 import results.ResultUtils;
 import ripple.Ripples;
 import runtime.ActiveComposer;
-import runtime.ComposeDefaults;
 import runtime.EffectUtils;
 import runtime.UnitHolder;
 import runtime.UpdaterScope;
@@ -136,7 +135,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         String mediaId = this.mediaId;
         Object objRememberedValue = composerImpl.rememberedValue();
         UnitHolder unitHolder = UnitHolder.INSTANCE;
-        if (zChanged || objRememberedValue == ComposeDefaults.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = CollectionUtils.mutableStateOf(Boolean.FALSE, unitHolder);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
@@ -146,7 +145,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         composerImpl.startReplaceGroup(-94264600);
         boolean zChanged2 = composerImpl.changed(mediaId) | composerImpl.changed(zF);
         Object objRememberedValue2 = composerImpl.rememberedValue();
-        if (zChanged2 || objRememberedValue2 == ComposeDefaults.EMPTY) {
+        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
             objRememberedValue2 = CollectionUtils.mutableStateOf(Boolean.FALSE, unitHolder);
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
@@ -154,7 +153,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         // The lookup result is remembered once and is not keyed on the track. The lookup effect
         // below is what replaces it.
         Object objJ = GroupSteps.restartGroup(composerImpl, false, -94264505);
-        Object empty = ComposeDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (objJ == empty) {
             objJ = CollectionUtils.mutableStateOf(null, unitHolder);
             composerImpl.updateRememberedValue(objJ);

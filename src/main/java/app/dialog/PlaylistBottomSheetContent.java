@@ -82,7 +82,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         n1.D_2 player = viewState.b();
         composerImpl.Z(1775523136);
         Object remembered = composerImpl.P();
-        Object empty = G.l_2.o;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // An empty player starts with -1 as the current index, meaning no row is current.
             remembered = p4.c_2.T(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());

@@ -53,7 +53,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
      */
     public final void content(int changed, Composer composer) {
         S.i_2 modifierCompanion = S.i_2.b;
-        Object empty = G.l_2.o;
+        Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         int kind = this.kind;
         Object scope = this.scope;

@@ -99,9 +99,9 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 boolean activityChanged = composerImpl.g(activity);
                 Object cached = composerImpl.P();
                 // The lambda is rebuilt only when g(activity) reports a change or the slot holds
-                // G.l_2.o. Otherwise the previous instance is reused, and UrlHandler receives the
+                // Composer.Empty. Otherwise the previous instance is reused, and UrlHandler receives the
                 // same function.
-                if (activityChanged || cached == G.l_2.o) {
+                if (activityChanged || cached == Composer.Companion.getEmpty()) {
                     // Index 0 makes each URL parse into an Intent passed to the activity's
                     // onNewIntent.
                     cached = new ActionLambda(0, activity);

@@ -87,7 +87,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      */
     public final Modifier createModifier(Composer composer, Modifier modifier) {
         w4.w_2 unit = w4.w_2.a;
-        Object composerKey = G.l_2.o;
+        Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
             case 0:
                 G.p_2 composerImpl = (G.p_2) composer;
@@ -220,7 +220,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      */
     public final void renderContent(u.y_2 columnScope, Composer composer, int changed) {
         S.i_2 companion = S.i_2.b;
-        Object composerKey = G.l_2.o;
+        Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
             case 5:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DefaultDialog");
@@ -426,7 +426,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     Object rememberedValue = composerImpl2.P();
                     // Compares the callback by identity, so a new function1 instance rebuilds the
                     // ActionLambda.
-                    if (changedInstance || rememberedValue == G.l_2.o) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         ActionLambda actionLambda = new ActionLambda(3, function1);
                         composerImpl2.k0(actionLambda);
                         rememberedValue = actionLambda;
@@ -522,7 +522,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl.Z(1135852566);
                 SettingsPrefs settingsPrefs = (SettingsPrefs) capA;
                 Object rememberedValue = composerImpl.P();
-                Object composerKey = G.l_2.o;
+                Object composerKey = Composer.Companion.getEmpty();
                 if (rememberedValue == composerKey) {
                     rememberedValue = j2.I_2.J(new ToggleAction(settingsPrefs, 2));
                     composerImpl.k0(rememberedValue);

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeDefaults;
 import runtime.ComposerImpl;
 
 /**
@@ -40,7 +39,7 @@ public final class ModifierFactoryLambda extends Lambda implements Function3 {
         Object cached = ((ComposerImpl) composer).rememberedValue();
         // The empty marker means nothing was remembered yet, so the source is made once and
         // stored; later passes reuse it.
-        if (cached == ComposeDefaults.empty) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = new interaction.InteractionSourceImpl();
             ((ComposerImpl) composer).updateRememberedValue(cached);
         }

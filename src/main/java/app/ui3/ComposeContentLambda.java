@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     public final void compose(int changed, Composer composer) {
         S.i_2 companion = S.i_2.b;
-        Object empty = G.l_2.o;
+        Object empty = Composer.Companion.getEmpty();
         boolean flag = false;
         Integer zero = 0;
         switch (variant) {

@@ -346,7 +346,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      */
     public final void SettingsContent(y_2 columnScope, Composer composer, int changed) {
         S.i_2 modifier = S.i_2.b;
-        Object empty = G.l_2.o;
+        Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.SnapshotMutationPolicy policy = a1_2.a;
         switch (this.kind) {
             case 3: {

@@ -2,7 +2,6 @@ package app.library.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposeHelpers;
-import composition.ComposeDefaults;
 import composition.ComposerImpl;
 import composition.StateHolder;
 import core.Unit;
@@ -50,7 +49,7 @@ public final class HeaderContent extends Lambda implements Function3 {
      */
     public final void drawHeader(RowScope headerScope, Composer composer, int flags) {
         Modifier companion = Modifier.Companion;
-        Object composerKey = ComposeDefaults.Empty;
+        Object composerKey = Composer.Companion.getEmpty();
         int index = this.index;
         StateHolder stateHolder = this.alpha;
         ColorScheme colorScheme = this.colors;

@@ -81,7 +81,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             ViewState viewModel = this.onSelect;
             Object clickAction = composerImpl.P();
             // The click lambda is rebuilt only when the player, view model or file changes.
-            if (keysChanged || clickAction == G.l_2.o) {
+            if (keysChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new v.ClickLambda(playerState, viewModel, file, 14);
                 composerImpl.k0(clickAction);
             }

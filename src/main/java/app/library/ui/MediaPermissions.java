@@ -64,7 +64,7 @@ public abstract class MediaPermissions {
             composerImpl.Z(-1576903563);
             boolean keyChanged = composerImpl.h(refreshKey);
             Object grantedState = composerImpl.P();
-            Object empty = G.l_2.o;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || grantedState == empty) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -2,7 +2,6 @@ package app.music.ui;
 
 import holder.ContentHolder;
 
-import composeruntime.ComposeDefaults;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectUtils;
@@ -163,8 +162,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // of the start/end calls discards remembered state.
                 composerImpl.startReplaceableGroup(-1122667615);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = ComposeDefaults.Empty;
-                // ComposeDefaults.Empty marks a slot that has never been filled, so the action
+                Object empty = Composer.Companion.getEmpty();
+                // Composer.Empty marks a slot that has never been filled, so the action
                 // list is built once and kept across recompositions.
                 if (remembered == empty) {
                     remembered = new SnapshotStateList();
@@ -364,7 +363,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void renderHeader(RowScope rowScope, Composer composer, int flags) {
-        Object empty = ComposeDefaults.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Modifier defaultModifier = ModifierCompanion.Default;
         Integer zero = 0;
         int kind = this.kind;

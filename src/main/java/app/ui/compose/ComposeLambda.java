@@ -51,7 +51,6 @@ import player.PlaybackInfo;
 import player.PlayerControls;
 import app.player.util.PlayerUtils;
 import pointer.PinchToggle;
-import runtime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -372,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         $composer.startReplaceableGroup(80430223);
         boolean invalid$iv = $composer.changed(isAnimating);
         Object it$iv = $composer.rememberedValue();
-        Object empty$iv = ComposeDefaults.Empty;
+        Object empty$iv = Composer.Companion.getEmpty();
         // The callback is rebuilt when the captured state object changes, or on first use, when
         // the slot still holds the Empty marker. Otherwise the same lambda instance is kept so
         // children can skip.
@@ -421,7 +420,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         // The coroutine scope is created once and kept in a holder, so it survives recomposition.
         // Both groups opened by startAndRemember are closed by the two end calls that follow.
         Object value = ComposerCache.startAndRemember($composer, 773894976, -492369756);
-        if (value == ComposeDefaults.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
           CompositionScope compositionScope = EffectUtils.createCompositionScope($composer);
           CoroutineScopeHolder holder = new CoroutineScopeHolder(compositionScope);
           $composer.updateRememberedValue(holder);
@@ -536,7 +535,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
           // The byte count is recomputed only when a new snapshot instance arrives.
           boolean invalid$iv = $composer.changed(snapshot);
           Object it$iv = $composer.rememberedValue();
-          if (invalid$iv || it$iv == ComposeDefaults.Empty) {
+          if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             StorageState holder = snapshot.holder;
             long bytes;
             // load() and the read of bytes happen under the holder's lock, so the value read is
@@ -575,7 +574,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
           // This derived state is remembered with no key, so it stays bound to the first usage
           // object it saw, even if viewState later returns a different one.
           Object it$iv = $composer.rememberedValue();
-          if (it$iv == ComposeDefaults.Empty) {
+          if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = SnapshotStateKt.derivedStateOf(new ValueProvider(27, usage));
             $composer.updateRememberedValue(it$iv);
           }
@@ -627,7 +626,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(1068450664);
         boolean invalid = composerImpl.changed(settings);
         Object result = composerImpl.rememberedValue();
-        Object empty = ComposeDefaults.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || result == empty) {
           result = new ToggleAction(settings, 3);
           composerImpl.updateRememberedValue(result);
@@ -702,7 +701,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         // The interaction state is remembered once for this composed modifier, so presses are
         // tracked across recompositions.
         Object rememberedValue$iv = ComposerCache.startAndRemember($composer2, -1719458813, -1182117557);
-        Object empty$iv = ComposeDefaults.Empty;
+        Object empty$iv = Composer.Companion.getEmpty();
         if (rememberedValue$iv == empty$iv) {
           rememberedValue$iv = new ObservedState();
           $composer2.updateRememberedValue(rememberedValue$iv);

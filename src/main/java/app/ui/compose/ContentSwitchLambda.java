@@ -14,7 +14,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import clicks.ItemClickLambda;
 import components.DialogComponents;
-import composeruntime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -146,7 +145,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
             Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             ComposerImpl $composer = (ComposerImpl) composer;
             $composer.startReplaceableGroup(-1013593250);
-            Object empty = ComposeDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Alignment.Vertical alignment = Alignments.rowAlignment;
             Applier applier = $composer.applier;
             Unit result;

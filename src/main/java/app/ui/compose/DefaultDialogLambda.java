@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import anim.ConfirmLambda;
 import anim.StateSetterLambda;
 import components.DialogComponents;
-import composeruntime.ComposeDefaults;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.LazyItemScopeImpl;
@@ -102,7 +101,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          // them changes; otherwise a stale callback would run.
          boolean changedInstance$iv = composerImpl.changedInstance(function1) | composerImpl.changed(mutableState) | composerImpl.changedInstance(function0) | composerImpl.changedInstance(function12);
          Object it$iv = composerImpl.rememberedValue();
-         Object empty = ComposeDefaults.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // EMPTY marks a slot that has never been filled, so on first composition a callback is
          // created even if nothing reports as changed.
          if (changedInstance$iv || it$iv == empty) {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import runtime.ComposeDefaults;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -162,7 +161,7 @@ public final class SegmentOptionContent extends Lambda implements Function5 {
          Object remembered = impl.rememberedValue();
          // EMPTY marks a slot that has never been written. Without this check the first
          // composition would cast the marker to a converter.
-         if (spaceChanged || remembered == ComposeDefaults.EMPTY) {
+         if (spaceChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = (VectorConverter)ConverterRegistry.vectorConverters.get(colorSpace);
             impl.updateRememberedValue(remembered);
          }

@@ -99,7 +99,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // Using || would leave a slot unread when the first one changed.
             boolean changedItem = (composer2.i(onItemClick) | composer2.g(item));
             Object rememberedValue = composer2.P();
-            Object companion = G.l_2.o;
+            Object companion = Composer.Companion.getEmpty();
             // Builds a new click lambda only when the callback or the item changed, or on first
             // composition. Otherwise the remembered lambda is reused so the clickable modifier
             // stays stable.

@@ -93,7 +93,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         Object rememberedValue = composer2.P();
 
-        Object companion = G.l_2.o;
+        Object companion = Composer.Companion.getEmpty();
 
         // | evaluates both change checks, which keeps the slot reads aligned.
         if (changed2 | changed || rememberedValue == companion) {

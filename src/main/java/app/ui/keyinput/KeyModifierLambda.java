@@ -3,7 +3,6 @@ package app.ui.keyinput;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composition.ComposerConstants;
 import composition.SlotComposer;
 import input.EditValue;
 import input.PositionMapping;
@@ -54,7 +53,7 @@ public final class KeyModifierLambda extends Lambda implements Function3 {
         // groups opened here and at the second remembered value; removing one corrupts the slot
         // table.
         Object rememberedSelection = ComposeHelpers.startAndRemember(slotComposer, 2057323757, -492369756);
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The EMPTY sentinel appears only on first composition. Later passes get the same
         // SelectionState back.
         if (rememberedSelection == empty) {
