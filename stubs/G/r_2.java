@@ -1,5 +1,6 @@
 // Stub: obfuscated name of Compose's EffectsKt; the members that the code calls, each handing on to
-// the real one: b = DisposableEffect(key, effect); n = updateChangedFlags (a restart lambda's flags).
+// the real one: b = DisposableEffect(key, effect), c = LaunchedEffect(key, block), i = the
+// composition's coroutine scope.
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -25,10 +26,5 @@ public final class r_2 {
     public static b5.f_2 i(Composer composer) {
         return new b5.f_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
                 .getCoroutineContext());
-    }
-
-    /** updateChangedFlags(flags) */
-    public static int n(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's effects; launchedEffect(composer, key, block) is
-// LaunchedEffect(key, block); updateChangedFlags is the restart blocks' one.
+// LaunchedEffect(key, block).
 package composeruntime;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class EffectUtils {
     private EffectUtils() {
-    }
-
-    /** updateChangedFlags, as a restart block applies it. */
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void launchedEffect(Composer composer, Object key, Function2 block) {

@@ -1,15 +1,9 @@
-// Stub: invented name of Compose's effect helpers; updateChangedFlags is the one that a restart
-// block applies to its changed flags; runEffect is LaunchedEffect(key1, key2), SideEffect DisposableEffect(key).
+// Stub: invented name of Compose's effect helpers; runEffect is LaunchedEffect(key1, key2), SideEffect
+// DisposableEffect(key).
 package runtime;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EffectUtils {
     private EffectUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key1, key2, block). */

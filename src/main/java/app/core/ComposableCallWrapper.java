@@ -18,7 +18,6 @@ import content.ContentBlock;
 import kotlin.jvm.internal.Lambda;
 import model.UiModel;
 import screens.ScreenComposables;
-import state.EffectUtils;
 import androidx.compose.ui.Alignment;
 import words.WordEntry;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 that re-enters one of seven composables, chosen by kind. The fields hold
@@ -147,9 +147,9 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 Function1 function12 = (Function1) arg2;
                 ContentFunction contentFunction = (ContentFunction) arg4;
                 // Every branch sets the low bit of changed before running it through
-                // EffectUtils.updateChangedFlags. A re-invoked call therefore always gets the same
+                // updateChangedFlags. A re-invoked call therefore always gets the same
                 // adjusted flags, whatever the caller passes.
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableLambdas.transitionContent(transitionState, this.modifier, function1, alignment, function12, contentFunction, composer, flags, this.defaults);
                 return;
             }
@@ -159,7 +159,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 SettingsItem settingsItem = (SettingsItem) arg2;
                 ExitSpec exitSpec = (ExitSpec) arg3;
                 Function3 function3 = (Function3) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableLib.transitionVisibility(transitionState, function1, this.modifier, settingsItem, exitSpec, function3, composer, flags, this.defaults);
                 return;
             }
@@ -171,7 +171,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 // ModifierUtils.consume.
                 ModifierUtils.consume(arg3);
                 Function3 function3 = (Function3) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposableLib.shapedLayout(this.modifier, shapeSpec, rowSpec, columnSpec, function3, composer, flags, this.defaults);
                 return;
             }
@@ -181,7 +181,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 Function0 function0 = (Function0) arg2;
                 ContentPadding contentPadding = (ContentPadding) arg3;
                 Function3 function32 = (Function3) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BannerRenderer.sliderBanner(sliderDragController, function3, this.modifier, function0, contentPadding, function32, composer, flags, this.defaults);
                 return;
             }
@@ -191,7 +191,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 Function0 function02 = (Function0) arg2;
                 Function0 function03 = (Function0) arg3;
                 Function0 function04 = (Function0) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 BannerRenderer.wordBanner(function0, wordEntry, this.modifier, function02, function03, function04, composer, flags, this.defaults);
                 return;
             }
@@ -201,7 +201,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 Function3 function3 = (Function3) arg2;
                 Function3 function32 = (Function3) arg3;
                 ContentBlock contentBlock = (ContentBlock) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DialogComposables.dialog(function0, sliderDragController, function3, function32, this.modifier, contentBlock, composer, flags, this.defaults);
                 return;
             }
@@ -213,7 +213,7 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
                 Function1 function12 = (Function1) arg2;
                 Function1 function13 = (Function1) arg3;
                 Function3 function3 = (Function3) arg4;
-                int flags = EffectUtils.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ScreenComposables.screen(uiModel, function1, function12, function13, function3, this.modifier, composer, flags, this.defaults);
                 return;
             }

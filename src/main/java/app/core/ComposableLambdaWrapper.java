@@ -22,11 +22,11 @@ import app.scopes.ColumnContentScope;
 import app.scopes.ItemScope;
 import app.scopes.ItemState;
 import app.scopes.RowContentScope;
-import app.state.ChangedFlags;
 import app.visibility.VisibilityComposables;
 import app.widgets.ContentComposables;
 import app.widgets.ContentHolder;
 import app.widgets.LayoutState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of six composables so it can be called again later. The kind field
@@ -54,9 +54,9 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ContentState exit = (ContentState) this.contentState;
                 String label = (String) this.labelLambda;
                 Function3 content = (Function3) this.contentLambda;
-                // Every branch sets the low bit of the captured flags before ChangedFlags.update,
+                // Every branch sets the low bit of the captured flags before updateChangedFlags,
                 // so each call passes the same flags whatever int the caller supplied.
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VisibilityComposables.columnVisibility(scope, this.enabled, this.modifier, enter, exit, label, content,
                         composer, flags, this.changedExtra);
                 return;
@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ContentState exit = (ContentState) this.contentState;
                 String label = (String) this.labelLambda;
                 Function3 content = (Function3) this.contentLambda;
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 VisibilityComposables.rowVisibility(scope, this.enabled, this.modifier, enter, exit, label, content,
                         composer, flags, this.changedExtra);
                 return;
@@ -81,7 +81,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 // reorders the two content arguments.
                 Function3 function = (Function3) this.contentLambda;
                 Function3 function1 = (Function3) this.labelLambda;
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentComposables.content(holder, this.modifier, this.enabled, layoutState, measureState, function,
                         function1, composer, flags, this.changedExtra);
                 return;
@@ -94,7 +94,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Integer integer = (Integer) this.contentState;
                 Function0 function = (Function0) this.labelLambda;
                 ItemState itemState = (ItemState) this.contentLambda;
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemAnimations.animateGridItem(scope, gridState, this.modifier, this.enabled, integer, function,
                         itemState, composer, flags, this.changedExtra);
                 return;
@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Integer integer = (Integer) this.contentState;
                 Function0 function = (Function0) this.labelLambda;
                 ItemState itemState = (ItemState) this.contentLambda;
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemAnimations.animateListItem(scope, state, this.modifier, this.enabled, integer, function, itemState,
                         composer, flags, this.changedExtra);
                 return;
@@ -118,7 +118,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 Integer integer = (Integer) this.contentState;
                 Function0 function = (Function0) this.labelLambda;
                 ItemState itemState = (ItemState) this.contentLambda;
-                int flags = ChangedFlags.update(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemAnimations.animateDrawerItem(scope, drawerState, this.modifier, this.enabled, integer, function,
                         itemState, composer, flags, this.changedExtra);
                 return;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.player.sync.q0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that reruns one of two composables with the arguments it captured: kind 0 calls
@@ -86,7 +87,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
                     A.C_2.F(tertiary);
                     // The lowest bit of the captured changed flags is forced on before conversion,
                     // so 6 becomes 7 and 7 stays 7.
-                    int flags = G.r_2.n(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = this.changedDefault;
                     // changedDefault is passed on unchanged.
                     p4.c_2.a(transitionState, this.mapper, this.modifier, settingsItem, settingsDetail, this.content, this.scopedContent, composer, flags, defaults);
@@ -98,7 +99,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
                     Function0 function0 = (Function0) primary;
                     Function0 function02 = (Function0) secondary;
                     Function0 function03 = (Function0) tertiary;
-                    int flags = G.r_2.n(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = this.changedDefault;
                     BannerComponents.BannerContent(bannerModel, function0, function02, function03, this.mapper, this.content, this.scopedContent, this.modifier, composer, flags, defaults);
                     return;

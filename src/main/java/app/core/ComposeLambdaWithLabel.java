@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 that reruns one of two composables: kind 0 calls p4.c_2.e, kind 1 calls
@@ -75,7 +76,7 @@ public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
                     Function3 function3 = (Function3) tertiary;
                     // The lowest bit of the captured changed flags is forced on, so 4 becomes 5;
                     // changedDefault is passed on unchanged.
-                    int flags = G.r_2.n(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = this.changedDefault;
                     p4.c_2.e(this.enabled, this.modifier, settingsItem, settingsDetail, this.label, function3, composer, flags, defaults);
                     return;
@@ -85,7 +86,7 @@ public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
                     Function0 function0 = (Function0) primary;
                     String primaryText = (String) secondary;
                     String secondaryText = (String) tertiary;
-                    int flags = G.r_2.n(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults = this.changedDefault;
                     BannerComponents.BannerLabel(this.enabled, function0, this.label, this.modifier, primaryText, secondaryText, composer, flags, defaults);
                     return;

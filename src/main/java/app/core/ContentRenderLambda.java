@@ -11,8 +11,8 @@ import app.player.sync.StateFlowHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.state.ChangedFlags;
 import app.visibility.VisibilityComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for VisibilityComposables.visibility: the transition, the visible predicate,
@@ -47,7 +47,7 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         // The incoming int is replaced, so the flags always come from the captured changed field
         // with the low bit set.
-        flags = ChangedFlags.update(this.changed | 1);
+        flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         VisibilityComposables.visibility(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, flags);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes Bars with the original argument flags.
@@ -41,7 +42,7 @@ public final class BarsContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) value;
         ((Number) changed).intValue();
         // Setting bit 1 forces re-evaluation on restart.
-        int updatedBits = G.r_2.n(this.changedBits | 1);
+        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         float spacing = this.spacing;
         float height = this.height;
         // Reruns with already resolved values, so defaults from the first run are not reapplied.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import y1.PlayerComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for banner content. The incoming int is read but not used. The changed
@@ -50,7 +51,7 @@ public final class SlotLambda extends Lambda implements Function2 {
                 this.modifier,
                 this.state,
                 (Composer) obj,
-                RecomposeFlags.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import y1.PlayerComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that redraws a slot with the captured arguments. Both kinds currently
@@ -61,7 +62,7 @@ public final class SlotRenderLambda extends Lambda implements Function2 {
                         this.offset,
                         this.modifier,
                         composer,
-                        RecomposeFlags.updateChangedFlags(this.changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                         this.defaultFlags);
                 break;
             default:
@@ -73,7 +74,7 @@ public final class SlotRenderLambda extends Lambda implements Function2 {
                         this.offset,
                         this.modifier,
                         composer,
-                        RecomposeFlags.updateChangedFlags(this.changed | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                         this.defaultFlags);
                 break;
         }

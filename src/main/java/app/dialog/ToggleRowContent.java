@@ -7,6 +7,7 @@ import app.player.util.ToggleRowComposables;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-arg composable lambda that renders a single toggle row from its captured arguments.
@@ -43,7 +44,7 @@ public final class ToggleRowContent extends J4.i_2 implements Function2 {
                 {
                     // OR-ing in bit 1 marks the call as forced, so the row recomposes rather than
                     // taking a skip path; for example, 4 becomes 5.
-                    int updatedFlags = G.r_2.n(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
                     ToggleRowComposables.ToggleRow(checked, onCheckedChange, enabled, onEnabledChange, modifier, composer, updatedFlags, defaultFlags);
@@ -51,7 +52,7 @@ public final class ToggleRowContent extends J4.i_2 implements Function2 {
                 }
             case 1:
                 {
-                    int updatedFlags = G.r_2.n(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
                     ToggleRowComposables.ToggleRow(checked, onCheckedChange, enabled, onEnabledChange, modifier, composer, updatedFlags, defaultFlags);
@@ -59,7 +60,7 @@ public final class ToggleRowContent extends J4.i_2 implements Function2 {
                 }
             default:
                 {
-                    int updatedFlags = G.r_2.n(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     boolean enabled = this.enabled;
                     int defaultFlags = this.defaultFlags;
                     ToggleRowComposables.ToggleRow(checked, onCheckedChange, enabled, onEnabledChange, modifier, composer, updatedFlags, defaultFlags);

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.ItemProvider;
 
 import runtime.ComposerImpl;
-import runtime.EffectUtils;
 import runtime.ProvidedLocal;
 import runtime.StateHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves several composables; kind picks the branch and fixes how arg0, arg1 and
@@ -49,7 +49,7 @@ public final class SwitchingComposableLambda extends Lambda implements Function2
                 int flags = this.flags;
                 // Setting bit 1 on the saved flags marks this call as a forced recomposition, so
                 // the callee does not skip on stale inputs.
-                androidx.compose.foundation.a_2.a(modifier, onPlacement, composer, EffectUtils.updateChangedFlags(flags | 1));
+                androidx.compose.foundation.a_2.a(modifier, onPlacement, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             case 1:
@@ -67,25 +67,25 @@ public final class SwitchingComposableLambda extends Lambda implements Function2
                 int flags = this.flags;
                 // The array is copied before it is passed, so the callee gets its own array, not
                 // the one held in arg0.
-                composeutil.ComposeHelpers.provideLocals(Arrays.copyOf(locals, locals.length), content, composer, EffectUtils.updateChangedFlags(flags | 1));
+                composeutil.ComposeHelpers.provideLocals(Arrays.copyOf(locals, locals.length), content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             case 3: {
                 ProvidedLocal local = (ProvidedLocal) this.arg0;
                 Function2 content2 = (Function2) this.arg1;
                 int flags = this.flags;
-                composeutil.ComposeHelpers.provideLocal(local, content2, composer, EffectUtils.updateChangedFlags(flags | 1));
+                composeutil.ComposeHelpers.provideLocal(local, content2, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             case 4: {
-                ((composition.ContentLambda) this.arg0).render(this.arg1, composer, EffectUtils.updateChangedFlags(this.flags) | 1);
+                ((composition.ContentLambda) this.arg0).render(this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return;
             }
             case 5: {
                 sublayout.LayoutState layoutState = (sublayout.LayoutState) this.arg0;
                 Function2 content3 = (Function2) this.arg1;
                 int flags = this.flags;
-                sublayout.StatefulLayouts.content(layoutState, content3, composer, EffectUtils.updateChangedFlags(flags | 1));
+                sublayout.StatefulLayouts.content(layoutState, content3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
             case 6:
@@ -104,7 +104,7 @@ public final class SwitchingComposableLambda extends Lambda implements Function2
                 String label = (String) this.arg0;
                 Function0 parameters = (Function0) this.arg1;
                 int flags = this.flags;
-                dialogs.LabeledContent.show(label, parameters, composer, EffectUtils.updateChangedFlags(flags | 1));
+                dialogs.LabeledContent.show(label, parameters, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             }
         }

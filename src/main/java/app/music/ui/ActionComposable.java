@@ -7,7 +7,7 @@ import app.model.CatalogItem;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes renderAction with the captured state, size and modifier.
@@ -33,7 +33,7 @@ public final class ActionComposable extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming int is ignored; bit 0 of changed is set to force recomposition.
-        int flags = EffectUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderAction(this.state, this.size, this.modifier, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.library.model.Song;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for renderSlots, carrying a song plus optional leading and trailing composable
@@ -43,7 +43,7 @@ public final class ComposableSlotHolder extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The boxed int in changedArg is ignored; flags derive from the captured changed value with bit 0
         // set to force recomposition.
-        int flags = EffectUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderSlots(this.song, this.size, this.modifier, this.index, this.leading, this.trailing, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import composeruntime.EffectUtils;
 import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts a dimension rendering with the captured width, height and modifier.
@@ -38,7 +39,7 @@ public final class DimensionLambda extends Lambda implements Function2
         final Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set so the callee recomposes even when nothing it can compare has changed.
-        BannerRenderer.renderDimension(this.width, this.height, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+        BannerRenderer.renderDimension(this.width, this.height, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import model.LibraryItem;
 import browse.MoodsBlock;
 import models.Playlist;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for one of six card renderers; variant picks the renderer and the cast applied to
@@ -49,29 +49,29 @@ public final class DispatchingComposable extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of changed before updateChangedFlags marks the recomposition as
                 // forced, so each branch passes the same captured arguments again.
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.libraryItemCard((LibraryItem) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
             case 1:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderAlbum((Album) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
             case 2:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Intrinsics.renderMoods((MoodsBlock) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
             case 3:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Intrinsics.renderCategoryBanner((CategoryBanner) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
             case 4:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderPlaylist((Playlist) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
             // Any variant outside 0..4 falls through to the category tile renderer, so item must
             // then be a CategoryTile.
             default:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderCategoryTile((CategoryTile) this.item, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return;
         }

@@ -6,7 +6,7 @@ import base.Unit;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes itemText with captured title, subtitle, label and layout
@@ -38,7 +38,7 @@ public final class ItemTextComposable extends Lambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        final int n = EffectUtils.updateChangedFlags(this.changed | 0x1);
+        final int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         Intrinsics.itemText(this.title, this.subtitle, this.label, this.size, modifier, enabled, composer, n, this.defaultFlags);

@@ -7,7 +7,7 @@ import components.BannerRenderer;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda holding arguments for one of three labeled text renderers; each constructor fixes
@@ -55,19 +55,19 @@ public final class LabeledTextComposable extends Lambda implements Function2 {
                 String detailText = (String) this.detail;
                 // Bit 0 forces recomposition when this lambda re-runs the renderer with captured
                 // arguments.
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderLabeledText(this.title, this.subtitle, contentText, detailText, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 break;
             case 1:
                 Integer count = (Integer) this.detail;
                 String text = (String) this.content;
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderSizedText(this.title, count, this.subtitle, text, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 break;
             default:
                 ContentFunction slot = (ContentFunction) this.content;
                 Integer slotDetail = (Integer) this.detail;
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderSlotItem(slot, slotDetail, this.title, this.subtitle, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
         }
 

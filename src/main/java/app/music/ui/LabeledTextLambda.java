@@ -12,6 +12,7 @@ import composeruntime.EffectUtils;
 import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a labeled text call so the call can be replayed when its scope is
@@ -50,7 +51,7 @@ public final class LabeledTextLambda extends Lambda implements Function2
         ((Number) changedObject).intValue();
         // The incoming changed value is unused; the stored changed flags, with bit 0 set to force
         // recomposition, are passed on along with the default-mask flags.
-        BannerRenderer.renderLabeledText(this.label, this.hint, this.value, this.name, this.tag, this.start, this.end, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+        BannerRenderer.renderLabeledText(this.label, this.hint, this.value, this.name, this.tag, this.start, this.end, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }

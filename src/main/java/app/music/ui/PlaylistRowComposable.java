@@ -6,7 +6,7 @@ import base.Unit;
 import components.BannerRenderer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for renderPlaylistRow, replaying captured index, id, title, count and layout
@@ -40,7 +40,7 @@ public final class PlaylistRowComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = EffectUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BannerRenderer.renderPlaylistRow(this.index, this.itemId, this.title, this.count, this.size, this.modifier, this.enabled, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import composeruntime.EffectUtils;
 import kotlin.jvm.internal.Lambda;
 
 import banner.BannerRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts a range rendering with the same source, bounds and modifier it was first composed with.
@@ -42,7 +43,7 @@ public final class RangeModifierLambda extends Lambda implements Function2
         final Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is set so the rerun recomposes instead of being skipped.
-        BannerRenderer.renderRange(this.source, this.from, this.to, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+        BannerRenderer.renderRange(this.source, this.from, this.to, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import libraryview.LibraryRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeruntime.EffectUtils;
-
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
@@ -14,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import base.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a size-and-modifier composable; kind 0 renders a spacer and any other value goes to
@@ -43,10 +42,10 @@ public final class SizedModifierLambda extends Lambda implements Function2
     public final void renderSized(final int changedValue, final Composer composer) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.renderSpacer(this.size, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+                ComposeHelpers.renderSpacer(this.size, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
                 return;
             default:
-                LibraryRenderer.render(this.size, this.modifier, composer, EffectUtils.updateChangedFlags(this.changed | 0x1), this.flags);
+                LibraryRenderer.render(this.size, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.flags);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import components.BannerRenderer;
 import core.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for four spacer renderers chosen by variant; only size, modifier and enabled are
@@ -39,21 +39,21 @@ public final class SpacerComposable extends Lambda implements Function2 {
         int flags;
         switch (this.variant) {
             case 0:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.spacer(this.size, flags, this.defaultFlags, composer, this.modifier, this.enabled);
                 break;
             case 1:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Intrinsics.spacer(this.size, flags, this.defaultFlags, composer, this.modifier, this.enabled);
                 break;
             case 2:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.renderFixedSpacer(this.size, flags, this.defaultFlags, composer, this.modifier, this.enabled);
                 break;
             // Variants 3 and above use buildFillSpacer; the five-argument constructor always
             // selects 3.
             default:
-                flags = EffectUtils.updateChangedFlags(this.changed | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerRenderer.buildFillSpacer(this.size, flags, this.defaultFlags, composer, this.modifier, this.enabled);
         }
 

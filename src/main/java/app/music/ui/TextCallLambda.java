@@ -3,8 +3,6 @@ package app.music.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeruntime.EffectUtils;
-
 import helpers.ComposeHelpers;
 
 import base.Unit;
@@ -13,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of a text item so the call can be rerun on its own as a restartable
@@ -53,7 +52,7 @@ public final class TextCallLambda extends Lambda implements Function2
         ((Number) changedObject).intValue();
         // Setting bit 0 forces the callee to recompose rather than skip, because this rerun has no
         // fresh argument comparison to rely on.
-        final int changedFlags = EffectUtils.updateChangedFlags(this.flags | 0x1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         final Function3 icon = this.icon;
         final Function2 action = this.action;
         ComposeHelpers.renderTextItem(this.titleText, this.subtitleText, this.hintText, this.valueText, this.weight, this.modifier, this.count, icon, action, composer, changedFlags, this.changed);

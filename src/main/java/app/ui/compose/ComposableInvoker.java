@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.EffectUtils;
-
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import units.Unit;
 
 import banner.BannerRenderer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes either a banner (kind 0) or an item list (any other kind) with
@@ -46,11 +45,11 @@ public final class ComposableInvoker extends Lambda implements Function2 {
             // Bit 0 is forced on before the flags are normalised, so the re-invoked composable
             // recomposes rather than skipping. The default-parameter mask is passed through
             // unchanged.
-            int flags = EffectUtils.updateChangedFlags(this.$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             BannerRenderer.renderBanner(this.$onClick, this.$index, this.$modifier, this.$enabled, composer, flags, this.$changedDefault);
             break;
          default:
-            flags = EffectUtils.updateChangedFlags(this.$changed | 1);
+            flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
             ComposeHelpers.renderItems(this.$onClick, this.$index, this.$modifier, this.$enabled, composer, flags, this.$changedDefault);
       }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.EffectUtils;
 import widgets.Indicators;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda: re-invokes the composable with the captured arguments.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
         // Bit 0 is forced on before the flags go back to the composable, so the re-run does not
         // skip; the stored flags keep their other bits.
-        int n = EffectUtils.updateChangedFlags(changedFlags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         Modifier modifier = this.modifier;
         float size = this.size;

@@ -3,11 +3,11 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composeruntime.EffectUtils;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import util.ListUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that composes the content again with the captured arguments when its scope is
@@ -33,7 +33,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
       // Setting bit 1 forces recomposition of the call, which restart blocks need so the content
       // is not skipped.
       int i = this.$$changed | 1;
-      int changed$iv = EffectUtils.updateChangedFlags(i);
+      int changed$iv = RecomposeScopeImplKt.updateChangedFlags(i);
       ListUtils.ModifierContent(this.$modifier, this.$color, composer, changed$iv, this.$$default);
       return Unit.INSTANCE;
    }

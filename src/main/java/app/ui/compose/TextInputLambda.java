@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import components.DialogComponents;
-import composeruntime.EffectUtils;
 import core.Unit;
 import input.KeyboardOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the text input dialog: it keeps every argument so the dialog can be composed
@@ -60,8 +60,8 @@ public final class TextInputLambda extends Lambda implements Function2 {
       // Only the first changed mask gets the force bit; the second mask is passed on with only its
       // flags updated.
       int i = this.$$changed | 1;
-      int $changed = EffectUtils.updateChangedFlags(i);
-      int $changed1 = EffectUtils.updateChangedFlags(this.$$changed1);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(i);
+      int $changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
       Function1 function1 = this.$onValueChange;
       KeyboardOptions keyboardOptions = this.$keyboardOptions;
       DialogComponents.TextInputDialog(this.$text, this.$onDismiss, this.$onConfirm, this.$modifier, this.$title, this.$label, this.$confirmText, this.$enabled, this.$maxLines, this.$trailingAction, function1, keyboardOptions, composer, $changed, $changed1, this.$$default);

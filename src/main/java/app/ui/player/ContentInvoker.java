@@ -16,7 +16,6 @@ import lists.Decorations;
 import lists.ItemAlignment;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.internal.Lambda;
 
 /**
