@@ -2,6 +2,7 @@
 // Layout code: run the modifier materializer on the node (SkippableUpdater around the composer),
 // then open the content's replaceable group under the given key.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package o
 
@@ -41,9 +42,9 @@ object k_2 {
     @JvmStatic
     fun l(composer: Composer, policy: androidx.compose.ui.layout.MeasurePolicy, updaterComposer: Composer,
         locals: androidx.compose.runtime.CompositionLocalMap): kotlin.jvm.functions.Function2<*, *, *> {
-        p4.b_2.W(updaterComposer, policy, n0.l_2.e as kotlin.jvm.functions.Function2<*, *, *>)
-        p4.b_2.W(updaterComposer, locals, n0.l_2.d as kotlin.jvm.functions.Function2<*, *, *>)
-        return n0.l_2.f as kotlin.jvm.functions.Function2<*, *, *>
+        p4.b_2.W(updaterComposer, policy, ComposeUiNode.SetMeasurePolicy as kotlin.jvm.functions.Function2<*, *, *>)
+        p4.b_2.W(updaterComposer, locals, ComposeUiNode.SetResolvedCompositionLocals as kotlin.jvm.functions.Function2<*, *, *>)
+        return ComposeUiNode.SetCompositeKeyHash as kotlin.jvm.functions.Function2<*, *, *>
     }
 
     /** ColumnScope.weight(fraction) */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
 final class BoxProbe extends J4.i_2 implements Function2 {
@@ -29,14 +30,14 @@ final class BoxProbe extends J4.i_2 implements Function2 {
         }
         composer.c0();
         if (composer.O_3) {
-            composer.o(n0.l_2.b);
+            composer.o(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.n0();
         }
-        p4.b_2.W(composer, policy, n0.l_2.e);
-        p4.b_2.W(composer, localMap, n0.l_2.d);
+        p4.b_2.W(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p4.b_2.W(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
-            app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, n0.l_2.f);
+            app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         app.ui.core.ComposeOutlines.applySkippableUpdate(0, materializer, new C0_2(composer), composer, 2058660585);
         child.invoke((Composer) composer, 0);

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package G
 
 import android.os.Looper
@@ -11,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
@@ -40,11 +44,11 @@ class NodeAndReusableGroupTest {
                 P4.n_2.H0()
             }
             impl.c0()
-            if (impl.O_3) impl.o(n0.l_2.b) else impl.n0()
-            p4.b_2.W(impl, I0.e_2.c_3, n0.l_2.e as kotlin.jvm.functions.Function2<*, *, *>)
-            p4.b_2.W(impl, localMap, n0.l_2.d as kotlin.jvm.functions.Function2<*, *, *>)
+            if (impl.O_3) impl.o(ComposeUiNode.Constructor) else impl.n0()
+            p4.b_2.W(impl, I0.e_2.c_3, ComposeUiNode.SetMeasurePolicy as kotlin.jvm.functions.Function2<*, *, *>)
+            p4.b_2.W(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals as kotlin.jvm.functions.Function2<*, *, *>)
             if (impl.O_3 || impl.P() != groupHash) {
-                c.g_2.E(groupHash, impl, groupHash, n0.l_2.f)
+                c.g_2.E(groupHash, impl, groupHash, ComposeUiNode.SetCompositeKeyHash)
             }
             o.k_2.o(impl, materializer, impl, 0, 2058660585)
             content.invoke(impl, 6)

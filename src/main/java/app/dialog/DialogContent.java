@@ -17,6 +17,7 @@ import playback.ViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
@@ -71,8 +72,8 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
-            n0.m_2.i.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = n0.l_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node can be emitted only when the applier is of the expected type; otherwise
             // this call throws.
@@ -87,9 +88,9 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             } else {
                 composerImpl.n0();
             }
-            p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
-            p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
+            p4.b_2.W(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p4.b_2.W(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs
             // from the current key.
             if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKey)) {

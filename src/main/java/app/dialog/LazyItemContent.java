@@ -8,6 +8,7 @@ import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
@@ -66,8 +67,8 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     composerImpl.Z(-1323940314);
                     int compoundKey = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
-                    n0.m_2.i.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = n0.l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The node can be emitted only when the applier is of the expected type;
                     // otherwise this call throws.
@@ -81,9 +82,9 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     } else {
                         composerImpl.n0();
                     }
-                    p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
-                    p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                    kotlin.jvm.functions.Function2 setKeyHash = n0.l_2.f;
+                    p4.b_2.W(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p4.b_2.W(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKey)) {
                         c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
@@ -178,7 +179,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(-1323940314);
         int compoundKey = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap = composerImpl.C();
-        Function0 updaterConstructor = n0.l_2.a();
+        Function0 updaterConstructor = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Layout nodes need an applier of type G.c_2; any other applier fails at once.
         if (!(composerImpl.B() instanceof Applier)) {
@@ -206,7 +207,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(-1323940314);
         int compoundKey2 = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap2 = composerImpl.C();
-        Function0 updaterConstructor2 = n0.l_2.a();
+        Function0 updaterConstructor2 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
         if (!(composerImpl.B() instanceof Applier)) {
             P4.n_2.H0();
@@ -268,7 +269,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(-1323940314);
         int compoundKey3 = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap3 = composerImpl.C();
-        Function0 updaterConstructor3 = n0.l_2.a();
+        Function0 updaterConstructor3 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(composerImpl.B() instanceof Applier)) {
             P4.n_2.H0();

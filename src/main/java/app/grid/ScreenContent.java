@@ -26,6 +26,7 @@ import u.U_2;
 import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -201,8 +202,8 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
-                    n0.m_2.i.getClass();
-                    Function0 nodeConstructor = n0.l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // Emitting a layout node needs the expected applier type. Any other applier
                     // ends here by throwing, before any node is created.
@@ -218,9 +219,9 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    p4.b_2.W(composerImpl, rowPolicy, n0.l_2.e);
-                    p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                    Function2 setCompositeKey = n0.l_2.f;
+                    p4.b_2.W(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    p4.b_2.W(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids redundant updates.
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compositeKey)) {
@@ -329,8 +330,8 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.Z(-1323940314);
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.p();
-                    n0.m_2.i.getClass();
-                    Function0 nodeConstructor = n0.l_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierQ);
                     // Checked once and reused for the nested row, because both nodes share the
                     // same applier.
@@ -345,11 +346,11 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    Function2 setMeasurePolicy = n0.l_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p4.b_2.W(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = n0.l_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p4.b_2.W(composerImpl, columnLocalMap, setLocalMap);
-                    Function2 setCompositeKey = n0.l_2.f;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         c.g_2.E(columnKey, composerImpl, columnKey, setCompositeKey);
                     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
@@ -73,8 +74,8 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
-                n0.m_2.i.getClass();
-                Function0 constructor = n0.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null ends this branch even if H0() returns, raising NullPointerException
                 // rather than emitting a node.
@@ -88,9 +89,9 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 } else {
                     composerImpl.n0();
                 }
-                p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
-                p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                Function2 setKeyHash = n0.l_2.f;
+                p4.b_2.W(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p4.b_2.W(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                     app.ui.core.ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }

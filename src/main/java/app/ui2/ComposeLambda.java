@@ -56,6 +56,7 @@ import app.ui2.m0_2;
 import app.ui2.n0_2;
 import app.ui2.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
@@ -550,8 +551,8 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();
-                n0.m_2.i.getClass();
-                Function0 nodeFactory = n0.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                 // Emitting a layout node needs an applier of the expected type; any other applier
                 // ends in an exception.
@@ -565,9 +566,9 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 } else {
                     composerImpl.n0();
                 }
-                p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
-                p4.b_2.W(composerImpl, compositionLocalMap, n0.l_2.d);
-                Function2 nodeSetter = n0.l_2.f;
+                p4.b_2.W(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p4.b_2.W(composerImpl, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it differs from the stored
                 // one.
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {

@@ -19,6 +19,7 @@ import app.dialog.DialogHost;
 import app.update.ResetActionLambda;
 import color.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -213,7 +214,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 impl.Z(-1323940314);
                 int groupHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
-                Function0 nodeFactory = n0.l_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 O.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 // Emitting a layout node requires a compatible applier, so any other applier fails
                 // here.
@@ -228,9 +229,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 } else {
                     impl.n0();
                 }
-                p4.b_2.W(impl, measurePolicy, n0.l_2.e);
-                p4.b_2.W(impl, localMap, n0.l_2.d);
-                Function2 setHash = n0.l_2.f;
+                p4.b_2.W(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p4.b_2.W(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is only written on insert or when it changed, to avoid
                 // redundant updates.
                 if (impl.O_3 || !Intrinsics.areEqual(impl.P(), groupHash)) {

@@ -21,6 +21,7 @@ import settings.SortSettings;
 import sorting.SortOrder;
 import sorting.SortType;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared permission name and background scope for the media library screen.
@@ -142,7 +143,7 @@ public abstract class MediaPermissions {
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
-                Function0 nodeFactory = n0.l_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // The column can only be emitted under the expected applier; anything else throws.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -157,9 +158,9 @@ public abstract class MediaPermissions {
                 } else {
                     composerImpl.n0();
                 }
-                p4.b_2.W(composerImpl, measurePolicy, n0.l_2.e);
-                p4.b_2.W(composerImpl, localMap, n0.l_2.d);
-                kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
+                p4.b_2.W(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                p4.b_2.W(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so unchanged hashes cause no writes.
                 if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {

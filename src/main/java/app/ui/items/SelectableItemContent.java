@@ -123,8 +123,8 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
 
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
-            n0.m_2.i.getClass();
-            Function0 createNode = n0.l_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
             // A row node can only be emitted when the applier is the expected node applier.
             // Otherwise composition fails here.
@@ -140,9 +140,9 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             } else {
                 composer2.n0();
             }
-            p4.b_2.W(composer2, measure, n0.l_2.e);
-            p4.b_2.W(composer2, localMap, n0.l_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
+            p4.b_2.W(composer2, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            p4.b_2.W(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when the stored value
             // differs from the current one.
             if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {

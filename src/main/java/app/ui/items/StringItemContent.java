@@ -114,9 +114,9 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
-        n0.m_2.i.getClass();
+        ComposeUiNode.Companion.getClass();
 
-        Function0 createNode = n0.l_2.b;
+        Function0 createNode = ComposeUiNode.Companion.getConstructor();
 
         O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
 
@@ -130,9 +130,9 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         } else {
             composer2.n0();
         }
-        p4.b_2.W(composer2, measure, n0.l_2.e);
-        p4.b_2.W(composer2, localMap, n0.l_2.d);
-        kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.l_2.f;
+        p4.b_2.W(composer2, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        p4.b_2.W(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), hashCodeInitial)) {
             c.g_2.E(hashCodeInitial, composer2, hashCodeInitial, setCompositeKeyHash);
         }
