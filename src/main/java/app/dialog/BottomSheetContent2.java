@@ -182,7 +182,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                     ((LayoutSize) layoutValue).height, 0.0F, composerImpl, 0, 12);
             Modifier modifierBase = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.draw.a_2.b(modifierBase, shape), border.background, Shapes.RECTANGLE);
+                    ClipKt.clip(modifierBase, shape), border.background, Shapes.RECTANGLE);
             // Only the horizontal sides and the 0x10 side flag of the item insets are applied to
             // the sheet. The vertical offset comes separately from offsetState.bottomPadding.
             int sides = SideFlags.HORIZONTAL | 0x10;

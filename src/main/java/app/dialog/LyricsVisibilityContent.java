@@ -81,6 +81,7 @@ import util.Modifiers;
 import util.ResourceUtils;
 import viewstate.ViewAction;
 import viewstate.ViewStateLocals;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class LyricsVisibilityContent extends Lambda implements Function3 {
 
@@ -427,7 +428,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
             // Four placeholder bars, each narrower than the one before.
             for (int bar = 0; bar < 4; bar++) {
                 // Bar widths are 100%, 80%, 60% and 40%.
-                Modifier modifierA = androidx.compose.ui.draw.a_2.a(modifierCompanion, 1.0f - (0.2f * bar));
+                Modifier modifierA = AlphaKt.alpha(modifierCompanion, 1.0f - (0.2f * bar));
                 ColorGroup colorGroup = AppColors.main;
                 long barColor = androidx.compose.ui.graphics.a_2.c(4286808963L);
                 CollectionUtils.placeholderBar(modifierA, barColor, composer, 0, 0);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
@@ -199,7 +200,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         }
         c.g_2.F(0, materializerOf, G.C0_2.a(composerImpl), composerImpl, 2058660585);
         u.y_2 columnScope = u.y_2.a;
-        Modifier clipped = androidx.compose.ui.draw.a_2.b(modifierCompanion, this.surfaceShape);
+        Modifier clipped = ClipKt.clip(modifierCompanion, this.surfaceShape);
         f4.SheetColors theme = this.theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.surface()), 1.0F);
         composerImpl.Z(733328855);
@@ -303,7 +304,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         androidx.compose.ui.text.font.FontWeight weight = z0.B_2.p;
         TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
         float f = 16;
-        Modifier countModifier = androidx.compose.ui.draw.a_2.b(modifierCompanion, z.e_2.a(f));
+        Modifier countModifier = ClipKt.clip(modifierCompanion, z.e_2.a(f));
         composerImpl.Z(-491473197);
         // The count click handler is rebuilt when the slider state or the resources change.
         boolean menuChanged = composerImpl.g(sliderUiState) | composerImpl.g(resources);

@@ -27,6 +27,7 @@ import u.b0_2;
 import u.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -322,7 +323,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Full width, clipped to a shape with 8 rounded corners, then clickable and
                     // given a background from LocalSettings. Top padding is 2 and vertical padding
                     // is 8.
-                    Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background,
                             Y.o_2.a), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, spacing, 1));
                     composerImpl.Z(-483455358);

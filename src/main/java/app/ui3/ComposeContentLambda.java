@@ -20,6 +20,7 @@ import app.update.ResetActionLambda;
 import color.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -205,7 +206,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Modifier modifier = s0.j_2.a(companion, false, I0.b_2.t);
                 androidx.compose.ui.window.PopupLayout positionState = (androidx.compose.ui.window.PopupLayout) first;
                 I0.i_2 positionListener = new I0.i_2(positionState, 1);
-                Modifier modifier2 = androidx.compose.ui.draw.a_2.a(modifier.then(new l0.U_2(positionListener)),
+                Modifier modifier2 = AlphaKt.alpha(modifier.then(new l0.U_2(positionListener)),
                         positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                 O.c_2 content = p4.b_2.y(composer, 606497925, new I0.c_2((androidx.compose.runtime.State) second, 2));
                 G.p_2 impl = (G.p_2) composer;

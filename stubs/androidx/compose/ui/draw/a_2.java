@@ -1,6 +1,4 @@
-// Stub: obfuscated name of an R8-merged class of Compose ui's draw functions; a = Modifier.alpha(alpha),
-// b = Modifier.clip(shape),
-// g = Modifier.paint(painter ...), h = Modifier.rotate(degrees), c = Modifier.clipToBounds().
+// Stub: obfuscated name of an R8-merged class of Compose ui's draw functions; g = Modifier.paint(painter ...).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -9,29 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(Modifier modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
-    }
-
-    public static Modifier b(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-
-    /** Modifier.rotate(degrees) */
-    public static Modifier h(Modifier modifier, float degrees) {
-        return RotateKt.rotate(modifier, degrees);
-    }
-
     /** Modifier.paint(painter, colorFilter = ...), the mask's size-to-intrinsics, alignment, content scale and alpha at their defaults */
     public static Modifier g(Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, Y.l_2 colorFilter, int mask) {
         return PainterModifierKt.paint(modifier, painter, true, androidx.compose.ui.Alignment.Companion.getCenter(),
                 androidx.compose.ui.layout.ContentScale.Companion.getInside(), 1.0F,
                 colorFilter == null ? null : androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(colorFilter.a));
-    }
-
-    /** Modifier.clipToBounds() */
-    public static Modifier c(Modifier modifier) {
-        return ClipKt.clipToBounds(modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose ui's LayoutKt; the members that the code calls, each handing on
-// to the real one: i = modifierMaterializerOf(modifier) (held as O.c_2); a = LookaheadScope(content); j = Modifier.onSizeChanged.
+// to the real one: i = modifierMaterializerOf(modifier) (held as O.c_2); a = LookaheadScope(content).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +10,6 @@ public final class a_2 {
 
     public static O.c_2 i(Modifier modifier) {
         return O.c_2.of(LayoutKt.modifierMaterializerOf(modifier));
-    }
-
-    /** Modifier.onSizeChanged(onSizeChanged) */
-    public static Modifier j(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
     }
 
     /** LookaheadScope(content) */

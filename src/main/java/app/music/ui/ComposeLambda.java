@@ -109,6 +109,7 @@ import dialog.DialogDefaults;
 import dialog.DialogEffect;
 
 import app.player.util.PlayerUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One Function3 class serves several composable bodies; kind picks the body, and the five generic
@@ -589,7 +590,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Modifier defaultModifier = ModifierCompanion.Default;
                 ProvidableCompositionLocal local = LocalSettings.current();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Modifier clipped = androidx.compose.ui.draw.a_2.b(defaultModifier,
+                Modifier clipped = ClipKt.clip(defaultModifier,
                         ((SettingsState) composerImpl.consume(local)).padding);
                 long background = ((ColorScheme) colors).background;
                 Shape shape = ShapeDefaults.card;

@@ -62,6 +62,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import units.Density;
 import util.ListUtils;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 /**
  * One class holds several composable lambdas, chosen by the class id; the meaning of each captured
@@ -291,7 +292,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                }
                Function1 onSizeChanged = (Function1) it$iv;
                $composer.endReplaceableGroup(false);
-               TextViews.text(it, androidx.compose.ui.layout.a_2.j(modifier, onSizeChanged), style$iv, null, 0, false, 1, 0, $composer, 1572864, 440);
+               TextViews.text(it, OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged), style$iv, null, 0, false, 1, 0, $composer, 1572864, 440);
                NodeOps.endNode($composer, false, true, false, false);
                $composer.endReplaceableGroup(false);
             }

@@ -61,6 +61,7 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 
 import units.Unit;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body for one segment option. It is invoked with the option index, its label text, a
@@ -195,7 +196,7 @@ public final class SegmentOptionContent extends Lambda implements Function5 {
          ComposableBlock indicator = ComposableLambdas.rememberComposableLambda(impl, -57868045, new IndicatorContent(this.textStyles, vertical, text, color));
          // The whole option is clipped to a 24-unit rounded shape and made clickable. The click
          // handler receives this option's index.
-         Modifier modifier = androidx.compose.foundation.a_2.i(7, androidx.compose.ui.draw.a_2.b(ModifierCompanion.INSTANCE, CornerShapes.rounded(24)), new ClickHandler(index, 2, this.onClick), false);
+         Modifier modifier = androidx.compose.foundation.a_2.i(7, ClipKt.clip(ModifierCompanion.INSTANCE, CornerShapes.rounded(24)), new ClickHandler(index, 2, this.onClick), false);
          Applier applier = impl.applier;
          if (vertical) {
             impl.startReplaceableGroup(-901775515);

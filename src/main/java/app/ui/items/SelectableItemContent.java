@@ -28,6 +28,7 @@ import u.b0_2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -229,7 +230,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.t(false);
 
             // Trailing icon is rotated by 225 degrees
-            Modifier background3 = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier,
+            Modifier background3 = RotateKt.rotate(androidx.compose.foundation.a_2.h(modifier,
                     interactionSource2, this.shape, false, actionClick, 28), 225.0F);
             // This icon is 22 wide, against 20 for the others.
             Modifier trailingIconModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(background3, paddingValue, 0.0F, 2), 22);

@@ -30,6 +30,7 @@ import u.b0_2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -197,7 +198,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         composer2.t(false);
 
         // Icon is rotated by 225 degrees
-        Modifier rotatedIcon = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, this.shape, false, longClick, 28), 225.0F);
+        Modifier rotatedIcon = RotateKt.rotate(androidx.compose.foundation.a_2.h(modifier, clickSourceRemember, this.shape, false, longClick, 28), 225.0F);
         Modifier iconModifier = androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.layout.a_2.y(rotatedIcon, paddingValue, 0.0F, 2), 22);
 
         androidx.compose.foundation.a_2.b(this.icon, null, iconModifier, null, null, 0.0F, colorFilter, composer2, 56, 56);

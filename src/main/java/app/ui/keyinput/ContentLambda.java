@@ -27,6 +27,7 @@ import uiutils.LayoutHelpers;
 import units.Dimension;
 import units.ScreenDensity;
 import viewport.ViewRequester;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body of the text field. Each run rebuilds the modifier chain from the captured state
@@ -123,7 +124,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Modifiers wrap in chain order, so the scroll modifier sits inside the line limit and
             // outside the leading, trailing, style, content and decoration modifiers. Reordering
             // changes which layer sees which constraints.
-            Modifier decorated = androidx.compose.foundation.relocation.a_2.a(ComposeUtils.chain(androidx.compose.ui.draw.a_2.c(limited)
+            Modifier decorated = androidx.compose.foundation.relocation.a_2.a(ComposeUtils.chain(ClipKt.clipToBounds(limited)
                     .then(scrollModifier).then(leadingModifier).then(trailingModifier), new StyleLambda(3, style)).then(contentModifier).then(this.decorationModifier), bringIntoViewRequester);
             ScreenDensity density = colors;
             int maxColumns = columnIndex;
