@@ -1,7 +1,6 @@
 package painter;
 
 import G.A0_2;
-import G.a1_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ranges.RangesKt;
@@ -23,6 +22,7 @@ import kotlin.math.MathKt;
 import kotlin.Lazy;
 import w4.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Paints an Android Drawable. b() attaches it and starts animation, while a() and c() detach it
@@ -44,8 +44,8 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
 
         // A negative intrinsic width or height means the drawable has no intrinsic size, so f_2.c
         // is used instead.
-        this.intrinsicSize = I_2.C0(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), a1_2.a);
-        this.alpha = I_2.C0(0, a1_2.a);
+        this.intrinsicSize = I_2.C0(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), SnapshotStateKt.structuralEqualityPolicy());
+        this.alpha = I_2.C0(0, SnapshotStateKt.structuralEqualityPolicy());
         this.callback = new l_2(new SwitchedFunction(12, this));
 
         // Only drawables with an intrinsic size get bounds here. i() replaces these bounds with

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
 final class BoxProbe extends J4.i_2 implements Function2 {
@@ -19,7 +20,7 @@ final class BoxProbe extends J4.i_2 implements Function2 {
     public Object m(Object c, Object changed) {
         p_2 composer = (p_2) c;
         composer.Z(733328855);
-        androidx.compose.ui.layout.MeasurePolicy policy = u.r_2.c(S.a_2.o, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = u.r_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.Z(-1323940314);
         int keyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();

@@ -1,13 +1,11 @@
 package app.core;
 
 import androidx.compose.runtime.State;
-import G.a1_2;
-
-
 import java.util.LinkedHashMap;
 
 import app.player.sync.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Answers initial and target state queries from the current segment of the transition passed to
@@ -18,7 +16,7 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public G0.l_2 layoutDirection;
     public final q0_2 transition;
     public S.d_2 transitionScope;
-    public final androidx.compose.runtime.MutableState animatedSize = app.util2.I_2.C0(new metrics.SizeValue(0L), a1_2.a);
+    public final androidx.compose.runtime.MutableState animatedSize = app.util2.I_2.C0(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     public State targetOffsetState;
 
     public AnimatedContentScopeImpl(q0_2 transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {

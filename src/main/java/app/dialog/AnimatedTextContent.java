@@ -8,6 +8,7 @@ import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-arg content for AnimatedVisibility that renders a caption whose text depends on the
@@ -57,7 +58,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                     String text = o.k_2.k(composerImpl, groupKey, textRes, composerImpl, false);
                     // Caption style in the entry's primary colour, merged over the app caption
                     // typography.
-                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     // The text sits on a 40% alpha background with 8 padding, filling the full
                     // width; 48 and 504 are the changed and default flags passed to the text call.
                     p4.c_2.h(text,
@@ -81,7 +82,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                         textRes = 2131493010;
                     }
                     String text = o.k_2.k(composerImpl, groupKey, textRes, composerImpl, false);
-                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
                             Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);

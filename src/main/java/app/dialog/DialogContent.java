@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
@@ -69,7 +71,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
                     1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.o_2.a),
                     0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
             composerImpl.Z(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();

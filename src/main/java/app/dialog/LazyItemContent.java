@@ -9,6 +9,8 @@ import app.theme.AppTypography;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
@@ -38,7 +40,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     String text = g4.h_2.T(2131492992, composer);
-                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), z0.B_2.u), AppTypography.styles.caption);
+                    androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
                             Y.s_2.b(0.4F, Y.s_2.b), Y.o_2.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
@@ -61,9 +63,9 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c_3;
                     G.p_2 composerImpl = (G.p_2) composer2;
                     composerImpl.Z(733328855);
-                    // The box layout is aligned to S.a_2.o and does not propagate minimum
+                    // The box layout is aligned to Alignment.TopStart and does not propagate minimum
                     // constraints.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.Z(-1323940314);
                     int compoundKey = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
@@ -94,7 +96,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     // The entry's secondary colour is combined with the theme's secondary text
                     // colour.
                     androidx.compose.ui.text.TextStyle textStyle2 = j2.I_2.n(j2.I_2.B(settingsEntry.secondaryColor, ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.text), 3);
-                    p4.c_2.h(text2, boxScope.a(modifier, S.a_2.s), textStyle2, null, 0, false, 0, 0, composerImpl, 0, 504);
+                    p4.c_2.h(text2, boxScope.a(modifier, Alignment.Companion.getCenter()), textStyle2, null, 0, false, 0, 0, composerImpl, 0, 504);
                     // Closes the box node and its groups; the flag pattern differs from the
                     // column's because this is a box.
                     c.g_2.J(composerImpl, false, true, false, false);

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
@@ -176,7 +178,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 composerImpl, 56);
         composerImpl.Z(-483455358);
         S.i_2 modifierCompanion = S.i_2.b;
-        MeasurePolicy columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+        MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap = composerImpl.C();
@@ -204,7 +206,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         f4.SheetColors theme = this.theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.surface()), 1.0F);
         composerImpl.Z(733328855);
-        MeasurePolicy boxPolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+        MeasurePolicy boxPolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey2 = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap2 = composerImpl.C();
@@ -264,9 +266,9 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                                 12, 0.0F, 2),
                         this.sheetPadding),
                 64);
-        Alignment.Vertical verticalAlignment = S.a_2.y;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.Z(693286680);
-        MeasurePolicy rowPolicy = u.b0_2.a(u.l_2.a, verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = u.b0_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey3 = P4.n_2.x0(composerImpl);
         CompositionLocalMap localMap3 = composerImpl.C();
@@ -301,7 +303,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 new Object[]{((List) itemsState.getValue()).size()}, composerImpl);
         f4.SheetTextStyles resources = this.resources;
         TextStyle baseStyle = resources.regular();
-        androidx.compose.ui.text.font.FontWeight weight = z0.B_2.p;
+        androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getW900();
         TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
         float f = 16;
         Modifier countModifier = ClipKt.clip(modifierCompanion, z.e_2.a(f));

@@ -28,6 +28,9 @@ import u.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -191,15 +194,15 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = u.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = Arrangement.INSTANCE.getTop();
                     // The children are spaced 12 apart, and both icons below are 18 square.
-                    androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = u.l_2.i(12, S.a_2.C);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = u.l_2.i(12, Alignment.Companion.getEnd());
                     color.ColorScheme colors = (color.ColorScheme) state;
                     N3.ViewState viewState = (N3.ViewState) callback;
                     e1.WordEntry entry = (e1.WordEntry) scope;
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(spacedArrangement, S.a_2.x, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(spacedArrangement, Alignment.Companion.getTop(), composerImpl);
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
@@ -327,7 +330,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background,
                             Y.o_2.a), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, spacing, 1));
                     composerImpl.Z(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.Z(-1323940314);
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.p();
@@ -356,8 +359,8 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         c.g_2.E(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.l_2.g;
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = S.a_2.y;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             24, spacing), 1.0F);
                     composerImpl.Z(693286680);
@@ -384,7 +387,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     o.k_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     c0_2 rowScope = c0_2.a;
                     String sortLabel = g4.h_2.T(2131492867, composerImpl);
-                    androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.playlistHeaderStyle, z0.B_2.v);
+                    androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.playlistHeaderStyle, FontWeight.Companion.getSemiBold());
                     // The weights give the label twice the width of the order button: 2.0 versus
                     // 1.0, so 2/3 against 1/3.
                     p4.c_2.h(sortLabel, rowScope.a(modifierCompanion, 2.0F, false), labelStyle, null, 2, false, 2, 0, composerImpl, 1597440, 424);

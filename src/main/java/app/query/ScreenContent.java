@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
@@ -70,7 +71,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(733328855);
                 S.i_2 modifier = S.i_2.b;
-                MeasurePolicy measurePolicy = u.r_2.c(S.a_2.o, false, composerImpl);
+                MeasurePolicy measurePolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
@@ -149,10 +150,10 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 W4.B_2.c(provided, themedContent, composerImpl, 48);
                 app.coroutines.SliderUiState sliderUiState =
                         (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderKt.stateSaver);
-                Alignment alignment = S.a_2.v;
+                Alignment alignment = Alignment.Companion.getBottomCenter();
                 boxScope.getClass();
                 // The slider sheet is rendered after the overlay and the themed content, aligned
-                // with S.a_2.v inside the box.
+                // with Alignment.BottomCenter inside the box.
                 app.coroutines.SliderKt.BarsSlider(sliderUiState,
                         g4.p_2.K(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), new u.M_2(8)),
                         composerImpl, 0, 0);
@@ -168,7 +169,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 }
                 // The text style comes from the typography's regular style. The cursor is drawn in
                 // the scheme's text colour.
-                androidx.compose.ui.text.TextStyle textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, z0.B_2.u), 6);
+                androidx.compose.ui.text.TextStyle textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, FontWeight.Companion.getMedium()), 6);
                 f0_2 keyboardOptions = new f0_2(0, 7, 23);
                 Y.L_2 cursorBrush = new Y.L_2(((color.ColorScheme) captured1).text);
                 p4.b_2.c((androidx.compose.ui.text.input.TextFieldValue) captured2, (Function1) captured3, null, false, false, textStyle, keyboardOptions, null,

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
-import G.a1_2;
-
 import app.banner.BannerRenderer;
 import app.github.Release;
 import app.dialog.ToggleAction;
@@ -57,6 +55,10 @@ import app.ui2.n0_2;
 import app.ui2.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
@@ -132,7 +134,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 CoroutineScope coroutineScope = ((G.A_2) rememberedValue2).o;
                 Object rememberWith = o.k_2.j(composerImpl2, false, -492369756);
                 if (rememberWith == composerKey) {
-                    rememberWith = j2.I_2.C0(null, a1_2.a);
+                    rememberWith = j2.I_2.C0(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.k0(rememberWith);
                 }
                 composerImpl2.t(false);
@@ -244,7 +246,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // to pick exactly one of the update, error, up-to-date or loading views.
                 w4.w_2 unit = null;
                 if (rememberedValue == composerKey) {
-                    rememberedValue = j2.I_2.C0(null, a1_2.a);
+                    rememberedValue = j2.I_2.C0(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.k0(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
@@ -275,7 +277,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 if (itemData != null) {
                     SettingsEntry settingsEntry = (SettingsEntry) capA;
                     androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) capB;
-                    p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, FontWeight.Companion.getSemiBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 12));
                     String str = itemData.subtitle;
                     // A missing subtitle falls back to the title, so the second line is never
@@ -283,7 +285,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     if (str == null) {
                         str = itemData.title;
                     }
-                    p4.c_2.h(str, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, z0.B_2.w), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    p4.c_2.h(str, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, FontWeight.Companion.getBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 16));
                     BannerRenderer.renderButton(g4.h_2.T(R.string.action_update_now, composerImpl2), new ItemLambda(uriHandler, 3, itemData), null, false, false, composerImpl2, 0, 28);
                     unit = unit2;
@@ -298,7 +300,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                         unit2 = null;
                     } else {
                         String stringResource = g4.h_2.T(R.string.version_check_error, composerImpl2);
-                        p4.c_2.h(stringResource, a_2.w(companion, 24), j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 48, 504);
+                        p4.c_2.h(stringResource, a_2.w(companion, 24), j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, FontWeight.Companion.getSemiBold()), 3), null, 0, false, 0, 0, composerImpl2, 48, 504);
                     }
                     unit = unit2;
                 }
@@ -309,11 +311,11 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     // element; any other result means the version is current.
                     if (loadResult3 == null || (loadResult3.o instanceof w4.i_2)) {
                         composerImpl2.Z(1817891241);
-                        androidx.compose.ui.Alignment.Horizontal alignment2D = S.a_2.B;
+                        androidx.compose.ui.Alignment.Horizontal alignment2D = Alignment.Companion.getCenterHorizontally();
                         k4.b_2.f(new HorizontalAlignElement(alignment2D), null, composerImpl2, 0, 6);
                     } else {
                         composerImpl2.Z(1817891109);
-                        p4.c_2.h(g4.h_2.T(R.string.version_up_to_date, composerImpl2), null, j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, z0.B_2.v), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                        p4.c_2.h(g4.h_2.T(R.string.version_up_to_date, composerImpl2), null, j2.I_2.n(j2.I_2.n1(((SettingsEntry) capA).titleStyle, FontWeight.Companion.getSemiBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     }
                     composerImpl2.t(false);
                     return;
@@ -494,7 +496,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 androidx.compose.ui.text.font.FontWeight spanWeight = textSpanInfo.c;
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
                 // 1, so the typeface resolver always gets non-null values.
-                androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? z0.B_2.t : spanWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
                 z0.x_2 spanFontStyle = textSpanInfo.d;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
                 z0.x_2 fontStyle = new z0.x_2(styleValue);
@@ -547,7 +549,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);
                 S.i_2 companion = S.i_2.b;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(u.l_2.c, S.a_2.A, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();

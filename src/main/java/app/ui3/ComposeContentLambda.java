@@ -21,6 +21,7 @@ import color.ColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -259,7 +260,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 SliderDragController controller = (SliderDragController) first;
-                androidx.compose.ui.Alignment alignment = S.a_2.v;
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
                 DialogHost.show(controller, androidx.compose.foundation.layout.b_2.a.a(companion, alignment), null, composer, 0, 4);
                 return;
             }

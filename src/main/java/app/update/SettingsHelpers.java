@@ -1,6 +1,7 @@
 package app.update;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The settings' small shared lambdas: INIT_VALUE_A and INIT_VALUE_B make a flag's initial (false) state, NO_OP does nothing. */
 public final class SettingsHelpers extends J4.i_2 implements Function0 {
@@ -16,6 +17,6 @@ public final class SettingsHelpers extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        return kind == 2 ? w4.w_2.a : j2.I_2.C0(Boolean.FALSE, G.a1_2.a);
+        return kind == 2 ? w4.w_2.a : j2.I_2.C0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,7 @@
 package app.update;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** The initial value of a saveable dialog flag: a closed dialog's state. */
 public final class SettingsInitLambda extends J4.i_2 implements Function0 {
@@ -12,6 +13,6 @@ public final class SettingsInitLambda extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        return j2.I_2.C0(Boolean.FALSE, G.a1_2.a);
+        return j2.I_2.C0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,5 @@
 package app.update;
 
-import G.a1_2;
 import G.p_2;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
@@ -32,6 +31,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class holds many Compose lambda bodies; the int kind picks the body, and l() dispatches on
@@ -347,7 +347,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     public final void SettingsContent(y_2 columnScope, Composer composer, int changed) {
         S.i_2 modifier = S.i_2.b;
         Object empty = Composer.Companion.getEmpty();
-        androidx.compose.runtime.SnapshotMutationPolicy policy = a1_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (this.kind) {
             case 3: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCategoryScreen");

@@ -1,8 +1,6 @@
 package app.library.ui;
 
 import androidx.compose.runtime.Applier;
-import G.a1_2;
-
 import android.content.Context;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
@@ -22,6 +20,9 @@ import sorting.SortOrder;
 import sorting.SortType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared permission name and background scope for the media library screen.
@@ -73,7 +74,7 @@ public abstract class MediaPermissions {
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // A result of 0 from the permission check means granted; the check uses the
                 // application context so no Activity is held.
-                grantedState = j2.I_2.C0(ContextCompat.checkSelfPermission(applicationContext.getApplicationContext(), permission) == 0, a1_2.a);
+                grantedState = j2.I_2.C0(ContextCompat.checkSelfPermission(applicationContext.getApplicationContext(), permission) == 0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(grantedState);
             }
             MutableState permissionState = (MutableState) grantedState;
@@ -135,9 +136,9 @@ public abstract class MediaPermissions {
                 G.r_2.c(composerImpl, w4.w_2.a, new PermissionRequestEffect(launcher, null));
                 S.i_2 modifierCompanion = S.i_2.b;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
-                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = u.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
                 u.g_2 arrangement = new u.g_2(2, false, new u.k_2(0));
-                androidx.compose.ui.Alignment.Horizontal alignment = S.a_2.B;
+                androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 composerImpl.Z(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(arrangement, alignment, composerImpl);
                 composerImpl.Z(-1323940314);

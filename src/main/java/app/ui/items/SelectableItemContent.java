@@ -29,6 +29,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -90,7 +92,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // the list being updated, since the index is read straight from it.
             SearchQuery item = (SearchQuery) this.items.get(index);
 
-            androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
+            androidx.compose.ui.Alignment.Vertical animationSpec = Alignment.Companion.getCenterVertically();
             S.i_2 modifier = S.i_2.b;
 
             G.p_2 composer2 = (G.p_2) rawComposer;
@@ -117,7 +119,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
             composer2.Z(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(Arrangement.INSTANCE.getTop(), animationSpec, composer2);
 
             composer2.Z(-1323940314);
             int hashCodeInitial = composer2.P;

@@ -31,6 +31,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -84,7 +86,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // The element is cast to String, so the list must hold only strings.
         String label = (String) this.items.get(index);
 
-        androidx.compose.ui.Alignment.Vertical animationSpec = S.a_2.y;
+        androidx.compose.ui.Alignment.Vertical animationSpec = Alignment.Companion.getCenterVertically();
         S.i_2 modifier = S.i_2.b;
 
         G.p_2 composer2 = (G.p_2) rawComposer;
@@ -108,7 +110,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
         composer2.Z(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(u.l_2.a, animationSpec, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(Arrangement.INSTANCE.getTop(), animationSpec, composer2);
 
         composer2.Z(-1323940314);
         int hashCodeInitial = composer2.P;
