@@ -1,5 +1,5 @@
 // Stub: obfuscated name of an R8-merged class of Compose ui pointer functions; the members that the
-// code calls: z = changedToUpIgnoreConsumed; k0(change, ignoreConsumed) = the position change
+// code calls: k0(change, ignoreConsumed) = the position change
 // (positionChangeIgnoreConsumed when true, positionChange otherwise), packed; K(modifier, factory) =
 // composed(modifier, factory) for a window-insets padding factory (u.M_2): the modifier then that padding. R8 merged Compose
 // foundation's GridItemSpan constructor in too: d(span) = its packed value.
@@ -8,14 +8,10 @@
 package g4
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 
 object p_2 {
-    @JvmStatic
-    fun z(change: PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()
-
     @JvmStatic
     fun k0(change: PointerInputChange, ignoreConsumed: Boolean): Long =
         (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packedValue
@@ -23,14 +19,6 @@ object p_2 {
     @JvmStatic
     fun K(modifier: androidx.compose.ui.Modifier, factory: u.M_2): androidx.compose.ui.Modifier = modifier.then(factory.modifier)
 
-    /** mutableFloatStateOf(value) */
-    @JvmStatic
-    fun g0(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
-
     @JvmStatic
     fun d(span: Int): Long = span.toLong()
-
-    /** Assertions.checkArgument(expression) */
-    @JvmStatic
-    fun B(expression: Boolean) = androidx.media3.common.util.Assertions.checkArgument(expression)
 }

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Body of an AnimatedVisibility block: a column with an 8 dp spacer and a full-width row of one or
@@ -95,7 +96,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         androidx.compose.foundation.layout.a_2.b(composerImpl, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8));
         AxisArrangement horizontalArrangement = Arrangements.spaceBetween;
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.0f);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         composerImpl.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

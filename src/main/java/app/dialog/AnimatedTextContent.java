@@ -9,6 +9,7 @@ import app.theme.AppTypography;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-arg content for AnimatedVisibility that renders a caption whose text depends on the
@@ -62,7 +63,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                     // The text sits on a 40% alpha background with 8 padding, filling the full
                     // width; 48 and 504 are the changed and default flags passed to the text call.
                     p4.c_2.h(text,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
+                            SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
                             Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return;
                 }
@@ -84,7 +85,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                     String text = o.k_2.k(composerImpl, groupKey, textRes, composerImpl, false);
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
+                            SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
                             Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return;
                 }

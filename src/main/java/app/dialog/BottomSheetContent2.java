@@ -86,6 +86,7 @@ import y1.PlayerComposables;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda for a bottom sheet. It is invoked with the sheet receiver, the composer and the
@@ -350,7 +351,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                         54);
                 composerImpl.endGroup(false);
                 ComposerCache.endBox(composerImpl, true, false, false);
-                bodySlot.invoke(columnScope.weight(androidx.compose.foundation.layout.a_2.g(
+                bodySlot.invoke(columnScope.weight(SizeKt.fillMaxWidth(
                         androidx.compose.foundation.layout.a_2.y(modifierBase, 0.0F, verticalGap, 1), 1.0F), 1.0F, true),
                         composerImpl, 48);
                 composerImpl.endGroup(false);

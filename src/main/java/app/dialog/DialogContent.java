@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
@@ -67,7 +69,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.b(f, f);
             // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
             // the theme colour, and 2 top padding.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.o_2.a),
                     0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
             composerImpl.Z(-483455358);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
@@ -42,7 +43,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     String text = g4.h_2.T(2131492992, composer);
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
-                            androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
+                            SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
                             Y.s_2.b(0.4F, Y.s_2.b), Y.o_2.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return unit;
                 }

@@ -82,6 +82,7 @@ import util.ResourceUtils;
 import viewstate.ViewAction;
 import viewstate.ViewStateLocals;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class LyricsVisibilityContent extends Lambda implements Function3 {
 
@@ -389,7 +390,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-1122658993);
                 androidx.compose.ui.text.TextStyle textAppearance = CollectionUtils.withColor(CollectionUtils.withFontWeight(CollectionUtils.textStyle(ui.style, 3), FontWeights.strong), AppColors.text.tint);
-                Widgets.text(lyricsText, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.o(Modifiers.fullSize(), androidx.compose.foundation.a_2.m(composer)), 1.0f), 32, this.size / 4), textAppearance, null, 0, false, 0, 0, composer, 0, 504);
+                Widgets.text(lyricsText, androidx.compose.foundation.layout.a_2.x(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.o(Modifiers.fullSize(), androidx.compose.foundation.a_2.m(composer)), 1.0f), 32, this.size / 4), textAppearance, null, 0, false, 0, 0, composer, 0, 504);
                 composerImpl.endGroup(false);
             }
         }

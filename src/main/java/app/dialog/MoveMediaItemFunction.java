@@ -1,6 +1,7 @@
 package app.dialog;
 
 import kotlin.jvm.functions.Function2;
+import androidx.media3.common.util.Assertions;
 
 public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
                     player.W();
                     // from is checked against end, which is always from plus one, so this only
                     // rejects negative indexes.
-                    g4.p_2.B(from >= 0 && from <= end && to >= 0);
+                    Assertions.checkArgument(from >= 0 && from <= end && to >= 0);
                     int size = player.b();
                     int newEnd = Math.min(end, size);
                     // The target is clamped so the moved block fits; with 5 items and from 2, to 9

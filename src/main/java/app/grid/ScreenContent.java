@@ -31,6 +31,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -326,7 +328,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Full width, clipped to a shape with 8 rounded corners, then clickable and
                     // given a background from LocalSettings. Top padding is 2 and vertical padding
                     // is 8.
-                    Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                    Modifier modifierQ = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background,
                             Y.o_2.a), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, spacing, 1));
                     composerImpl.Z(-483455358);
@@ -361,7 +363,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     o.k_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier modifierG = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
+                    Modifier modifierG = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             24, spacing), 1.0F);
                     composerImpl.Z(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composerImpl);

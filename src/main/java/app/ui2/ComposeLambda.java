@@ -59,6 +59,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
@@ -346,14 +348,14 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 MutableState mutableState2 = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_A, composerImpl4, 6);
                 String stringResource2 = g4.h_2.T(R.string.settings_decoder_label, composerImpl4);
                 boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
-                Modifier z2 = a_2.z(a_2.g(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier z2 = a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 16;
                 BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) capA, 24), a_2.y(z2, f, 0.0f, 2), z, false, composerImpl4, 384, 16);
                 a_2.b(composerImpl4, a_2.m(companion, 12));
                 String stringResource3 = g4.h_2.T(R.string.settings_perf_label, composerImpl4);
                 // The second button recomputes the same enabled flag instead of reusing z; both
                 // read the same state, so they stay in step.
-                BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) capA, (Context) capB, coroutineScope, 25), a_2.y(a_2.z(a_2.g(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
+                BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) capA, (Context) capB, coroutineScope, 25), a_2.y(a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
@@ -539,7 +541,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 boolean changed = composerImpl.d(floatValue);
                 Object rememberedValue2 = composerImpl.P();
                 if (changed || rememberedValue2 == composerKey) {
-                    rememberedValue2 = g4.p_2.g0(((Number) stateHolder.getValue()).floatValue());
+                    rememberedValue2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(((Number) stateHolder.getValue()).floatValue());
                     composerImpl.k0(rememberedValue2);
                 }
                 androidx.compose.runtime.MutableFloatState floatHolder = (androidx.compose.runtime.MutableFloatState) rememberedValue2;

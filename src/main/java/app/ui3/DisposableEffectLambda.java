@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.coroutines.SliderDragController;
 import app.ui3.C_2;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 /**
  * Single-argument lambda with two roles: variant 0 handles drag pointer changes, and any other
@@ -40,7 +41,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                 j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, change);
                 // Changes that the check on the change reports are ignored, and none of them are
                 // consumed.
-                if (!g4.p_2.z(change)) {
+                if (!PointerEventKt.changedToUpIgnoreConsumed(change)) {
                     long delta = g4.p_2.k0(change, false);
                     change.consume();
                     // a set flag reverses the direction of the reported delta

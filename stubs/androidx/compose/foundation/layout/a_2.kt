@@ -1,7 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of Compose foundation-layout functions; the members
 // that the code calls, each handing on to the real one: b = Spacer, c_3 = fillMaxSize(),
 // z = padding(start, top, end, bottom) with its default mask, D = size(size), v = padding(values),
-// d = asPaddingValues(insets), w = padding(all), g = fillMaxWidth(fraction); the field b =
+// d = asPaddingValues(insets), w = padding(all); the field b =
 // fillMaxHeight(), H = width(width), o = offset(x, y).
 package androidx.compose.foundation.layout
 
@@ -55,10 +55,6 @@ object a_2 {
     @JvmStatic
     fun m(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
-    /** fillMaxWidth(fraction) */
-    @JvmStatic
-    fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
     /** padding(horizontal, vertical); a set bit of mask (1, 2) leaves that one at 0 */
     @JvmStatic
     fun y(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
@@ -71,10 +67,6 @@ object a_2 {
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun x(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
-
-    /** navigationBarsPadding() (the lyrics menu's column) */
-    @JvmStatic
-    fun q(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 
     /** fillMaxWidth() */
     @JvmStatic

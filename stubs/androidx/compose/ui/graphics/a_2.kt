@@ -23,8 +23,4 @@ object a_2 {
     @JvmStatic
     fun blendFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
         android.graphics.BlendModeColorFilter(Color(color.toULong()).toArgb(), BlendMode(blendMode).toAndroidBlendMode())
-
-    /** Modifier.graphicsLayer(block) */
-    @JvmStatic
-    fun l(modifier: androidx.compose.ui.Modifier, block: GraphicsLayerScope.() -> Unit): androidx.compose.ui.Modifier = modifier.graphicsLayer(block)
 }

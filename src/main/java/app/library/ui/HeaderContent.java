@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Header content keyed by index: 0 draws track sort buttons, 2 or higher draws artist sort buttons
@@ -118,7 +119,7 @@ public final class HeaderContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 // The direction button's alpha comes from the state holder, read at draw time in
                 // the graphics layer rather than during composition.
-                Modifier modifier = androidx.compose.ui.graphics.a_2.l(companion, alphaLayer);
+                Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(companion, alphaLayer);
                 composerImpl.startReplaceableGroup(528442329);
                 boolean directionChanged = composerImpl.changed(sortState);
                 Object directionCallback = composerImpl.rememberedValue();
@@ -178,7 +179,7 @@ public final class HeaderContent extends Lambda implements Function3 {
                 }
                 Function1 alphaLayer = (Function1) alphaBlock;
                 composerImpl.end(false);
-                Modifier modifier = androidx.compose.ui.graphics.a_2.l(companion, alphaLayer);
+                Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(companion, alphaLayer);
                 composerImpl.startReplaceableGroup(9149763);
                 boolean directionChanged = composerImpl.changed(sortState);
                 Object directionCallback = composerImpl.rememberedValue();

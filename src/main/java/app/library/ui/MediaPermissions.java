@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared permission name and background scope for the media library screen.
@@ -168,7 +169,7 @@ public abstract class MediaPermissions {
                     c.g_2.E(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
-                p4.c_2.h(g4.h_2.T(2131493070, composerImpl), androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.5F), colors.regular, null, 0, false, 0, 0, composerImpl, 48, 504);
+                p4.c_2.h(g4.h_2.T(2131493070, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 0.5F), colors.regular, null, 0, false, 0, 0, composerImpl, 48, 504);
                 y1.BannerRenderer.X(g4.h_2.T(2131493103, composerImpl), new CapturedAction(2, context), null, false, false, composerImpl, 0, 28);
                 c.g_2.J(composerImpl, false, true, false, false);
                 composerImpl.t(false);

@@ -63,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import units.Density;
 import util.ListUtils;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class holds several composable lambdas, chosen by the class id; the meaning of each captured
@@ -171,7 +172,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                // when it can scroll forward.
                State alpha$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
                State shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollForward() ? 1.0f : 0.0f, null, $composer, 22);
-               Modifier widthModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.75f);
+               Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 0.75f);
                hiddenAlpha = 0.0f;
                Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0f, offset, 1), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
                Arrangement arrangement = Arrangements.start;
@@ -253,7 +254,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                ScrollState visibleState = androidx.compose.foundation.a_2.m($composer);
                State alpha$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollBackward() ? 1.0f : 0.0f, null, $composer, 22);
                State shadowElevation$delegate = AnimationHelper.animateFloat(visibleState.getCanScrollForward() ? 1.0f : hiddenAlpha, null, $composer, 22);
-               Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(androidx.compose.foundation.layout.a_2.g(modifier, 0.75f), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
+               Modifier rowModifier = androidx.compose.foundation.a_2.k(RangeUtils.fadeEdge(RangeUtils.fadeEdge(SizeKt.fillMaxWidth(modifier, 0.75f), ((Number) alpha$delegate.getValue()).floatValue(), 1), ((Number) shadowElevation$delegate.getValue()).floatValue(), 4), visibleState);
                Arrangement arrangement = Arrangements.start;
                $composer.startReplaceableGroup(693286680);
                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, $composer);

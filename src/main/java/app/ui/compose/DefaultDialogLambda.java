@@ -38,6 +38,7 @@ import color.SettingsEntry;
 import uikit.Alignments;
 import uikit.ModifierCompanion;
 import util.ListUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the text-entry dialog, run inside a column scope: a weighted text field above a
@@ -133,7 +134,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          RememberState.TextField(DefaultDialog, text, onTextChange, modifier, false, false, null, style, this.$enabled, inputValidator, this.$keyboardOptions, 0, this.$maxLines, null, null, null, this.$label, composerImpl, (changed & 14), 0, 29752);
          // Row with the two dialog buttons
          Arrangement verticalArrangement = Arrangements.end;
-         Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(companion, 1.0f);
+         Modifier modifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
          composerImpl.startReplaceableGroup(693286680);
          // The buttons row uses end arrangement, so the buttons sit at the right edge of the
          // full-width row.

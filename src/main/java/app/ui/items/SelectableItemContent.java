@@ -31,6 +31,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -115,7 +116,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // slot table becomes misaligned.
             composer2.t(false);
 
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, action, false), 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.i(7, modifier, action, false), 1.0F);
             Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
             composer2.Z(693286680);

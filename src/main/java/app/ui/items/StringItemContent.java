@@ -33,6 +33,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -106,7 +107,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         Function0 itemClick = (Function0) rememberedValue;
         composer2.t(false);
 
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.i(7, modifier, itemClick, false), 1.0F);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.i(7, modifier, itemClick, false), 1.0F);
         Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
         composer2.Z(693286680);
