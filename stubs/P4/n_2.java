@@ -1,19 +1,12 @@
 // Stub: obfuscated name of an R8-merged class of top-level functions; the members that the code
-// calls, each handing on to the real one: H0 = Compose's invalidApplier() (throws), n0 = Ktor's
-// contentType(request, type).
+// calls, each handing on to the real one: n0 = Ktor's contentType(request, type).
 package P4;
-
-import androidx.compose.runtime.ComposablesKt;
 
 import io.ktor.http.ContentType;
 import io.ktor.http.HttpMessagePropertiesKt;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    public static void H0() {
-        ComposablesKt.invalidApplier();
     }
 
     public static void n0(Z2.f_2 request, ContentType type) {
@@ -23,11 +16,6 @@ public final class n_2 {
     /** isNullOrBlank of a char sequence */
     public static boolean J0(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** currentCompositeKeyHash */
-    public static int x0(androidx.compose.runtime.Composer composer) {
-        return composer.getCompoundKeyHash();
     }
 
     /** The app's list header (components.ComposeHelpers.titledScreen; R8 merged it here too) */

@@ -1,8 +1,7 @@
 // Stub: helpers.ComposeHelpers is an R8-merged helper class; here only the member that the
 // database code calls: columnIndex = Room's CursorUtil.getColumnIndexOrThrow, handed on to
-// android.database.Cursor.getColumnIndexOrThrow; throwInvalidNode = Compose's
-// invalidApplier() (invalidApplier under the mini player's name); renderItems the app's accent icon button (banner.BannerRenderer).
-// composeRuntimeError = invalidApplier() too; renderTextItem, renderSlots, renderAction and renderSpacer are the app's
+// android.database.Cursor.getColumnIndexOrThrow; renderItems the app's accent icon button (banner.BannerRenderer);
+// renderTextItem, renderSlots, renderAction and renderSpacer are the app's
 // song and catalogue rows and placeholder (components.BannerRenderer).
 package helpers;
 
@@ -10,16 +9,6 @@ import android.database.Cursor;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    /** Compose's invalidApplier(): a node created under a composer whose applier is not the UI's. */
-    public static void throwInvalidNode() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    /** The same, as the mini player names it. */
-    public static void invalidApplier() {
-        throwInvalidNode();
     }
 
     /** A settings-style item: its content, then its trailing content, one above the other (Column). */
@@ -36,11 +25,6 @@ public final class ComposeHelpers {
 
     public static int columnIndex(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
-    }
-
-    /** Compose's invalidApplier() under the thumbnails' name. */
-    public static void composeRuntimeError() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     /** A song's row (components.BannerRenderer.renderTextItem). */

@@ -1,5 +1,4 @@
-// Stub: invented name of Compose pieces as app/ui/compose/ComposeLambda calls them: throwInvalidNode
-// (ComposablesKt.invalidApplier), CircularProgress (material3's CircularProgressIndicator), Text
+// Stub: invented name of Compose pieces as app/ui/compose/ComposeLambda calls them: CircularProgress (material3's CircularProgressIndicator), Text
 // (BasicText in the theme's text colour, then the actions, a composable lambda), IconButton (the app's
 // icon button, y1.BannerRenderer.w, in the theme's text colour).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -18,9 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 object ComposeHelpers {
-    @JvmStatic
-    fun throwInvalidNode() = androidx.compose.runtime.invalidApplier()
-
     @JvmStatic
     @Composable
     fun CircularProgress(modifier: Modifier? = null) = CircularProgressIndicator(modifier ?: Modifier)

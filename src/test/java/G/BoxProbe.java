@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 /** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
 final class BoxProbe extends J4.i_2 implements Function2 {
@@ -26,7 +27,7 @@ final class BoxProbe extends J4.i_2 implements Function2 {
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
         O.c_2 materializer = androidx.compose.ui.layout.a_2.i(S.i_2.b);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            P4.n_2.H0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.c0();

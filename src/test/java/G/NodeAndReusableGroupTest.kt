@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
@@ -41,7 +42,7 @@ class NodeAndReusableGroupTest {
             val localMap = impl.p()
             val materializer = androidx.compose.ui.layout.a_2.i(modifier)
             if (impl.a !is Applier<*>) {
-                P4.n_2.H0()
+                invalidApplier()
             }
             impl.c0()
             if (impl.O_3) impl.o(ComposeUiNode.Constructor) else impl.n0()

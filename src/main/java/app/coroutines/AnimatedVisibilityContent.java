@@ -9,7 +9,6 @@ import androidx.compose.runtime.Applier;
 import compose.ComposerImpl;
 import compose.CompositionContext;
 import composeruntime.LazyItemScopeImpl;
-import helpers.ComposeHelpers;
 import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of an AnimatedVisibility block: a column with an 8 dp spacer and a full-width row of one or
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // Nodes can only be emitted through the expected applier type; any other applier fails
         // here.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -104,7 +104,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
         O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeHelpers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -27,7 +27,6 @@ import entries.WordEntry;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.BackgroundShape;
 import graphics.BackgroundShapes;
-import helpers.ComposeHelpers;
 import images.RememberState;
 import imaging.ImageMeta;
 import kotlin.jvm.internal.Lambda;
@@ -197,7 +196,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     // throws before any node is created.
     boolean validApplier = composerImpl.applier instanceof Applier;
     if (!validApplier) {
-      ComposeHelpers.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composerImpl.startReusableNode();
@@ -229,7 +228,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     CompositionContext boxLocals = composerImpl.getCurrentContext();
     NodeFactory boxContent = LayoutHelpers.materializerOf(boxModifier);
     if (!validApplier) {
-      ComposeHelpers.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composerImpl.startReusableNode();
@@ -278,7 +277,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     CompositionContext columnLocals = composerImpl.getCurrentContext();
     NodeFactory columnContent = LayoutHelpers.materializerOf(columnModifier);
     if (!validApplier) {
-      ComposeHelpers.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composerImpl.startReusableNode();
@@ -334,7 +333,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     CompositionContext buttonRowLocals = composerImpl.getCurrentContext();
     NodeFactory buttonRowContent = LayoutHelpers.materializerOf(buttonRowModifier);
     if (!validApplier) {
-      ComposeHelpers.invalidApplier();
+      ComposablesKt.invalidApplier();
       throw null;
     }
     composerImpl.startReusableNode();

@@ -25,8 +25,6 @@ import P3.ComposeHelpers;
 import app.ui.compose.ComposeLambda;
 import P3.EntryLambda;
 
-import P4.ComposeErrors;
-
 import S.Alignments;
 import androidx.compose.ui.Alignment;
 import S.EmptyModifier;
@@ -87,6 +85,7 @@ import y1.PlayerComposables;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for a bottom sheet. It is invoked with the sheet receiver, the composer and the
@@ -221,7 +220,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                 // throws instead of creating a node in a foreign tree.
                 boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // On first composition a new layout node is created. On recomposition the existing
@@ -258,7 +257,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                 CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 SwitchColors boxContent = androidx.compose.ui.layout.a_2.i(headerBoxModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -301,7 +300,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                 SwitchColors columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -331,7 +330,7 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
                 CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
                 SwitchColors boxContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
@@ -83,7 +84,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             // The node can be emitted only when the applier is of the expected type; otherwise
             // this call throws.
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                P4.n_2.H0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.c0();

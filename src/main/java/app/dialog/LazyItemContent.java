@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
@@ -76,7 +77,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     // The node can be emitted only when the applier is of the expected type;
                     // otherwise this call throws.
                     if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                        P4.n_2.H0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();

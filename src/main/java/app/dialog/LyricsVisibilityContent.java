@@ -34,7 +34,6 @@ import core.Failure;
 import core.UnitValue;
 import density.ScreenDensity;
 import dialogs.PlayerUtilsDialog;
-import errors.ComposeErrors;
 import fonts.FontWeights;
 import graphics.BlendFilters;
 import graphics.ColorUtils;
@@ -83,6 +82,7 @@ import viewstate.ViewAction;
 import viewstate.ViewStateLocals;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LyricsVisibilityContent extends Lambda implements Function3 {
 
@@ -274,7 +274,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         // Nodes can only be emitted under the expected applier, so any other applier fails at
         // once.
         if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.createNode();
@@ -408,7 +408,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
             Function0 composerKey2 = NodeOps.constructor;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(modifierN0);
             if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.createNode();

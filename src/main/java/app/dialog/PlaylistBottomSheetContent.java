@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
@@ -180,13 +181,13 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         S.i_2 modifierCompanion = S.i_2.b;
         MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey = P4.n_2.x0(composerImpl);
+        int compoundKey = $composer.getCompoundKeyHash(composerImpl);
         CompositionLocalMap localMap = composerImpl.C();
         Function0 updaterConstructor = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Layout nodes need an applier of type G.c_2; any other applier fails at once.
         if (!(composerImpl.B() instanceof Applier)) {
-            P4.n_2.H0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -208,12 +209,12 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(733328855);
         MeasurePolicy boxPolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey2 = P4.n_2.x0(composerImpl);
+        int compoundKey2 = $composer.getCompoundKeyHash(composerImpl);
         CompositionLocalMap localMap2 = composerImpl.C();
         Function0 updaterConstructor2 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
         if (!(composerImpl.B() instanceof Applier)) {
-            P4.n_2.H0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.c0();
@@ -270,12 +271,12 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(693286680);
         MeasurePolicy rowPolicy = u.b0_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey3 = P4.n_2.x0(composerImpl);
+        int compoundKey3 = $composer.getCompoundKeyHash(composerImpl);
         CompositionLocalMap localMap3 = composerImpl.C();
         Function0 updaterConstructor3 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(composerImpl.B() instanceof Applier)) {
-            P4.n_2.H0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.c0();

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -214,7 +215,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Emitting a layout node needs the expected applier type. Any other applier
                     // ends here by throwing, before any node is created.
                     if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                        P4.n_2.H0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -343,7 +344,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // same applier.
                     boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        P4.n_2.H0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();
@@ -372,7 +373,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     CompositionLocalMap rowLocalMap = composerImpl.p();
                     O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierG);
                     if (!validApplier) {
-                        P4.n_2.H0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.c0();

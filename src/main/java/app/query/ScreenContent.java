@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
@@ -81,7 +82,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 // throw null ends this branch even if H0() returns, raising NullPointerException
                 // rather than emitting a node.
                 if (!(composerImpl.a instanceof Applier)) {
-                    P4.n_2.H0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function3 hosting several unrelated lambda bodies; $switch picks the body and capA/capB are
@@ -561,7 +562,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // Emitting a layout node needs an applier of the expected type; any other applier
                 // ends in an exception.
                 if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
-                    P4.n_2.H0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -221,7 +222,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Emitting a layout node requires a compatible applier, so any other applier fails
                 // here.
                 if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
-                    P4.n_2.H0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.c0();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Shared permission name and background scope for the media library screen.
@@ -149,7 +150,7 @@ public abstract class MediaPermissions {
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // The column can only be emitted under the expected applier; anything else throws.
                 if (!(composerImpl.a instanceof Applier)) {
-                    P4.n_2.H0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.c0();

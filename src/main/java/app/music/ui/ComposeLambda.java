@@ -110,6 +110,7 @@ import dialog.DialogEffect;
 
 import app.player.util.PlayerUtils;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One Function3 class serves several composable bodies; kind picks the body, and the five generic
@@ -508,7 +509,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Node creation needs the applier that ComposeNodeMarker marks; any other applier
                 // fails immediately.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    ComposeHelpers.throwInvalidNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -609,7 +610,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 NodeFactory nf = ComposeUpdaters.constructor;
                 O.c_2 materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    ComposeHelpers.throwInvalidNode();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 import core.Intrinsics;
 import format.RememberState;
 import functions.ContentFunction;
-import helpers.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import updater.ComposableLambdas;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row slot showing selection labels: a single text when there is one distinct value, otherwise a
@@ -93,7 +93,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                 // The layout node needs a matching applier; anything else raises a runtime error
                 // before a node is emitted.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ComposeHelpers.composeRuntimeError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

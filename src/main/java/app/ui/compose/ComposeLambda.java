@@ -107,6 +107,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposablesKt;
 
 // Shared composable lambda; kind selects which body runs with the captured values
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -188,10 +189,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
         LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // A layout node can only be emitted under an applier of the expected node type.
-        // throwInvalidNode does not return normally, so the throw that follows never runs; it only
+        // invalidApplier does not return normally, so the throw that follows never runs; it only
         // ends the branch for the compiler.
         if (!($composer.applier instanceof Applier)) {
-          ComposeHelpers.throwInvalidNode();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         $composer.startNode();
@@ -266,7 +267,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!($composer.applier instanceof Applier)) {
-          ComposeHelpers.throwInvalidNode();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         $composer.startNode();
@@ -468,7 +469,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         LayoutNodeFactory factory$iv = ComposeUiNodeSetters.Constructor;
         ComposableContent materializeModifier = androidx.compose.ui.layout.a_2.i(padding);
         if (!($composer.applier instanceof Applier)) {
-          ComposeHelpers.throwInvalidNode();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         $composer.startNode();

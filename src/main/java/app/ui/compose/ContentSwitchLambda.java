@@ -24,7 +24,6 @@ import composeutil.TextViews;
 import core.Unit;
 import entries.ItemSelector;
 import entries.NamedItem;
-import errors.ComposeErrors;
 import fonts.FontFamilyKey;
 import functions.ContentFunction;
 import graphics.RangeUtils;
@@ -64,6 +63,7 @@ import units.Density;
 import util.ListUtils;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class holds several composable lambdas, chosen by the class id; the meaning of each captured
@@ -184,7 +184,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                NodeFactory factory = NodeProperties.factory;
                Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                if (!(applier instanceof Applier)) {
-                  ComposeErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                $composer.startNode();
@@ -264,7 +264,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
                NodeFactory factory = NodeProperties.factory;
                Materializer materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                if (!(applier instanceof Applier)) {
-                  ComposeErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                $composer.startNode();

@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.LazyItemScopeImpl;
 import composeutil.ComposeUpdater;
 import core.Unit;
-import errors.ComposeErrors;
 import androidx.compose.ui.focus.FocusRequester;
 import fonts.FontFamilyKey;
 import input.InputValidator;
@@ -39,6 +38,7 @@ import uikit.Alignments;
 import uikit.ModifierCompanion;
 import util.ListUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the text-entry dialog, run inside a column scope: a weighted text field above a
@@ -147,7 +147,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          // Emitting a layout node needs the expected applier; any other applier fails before a
          // node is started.
          if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          composerImpl.startNode();

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableBlock;
 
-import helpers.ComposeHelpers;
-
 import graphics.ColorValue;
 
 import colorspace.ColorVector;
@@ -62,6 +60,7 @@ import ui.ModifierCompanion;
 
 import units.Unit;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for one segment option. It is invoked with the option index, its label text, a
@@ -209,10 +208,10 @@ public final class SegmentOptionContent extends Lambda implements Function5 {
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ComposeConstructor factory = NodeSetters.factory;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            // Node emission requires the applier type checked here. throwInvalidNode always
+            // Node emission requires the applier type checked here. invalidApplier always
             // throws, so the following throw only satisfies flow analysis.
             if (!(applier instanceof Applier)) {
-               ComposeHelpers.throwInvalidNode();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -252,7 +251,7 @@ public final class SegmentOptionContent extends Lambda implements Function5 {
             ComposeConstructor factory = NodeSetters.factory;
             ComposableBlock content = androidx.compose.ui.layout.a_2.i(paddedModifier);
             if (!(applier instanceof Applier)) {
-               ComposeHelpers.throwInvalidNode();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

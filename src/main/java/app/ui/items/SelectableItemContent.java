@@ -32,6 +32,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
@@ -133,7 +134,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // A row node can only be emitted when the applier is the expected node applier.
             // Otherwise composition fails here.
             if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
-                P4.n_2.H0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.c0();

@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
@@ -125,7 +126,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
 
         if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
-            P4.n_2.H0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer2.c0();
