@@ -29,7 +29,7 @@ import functions.ContentFunction;
 import graphics.RangeUtils;
 import graphics.TabState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

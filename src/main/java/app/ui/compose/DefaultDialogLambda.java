@@ -16,7 +16,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import fonts.FontFamilyKey;
 import input.InputValidator;
 import input.KeyboardOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
