@@ -1,21 +1,15 @@
 // Stub: an R8-merged class of Compose runtime top-level functions under an app package name (the
 // same class as j2.I_2); the members that the code calls, each handing on to the real one:
-// A = collectAsState(flow) with the default context, C0 = mutableStateOf(value, policy), V0 =
-// kotlin's shuffled(list); n and n1 are the app's text-style helpers styles.withAlign (the TextAlign's
+// A = collectAsState(flow) with the default context; n and n1 are the app's text-style helpers styles.withAlign (the TextAlign's
 // int value) and styles.withWeight.
 package app.util2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class I_2 {
@@ -25,16 +19,6 @@ public final class I_2 {
     /** collectAsState(flow) */
     public static State A(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static MutableState C0(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    /** shuffled(elements) */
-    public static List V0(Iterable elements) {
-        return CollectionsKt.shuffled(elements);
     }
 
     /** styles.withAlign(style, textAlign) */

@@ -15,7 +15,6 @@ import android.os.Build;
 
 import app.dispatch.SwitchedFunction;
 
-import app.util2.I_2;
 
 import kotlin.math.MathKt;
 
@@ -44,8 +43,8 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
 
         // A negative intrinsic width or height means the drawable has no intrinsic size, so f_2.c
         // is used instead.
-        this.intrinsicSize = I_2.C0(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), SnapshotStateKt.structuralEqualityPolicy());
-        this.alpha = I_2.C0(0, SnapshotStateKt.structuralEqualityPolicy());
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), SnapshotStateKt.structuralEqualityPolicy());
+        this.alpha = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         this.callback = new l_2(new SwitchedFunction(12, this));
 
         // Only drawables with an intrinsic size get bounds here. i() replaces these bounds with

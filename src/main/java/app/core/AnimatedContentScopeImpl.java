@@ -16,7 +16,7 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public G0.l_2 layoutDirection;
     public final q0_2 transition;
     public S.d_2 transitionScope;
-    public final androidx.compose.runtime.MutableState animatedSize = app.util2.I_2.C0(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState animatedSize = SnapshotStateKt.mutableStateOf(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     public State targetOffsetState;
 
     public AnimatedContentScopeImpl(q0_2 transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {

@@ -347,7 +347,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 if (currentIndex < basePlayer.b() - 1) {
                     exoPlayer.removeMediaItems(exoPlayer.getCurrentMediaItemIndex() + 1, basePlayer.b());
                 }
-                List newItems = app.util2.I_2.V0(mediaItems);
+                List newItems = CollectionsKt.shuffled(mediaItems);
                 ((n1.D_2) basePlayer).addMediaItems(Integer.MAX_VALUE, newItems);
                 return;
             }

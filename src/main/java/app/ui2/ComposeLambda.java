@@ -137,7 +137,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 CoroutineScope coroutineScope = ((G.A_2) rememberedValue2).o;
                 Object rememberWith = o.k_2.j(composerImpl2, false, -492369756);
                 if (rememberWith == composerKey) {
-                    rememberWith = j2.I_2.C0(null, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberWith = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.k0(rememberWith);
                 }
                 composerImpl2.t(false);
@@ -177,7 +177,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // of being rebuilt when function0 changes identity.
                 Object rememberCached = c.g_2.w(composerImpl3, -1589795249, -492369756);
                 if (rememberCached == composerKey) {
-                    Object derivedStateOf = j2.I_2.J(function0);
+                    Object derivedStateOf = SnapshotStateKt.derivedStateOf(function0);
                     composerImpl3.k0(derivedStateOf);
                     rememberCached = derivedStateOf;
                 }
@@ -249,7 +249,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // to pick exactly one of the update, error, up-to-date or loading views.
                 w4.w_2 unit = null;
                 if (rememberedValue == composerKey) {
-                    rememberedValue = j2.I_2.C0(null, SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.k0(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
@@ -530,7 +530,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Object rememberedValue = composerImpl.P();
                 Object composerKey = Composer.Companion.getEmpty();
                 if (rememberedValue == composerKey) {
-                    rememberedValue = j2.I_2.J(new ToggleAction(settingsPrefs, 2));
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new ToggleAction(settingsPrefs, 2));
                     composerImpl.k0(rememberedValue);
                 }
                 State stateHolder = (State) rememberedValue;

@@ -13,6 +13,6 @@ public final class SettingsInitLambda extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        return j2.I_2.C0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.core.g_2;
 import app.player.util.h_2;
 import i2.A_2;
-import j2.I_2;
 import app.core.M_2;
 import o0.W_2;
 import androidx.compose.ui.platform.UriHandler;
@@ -32,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many Compose lambda bodies; the int kind picks the body, and l() dispatches on
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource3,
                         themeMode,
-                        I_2.g1(ArraysKt.asList(ThemeMode.values())),
+                        CollectionsKt.toList(ArraysKt.asList(ThemeMode.values())),
                         SettingsLambdaHolder.SetThemeMode,
                         S.i_2.b,
                         true,
@@ -465,7 +465,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource10,
                         style,
-                        I_2.g1(ArraysKt.asList(IconStyle.values())),
+                        CollectionsKt.toList(ArraysKt.asList(IconStyle.values())),
                         SettingsLambdaHolder.SetIconStyle,
                         modifier,
                         true,
@@ -491,7 +491,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource11,
                         style2,
-                        I_2.g1(ArraysKt.asList(ProgressStyle.values())),
+                        CollectionsKt.toList(ArraysKt.asList(ProgressStyle.values())),
                         SettingsLambdaHolder.SetProgressStyle,
                         modifier,
                         true,
@@ -539,7 +539,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // Opens two groups and returns the remembered value.
                 Object rememberedDialogState = g_2.w(composerImpl12, -929771694, -593261841);
                 if (rememberedDialogState == empty) {
-                    rememberedDialogState = I_2.C0(Boolean.FALSE, policy);
+                    rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl12.k0(rememberedDialogState);
                 }
                 MutableState dialogState = (MutableState) rememberedDialogState;
@@ -586,7 +586,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsItem.ListSetting(
                         stringResource18,
                         style3,
-                        I_2.g1(ArraysKt.asList(ColorMode.values())),
+                        CollectionsKt.toList(ArraysKt.asList(ColorMode.values())),
                         SettingsLambdaHolder.SetColorMode,
                         modifier,
                         true,
@@ -615,7 +615,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // dialogState never changes identity within this group.
                 Object rememberedDialogState = composerImpl22.P();
                 if (rememberedDialogState == empty) {
-                    rememberedDialogState = I_2.C0(Boolean.FALSE, policy);
+                    rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl22.k0(rememberedDialogState);
                 }
                 MutableState dialogState = (MutableState) rememberedDialogState;

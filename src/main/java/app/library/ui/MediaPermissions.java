@@ -76,7 +76,7 @@ public abstract class MediaPermissions {
                 Intrinsics.checkNotNullParameter(permission, "permission");
                 // A result of 0 from the permission check means granted; the check uses the
                 // application context so no Activity is held.
-                grantedState = j2.I_2.C0(ContextCompat.checkSelfPermission(applicationContext.getApplicationContext(), permission) == 0, SnapshotStateKt.structuralEqualityPolicy());
+                grantedState = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(applicationContext.getApplicationContext(), permission) == 0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(grantedState);
             }
             MutableState permissionState = (MutableState) grantedState;
