@@ -1,11 +1,9 @@
 // Stub: obfuscated name of an R8-merged class of Compose runtime-saveable functions; the members
 // that the code calls, each handing on to the real one: E = rememberSaveableStateHolder();
-// c = CompositionLocalProvider(value, content); e(x, y) = CornerRadius(x, y), packed.
+// e(x, y) = CornerRadius(x, y), packed.
 package W4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
@@ -16,11 +14,6 @@ public final class B_2 {
     /** rememberSaveableStateHolder() */
     public static SaveableStateHolder E(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-    }
-
-    /** CompositionLocalProvider(value, content) */
-    public static void c(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** CornerRadius(x, y), packed as the code holds it (the playing-bars indicator). */

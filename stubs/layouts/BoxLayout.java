@@ -1,11 +1,9 @@
-// Stub: invented name of foundation-layout's BoxKt: policy is rememberBoxMeasurePolicy, box is
-// Box(modifier) with no content.
+// Stub: invented name of foundation-layout's BoxKt: policy is rememberBoxMeasurePolicy.
 package layouts;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
@@ -14,9 +12,5 @@ public final class BoxLayout {
 
     public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
-    }
-
-    public static void box(Modifier modifier, Composer composer, int changed) {
-        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -1,11 +1,10 @@
 // Stub: obfuscated name of an R8-merged class of Compose composables; the members that the code
 // calls, each handing on to the real compiled composable with the caller's composer, changed and
-// default masks: e = AnimatedVisibility, a = AnimatedEnterExitImpl, g = BackHandler; V = Constraints.offset(horizontal, vertical); basicTextField =
+// default masks: e = AnimatedVisibility, a = AnimatedEnterExitImpl; V = Constraints.offset(horizontal, vertical); basicTextField =
 // BasicTextField(TextFieldValue ...), which p4.b_2.c hands on to (Kotlin can't call a composable from a
 // plain function).
 package p4;
 
-import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -20,7 +19,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -47,11 +45,6 @@ public final class c_2 {
 
     private static ExitTransition exit(Object exit) {
         return exit instanceof app.core.SettingsDetail ? ((app.core.SettingsDetail) exit).transition : (ExitTransition) exit;
-    }
-
-    /** BackHandler(enabled, onBack) */
-    public static void g(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** BasicTextField(value, onValueChange, modifier, ..., cursorBrush, decorationBox) */
@@ -107,10 +100,5 @@ public final class c_2 {
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         b_2.basicText(text, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 ? TextStyle.Companion.getDefault() : style,
                 (defaults & 32) != 0 || softWrap, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, composer);
-    }
-
-    /** mutableIntStateOf(value) */
-    public static androidx.compose.runtime.MutableIntState T(int value) {
-        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }

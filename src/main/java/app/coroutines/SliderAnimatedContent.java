@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Content for the two AnimatedVisibility calls in BarsSlider. Variant 0 is the scrim and variant 1
@@ -45,7 +46,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                 J4.g_2 visibilityAction = (J4.g_2) rememberedValue;
                 composerImpl.t(false);
                 // Handles back with the remembered action, which is built from the state.
-                p4.c_2.g(
+                BackHandlerKt.BackHandler(
                         false,
                         (Function0) visibilityAction,
                         composerImpl,

@@ -35,6 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
@@ -91,7 +92,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // An empty player starts with -1 as the current index, meaning no row is current.
-            remembered = p4.c_2.T(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());
+            remembered = SnapshotIntStateKt.mutableIntStateOf(player.b() == 0 ? -1 : player.getCurrentMediaItemIndex());
             composerImpl.k0(remembered);
         }
         MutableIntState fillStart = (MutableIntState) remembered;

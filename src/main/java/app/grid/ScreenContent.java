@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * One lambda class serves several unrelated bodies, picked by kind: 0 and 1 compute grid slots, 2
@@ -320,7 +321,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.t(false);
                     // The back handler is passed false, so it starts disabled and is not reacting
                     // to back presses at this point.
-                    p4.c_2.g(false, onBack, composerImpl, 0, 1);
+                    BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
                     color.SettingsEntry settingsEntry = (color.SettingsEntry) scope;
                     MutableState selection = (MutableState) callback;
                     composerImpl.Z(-672172933);

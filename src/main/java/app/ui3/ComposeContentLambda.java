@@ -23,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Two-argument lambda that multiplexes many composable bodies, measure policies and gesture
@@ -205,7 +207,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier modifier = s0.j_2.a(companion, false, I0.b_2.t);
+                Modifier modifier = SemanticsModifierKt.semantics(companion, false, I0.b_2.t);
                 androidx.compose.ui.window.PopupLayout positionState = (androidx.compose.ui.window.PopupLayout) first;
                 I0.i_2 positionListener = new I0.i_2(positionState, 1);
                 Modifier modifier2 = AlphaKt.alpha(modifier.then(new l0.U_2(positionListener)),
@@ -432,7 +434,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 // The second argument carries a packed offset in its field a.
                 long offset = ((X.c_2) p2).a;
-                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
+                VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                 // The change is consumed before the offset is saved, so other handlers do not
                 // react to it.
                 change.consume();
@@ -515,7 +517,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float delta = ((Number) p2).floatValue();
                 // The change is recorded with the tracker before the drag delta is applied.
-                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
+                VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                 ((SliderDragController) second).a(delta);
                 return unit;
             }

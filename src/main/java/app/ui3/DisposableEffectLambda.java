@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.coroutines.SliderDragController;
 import app.ui3.C_2;
 import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * Single-argument lambda with two roles: variant 0 handles drag pointer changes, and any other
@@ -38,7 +39,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
 
             {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) argument;
-                j0.e_2.a((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, change);
+                VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, change);
                 // Changes that the check on the change reports are ignored, and none of them are
                 // consumed.
                 if (!PointerEventKt.changedToUpIgnoreConsumed(change)) {

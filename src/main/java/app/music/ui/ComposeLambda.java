@@ -111,6 +111,7 @@ import dialog.DialogEffect;
 import app.player.util.PlayerUtils;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function3 class serves several composable bodies; kind picks the body, and the five generic
@@ -631,7 +632,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(1019374567);
                 // Dimmed overlay with the 1-based position
                 if (index != null) {
-                    BoxLayout.box(androidx.compose.foundation.a_2.d(defaultModifier, Defaults.withAlpha(0.75F, Defaults.dark), shape)
+                    BoxKt.Box(androidx.compose.foundation.a_2.d(defaultModifier, Defaults.withAlpha(0.75F, Defaults.dark), shape)
                             .then(fe), composerImpl, 6);
                     // The position is shown 1-based, so index 0 is displayed as "1".
                     String position = String.valueOf(index.intValue() + 1);

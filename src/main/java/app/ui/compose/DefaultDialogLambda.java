@@ -39,6 +39,7 @@ import uikit.ModifierCompanion;
 import util.ListUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Content of the text-entry dialog, run inside a column scope: a weighted text field above a
@@ -115,7 +116,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The field takes all spare height in the column (weight 1, not filling), and the focus
          // requester is attached so the caller can move focus into it.
-         Modifier modifier = androidx.compose.ui.focus.a_2.j(
+         Modifier modifier = FocusRequesterModifierKt.focusRequester(
                  DefaultDialog.weight(androidx.compose.foundation.layout.a_2.w(companion, 16), 1.0f, false),
                  focusRequester
          );
