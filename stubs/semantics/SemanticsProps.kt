@@ -6,9 +6,9 @@ package semantics
 import androidx.compose.ui.semantics.SemanticsProperties
 
 object SemanticsProps {
-    @JvmField val enabledFlag = SemanticsKey(SemanticsProperties.IsTraversalGroup)
-    @JvmField val handler = SemanticsProperties.IndexForKey
-    @JvmField val selectedValue = SemanticsKey(SemanticsProperties.VerticalScrollAxisRange)
-    @JvmField val unselectedValue = SemanticsKey(SemanticsProperties.HorizontalScrollAxisRange)
-    @JvmField val info = SemanticsKey(SemanticsProperties.CollectionInfo)
+    @JvmField val isTraversalGroup = SemanticsKey(SemanticsProperties.IsTraversalGroup)
+    @JvmField val indexForKey = SemanticsProperties.IndexForKey
+    @JvmField val verticalScrollAxisRange = SemanticsKey(SemanticsProperties.VerticalScrollAxisRange)
+    @JvmField val horizontalScrollAxisRange = SemanticsKey(SemanticsProperties.HorizontalScrollAxisRange)
+    @JvmField val collectionInfo = SemanticsKey(SemanticsProperties.CollectionInfo)
 }

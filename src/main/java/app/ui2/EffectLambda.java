@@ -43,15 +43,15 @@ public final class EffectLambda extends Lambda implements Function1 {
         switch (kind) {
             case 1: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
-                semantics.SemanticsKey enabledKey = semantics.SemanticsProps.enabledFlag;
+                semantics.SemanticsKey enabledKey = semantics.SemanticsProps.isTraversalGroup;
                 enabledKey.setValue(receiver, Boolean.TRUE);
-                receiver.set(semantics.SemanticsProps.handler, (Function1) owner);
+                receiver.set(semantics.SemanticsProps.indexForKey, (Function1) owner);
                 androidx.compose.ui.semantics.ScrollAxisRange axisRange = (androidx.compose.ui.semantics.ScrollAxisRange) state;
                 // Exactly one of the selected or unselected keys gets the value, never both.
                 if (selected) {
-                    semantics.SemanticsProps.selectedValue.setValue(receiver, axisRange);
+                    semantics.SemanticsProps.verticalScrollAxisRange.setValue(receiver, axisRange);
                 } else {
-                    semantics.SemanticsProps.unselectedValue.setValue(receiver, axisRange);
+                    semantics.SemanticsProps.horizontalScrollAxisRange.setValue(receiver, axisRange);
                 }
                 Function2 function2 = (Function2) callback;
                 // Actions are added only for callbacks that are present; a null callback leaves
@@ -63,7 +63,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 if (function != null) {
                     receiver.set(semantics.ActionKeys.unaryAction, new androidx.compose.ui.semantics.AccessibilityAction(null, function));
                 }
-                semantics.SemanticsProps.info.setValue(receiver, (androidx.compose.ui.semantics.CollectionInfo) theme);
+                semantics.SemanticsProps.collectionInfo.setValue(receiver, (androidx.compose.ui.semantics.CollectionInfo) theme);
                 return unit;
             }
             default: {
