@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 object CollectionUtils {
     @JvmStatic
-    fun mutableStateOf(value: Any?, policy: runtime.UnitHolder): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
+    fun mutableStateOf(value: Any?, policy: runtime.StructuralEqualityPolicy): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
 
     @JvmStatic
     fun textStyle(style: TextStyle, textAlign: Int): TextStyle = j2.I_2.n(style, textAlign)

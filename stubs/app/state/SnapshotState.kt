@@ -1,5 +1,5 @@
 // Stub: invented names of Compose's MutableState (SnapshotState: the real one held, read and set)
-// and of its structural-equality policy (UnitHolder.policy).
+// and of its structural-equality policy (StructuralEqualityPolicy.policy).
 package app.state
 
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ class SnapshotState(@JvmField val state: MutableState<Any?>) {
     }
 }
 
-object UnitHolder {
+object StructuralEqualityPolicy {
     @JvmField
     val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.state.SnapshotState;
-import app.state.UnitHolder;
+import app.state.StructuralEqualityPolicy;
 
 import app.units.IntSizePacked;
 
@@ -13,7 +13,7 @@ public final class SizeStateHolder implements AnimatedVisibilityScope {
     public SizeStateHolder() {
         super();
         // The state starts at packed value 0, which is width 0 and height 0, and compares through
-        // UnitHolder.policy.
-        this.sizeState = ListUtils.createMutableState(new IntSizePacked(0), UnitHolder.policy);
+        // StructuralEqualityPolicy.policy.
+        this.sizeState = ListUtils.createMutableState(new IntSizePacked(0), StructuralEqualityPolicy.policy);
     }
 }

@@ -60,7 +60,7 @@ import results.ResultUtils;
 import ripple.Ripples;
 import runtime.ActiveComposer;
 import runtime.EffectUtils;
-import runtime.UnitHolder;
+import runtime.StructuralEqualityPolicy;
 import runtime.UpdaterScope;
 import prefs.SettingsPrefs;
 import app.coroutines.SliderKt;
@@ -136,7 +136,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         boolean zChanged = composerImpl.changed(this.mediaId) | composerImpl.changed(boolF);
         String mediaId = this.mediaId;
         Object objRememberedValue = composerImpl.rememberedValue();
-        UnitHolder unitHolder = UnitHolder.INSTANCE;
+        StructuralEqualityPolicy unitHolder = StructuralEqualityPolicy.INSTANCE;
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = CollectionUtils.mutableStateOf(Boolean.FALSE, unitHolder);
             composerImpl.updateRememberedValue(objRememberedValue);

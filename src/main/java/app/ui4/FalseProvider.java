@@ -1,6 +1,6 @@
 package app.ui4;
 
-import composer.UnitHolder;
+import composer.StructuralEqualityPolicy;
 
 import app.util2.ListUtils;
 
@@ -18,6 +18,6 @@ public final class FalseProvider extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call creates a new state starting at false, so callers never share it.
-        return ListUtils.createMutableState(Boolean.FALSE, UnitHolder.INSTANCE);
+        return ListUtils.createMutableState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectUtils;
 import composeruntime.LazyItemScopeImpl;
-import composeruntime.UnitHolder;
+import composeruntime.StructuralEqualityPolicy;
 
 import settings.ModifierElement;
 import settings.SettingsContent;
@@ -175,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 SnapshotStateList actList = (SnapshotStateList) remembered;
 
                 Object loadingValue = ComposeUtils.rememberKeyed(composerImpl, false, -1122667547);
-                UnitHolder policy = UnitHolder.instance;
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.instance;
                 // Loading starts true and failed starts false, so the first frame shows the
                 // placeholder until the effect reports a result.
                 if (loadingValue == empty) {

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composeruntime.MutableValueState;
-import composeruntime.UnitHolder;
+import composeruntime.StructuralEqualityPolicy;
 import editing.TextRange;
 import graphics.RangeUtils;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class TextStateLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       String text = this.$text;
-      UnitHolder policy = UnitHolder.INSTANCE;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // Id 0 holds the plain text, any other id a value with the cursor at the end
       switch (classId) {
          case 0: {

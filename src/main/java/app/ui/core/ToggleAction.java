@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import prefs.SettingsPrefs;
 
-import runtime.UnitHolder;
+import runtime.StructuralEqualityPolicy;
 
 import color.Appearance;
 import color.ColorScheme;
@@ -89,7 +89,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 				boolean dynamicColors = preferences.themeStyle() == app.enums.ThemeMode.Dynamic;
 				Typography entry = Typography.DEFAULT;
 				float scale = Appearance.DEFAULTS.appearance.fontSize;
-				return SnapshotStateKt.mutableStateOf(new Appearance(scheme, entry, scale), UnitHolder.INSTANCE);
+				return SnapshotStateKt.mutableStateOf(new Appearance(scheme, entry, scale), StructuralEqualityPolicy.INSTANCE);
 			default:
 				// Every kind except 2 runs run() and returns Unit.
 				unit = Unit.INSTANCE;

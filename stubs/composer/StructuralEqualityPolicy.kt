@@ -4,4 +4,4 @@ package composer
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-object UnitHolder : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy()
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy()

@@ -5,10 +5,10 @@ package composeruntime
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-class UnitHolder private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+class StructuralEqualityPolicy private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     companion object {
         @JvmField
-        val instance = UnitHolder()
+        val instance = StructuralEqualityPolicy()
 
         @JvmField
         val INSTANCE = instance

@@ -5,9 +5,9 @@ package runtime
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-class UnitHolder private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
+class StructuralEqualityPolicy private constructor() : SnapshotMutationPolicy<Any?> by structuralEqualityPolicy() {
     companion object {
         @JvmField
-        val INSTANCE = UnitHolder()
+        val INSTANCE = StructuralEqualityPolicy()
     }
 }
