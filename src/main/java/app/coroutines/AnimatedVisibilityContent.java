@@ -8,7 +8,7 @@ import composables.SwitchColors;
 import androidx.compose.runtime.Applier;
 import compose.ComposerImpl;
 import compose.CompositionContext;
-import composeruntime.LazyItemScopeImpl;
+import composeruntime.SkippableUpdater;
 import composeui.ComposableLambdas;
 import composeui.ComposableLib;
 import fonts.FontFamilyKey;
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
             ComposerCache.updateCompositeKeyHash(hash, composerImpl, hash, keyHashSetter);
         }
-        ComposerCache.materialize(0, columnContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+        ComposerCache.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.a_2.b(composerImpl, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8));
         AxisArrangement horizontalArrangement = Arrangements.spaceBetween;
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
@@ -118,7 +118,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
             ComposerCache.updateCompositeKeyHash(hash2, composerImpl, hash2, keyHashSetter);
         }
-        ComposerCache.materialize(0, rowContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+        ComposerCache.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String formatted = RememberState.formatTime(this.color);
         TextStyleSpec textStyle = this.label.textStyle;
         ComposableLib.text(formatted, null, textStyle.withWeight(FontFamilyKey.bold), null, 2, false, 1, 0, composerImpl, 1597440, 426);

@@ -51,7 +51,7 @@ import platform.LocalAppState;
 import androidx.compose.runtime.Applier;
 import composeruntime.ComposerImpl;
 import runtime.CompositionContext;
-import composeruntime.LazyItemScopeImpl;
+import composeruntime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import scroll.ScrollDefaults;
 import prefs.SettingsPrefs;
@@ -213,7 +213,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
       ComposerCache.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, nodeSetter);
     }
-    ComposerCache.invokeContent(0, rowContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+    ComposerCache.invokeContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     LayoutModifiers.spacer(composerImpl, LayoutModifiers.height(modifier, (float) 2));
     RowScope rowScope = RowScope.INSTANCE;
     Alignment boxAlignment = Alignments.boxAlignment;
@@ -242,7 +242,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
       ComposerCache.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, nodeSetter);
     }
-    ComposerCache.invokeContent(0, boxContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+    ComposerCache.invokeContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     WordEntry wordEntry = this.item;
     Uri uri = wordEntry.details.imageUri;
     ThemeTokens.sizes.getClass();
@@ -291,7 +291,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
       ComposerCache.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, nodeSetter);
     }
-    ComposerCache.invokeContent(0, columnContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+    ComposerCache.invokeContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     ColumnScope columnScope = ColumnScope.INSTANCE;
     WordDetails details = wordEntry.details;
     CharSequence charSequence = details.title;
@@ -347,7 +347,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
       ComposerCache.updateKeyHash(buttonRowKeyHash, composerImpl, buttonRowKeyHash, nodeSetter);
     }
-    ComposerCache.invokeContent(0, buttonRowContent, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+    ComposerCache.invokeContent(0, buttonRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
     // The control buttons are shown only while the controls setting is on; the two icon buttons
     // after it are always shown.
     ComposableLib.visibleInRow(

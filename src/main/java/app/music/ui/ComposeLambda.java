@@ -5,7 +5,7 @@ import holder.ContentHolder;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.EffectUtils;
-import composeruntime.LazyItemScopeImpl;
+import composeruntime.SkippableUpdater;
 import composeruntime.StructuralEqualityPolicy;
 
 import settings.ModifierElement;
@@ -528,7 +528,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerCache.updateNode(keyHash, composerImpl, keyHash, up);
                 }
-                ComposerCache.invokeContent(0, materialized, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+                ComposerCache.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 header.render(ComposableLambdas.composableLambda(composerImpl, 713434647,
                         new StateLambda(mutableState, 1, viewState)), null, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1386437820);
@@ -626,7 +626,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     ComposerCache.updateNode(hash, composerImpl, hash, up);
                 }
-                ComposerCache.invokeContent(0, materialized, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+                ComposerCache.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
                 Intrinsics.renderLabel(fString, fe, TextColors.DEFAULT, composerImpl, 1573296, 4024);
                 composerImpl.startReplaceableGroup(1019374567);

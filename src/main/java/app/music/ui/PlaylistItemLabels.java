@@ -22,7 +22,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import composeruntime.LazyItemScopeImpl;
+import composeruntime.SkippableUpdater;
 import runtime.StateHolder;
 import style.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -115,7 +115,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                     ComposerCache.setIfChanged(keyHash, composerImpl, keyHash, setKeyHash);
                 }
 
-                ComposerCache.reusableNode(0, content, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+                ComposerCache.reusableNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composerImpl.startReplaceableGroup(-1016705223);
                 // One label per quadrant, taken in order from the selection

@@ -9,7 +9,7 @@ import anim.StateSetterLambda;
 import components.DialogComponents;
 import composeruntime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeruntime.LazyItemScopeImpl;
+import composeruntime.SkippableUpdater;
 import composeutil.ComposeUpdater;
 import core.Unit;
 import androidx.compose.ui.focus.FocusRequester;
@@ -165,7 +165,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash$iv)) {
             NodeOps.updateKeyHash(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
          }
-         NodeOps.materialize(0, materializerOf$iv, new LazyItemScopeImpl(composerImpl), composerImpl, 2058660585);
+         NodeOps.materialize(0, materializerOf$iv, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
          String str = this.supportingText;
          Function0 topActionOnRight = this.trailingAction;
          DialogComponents.DialogButton(str, topActionOnRight, null, false, false, composerImpl, 0, 28);

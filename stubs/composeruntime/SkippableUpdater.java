@@ -5,10 +5,10 @@ package composeruntime;
 
 import androidx.compose.runtime.Composer;
 
-public final class LazyItemScopeImpl {
+public final class SkippableUpdater {
     public final Composer composer;
 
-    public LazyItemScopeImpl(Composer composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 }
