@@ -78,7 +78,6 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
-            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node can be emitted only when the applier is of the expected type; otherwise

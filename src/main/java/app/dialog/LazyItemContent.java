@@ -71,7 +71,6 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     composerImpl.Z(-1323940314);
                     int compoundKey = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
-                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The node can be emitted only when the applier is of the expected type;

@@ -210,7 +210,6 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // Emitting a layout node needs the expected applier type. Any other applier
@@ -338,7 +337,6 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.Z(-1323940314);
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.p();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierQ);
                     // Checked once and reused for the nested row, because both nodes share the

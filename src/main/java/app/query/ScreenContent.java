@@ -77,7 +77,6 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
-                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null ends this branch even if H0() returns, raising NullPointerException

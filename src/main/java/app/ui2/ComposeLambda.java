@@ -556,7 +556,6 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                 // Emitting a layout node needs an applier of the expected type; any other applier

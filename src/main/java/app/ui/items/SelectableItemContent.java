@@ -128,7 +128,6 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
 
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
-            ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
             // A row node can only be emitted when the applier is the expected node applier.

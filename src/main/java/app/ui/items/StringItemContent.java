@@ -119,7 +119,6 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
-        ComposeUiNode.Companion.getClass();
 
         Function0 createNode = ComposeUiNode.Companion.getConstructor();
 
