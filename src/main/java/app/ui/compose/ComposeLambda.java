@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 import gestures.LoadingIndicator;
 import app.coroutines.SliderDragController;
 import app.coroutines.SliderNestedScrollConnection;
-import graphics.AnimationSpecs;
 import graphics.ColorFilter;
 import graphics.ColorFilters;
+import graphics.ColorValue;
 import app.ui.core.ComposerCache;
 import handlers.SettingsClickHandler;
 import helpers.ListUtils;
@@ -457,7 +457,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Alignment2D center = Alignments.CENTER;
         InteractionSource interactionSource = (InteractionSource) captured1;
         Modifier background = androidx.compose.foundation.a_2.d(modifierCompanion,
-            AnimationSpecs.tween(0.25F, AnimationSpecs.Linear), interactionSource);
+            ColorValue.withAlpha(0.25F, ColorValue.BLACK), interactionSource);
         Modifier padding = androidx.compose.foundation.layout.a_2.D(background, Dimens.iconSize);
         State hasError = (MutableState) captured3;
         ComposerImpl $composer = (ComposerImpl) composer;
