@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's effect helpers; runEffect is LaunchedEffect(key1, key2), SideEffect
+// Stub: invented name of Compose's effect helpers: LaunchedEffect(key1, key2) and LaunchedEffect(key),
 // DisposableEffect(key).
 package runtime;
 
@@ -7,12 +7,12 @@ public final class EffectUtils {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void runEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void SideEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 

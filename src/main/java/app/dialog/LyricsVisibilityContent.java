@@ -202,7 +202,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         }
         Function2 lookupEffect = (Function2) objRememberedValue5;
         composerImpl.endGroup(false);
-        EffectUtils.runEffect(mediaId, boolValueOf, lookupEffect, composer);
+        EffectUtils.LaunchedEffect(mediaId, boolValueOf, lookupEffect, composer);
         composerImpl.startReplaceGroup(-94260441);
         // This flag opens the text editing dialog. It is prefilled with the current text, or with
         // empty text when there is none.
@@ -246,7 +246,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         composerImpl.endGroup(false);
         composerImpl.startReplaceGroup(-94256995);
         if (settingsPrefs.isSynced()) {
-            EffectUtils.SideEffect(UnitValue.INSTANCE, new ViewAction(6, view), composer);
+            EffectUtils.DisposableEffect(UnitValue.INSTANCE, new ViewAction(6, view), composer);
         }
         composerImpl.endGroup(false);
         androidx.compose.ui.Alignment alignment = Alignments.boxAlignment;
@@ -382,7 +382,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 if (lyricsMap2 != null) {
                     LazyListState lazyListStateA = LazyListStates.remember(composer);
-                    EffectUtils.runEffect(lyricsMap2, density, new RenderListContent(density, lazyListStateA, lyricsMap2, this.size, null), composer);
+                    EffectUtils.LaunchedEffect(lyricsMap2, density, new RenderListContent(density, lazyListStateA, lyricsMap2, this.size, null), composer);
                     Spacing spacing = Arrangements.spaced;
                     LazyColumns.lazyColumn(Modifiers.fullSize(), lazyListStateA, null, false, spacing, alignment2D, null, false, new ListItemsLambda(lyricsMap2, this.size, ui, 5), composer, 12804096, 76);
                 }
