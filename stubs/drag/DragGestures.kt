@@ -14,18 +14,18 @@ import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.foundation.gestures.verticalDrag
 import androidx.compose.ui.input.pointer.PointerId
 import input.InputChange
-import input.MeasureHolder
+import input.AwaitPointerScope
 
-suspend fun triggerMeasurement(holder: MeasureHolder) = InputChange(holder.scope.awaitFirstDown())
+suspend fun triggerMeasurement(holder: AwaitPointerScope) = InputChange(holder.scope.awaitFirstDown())
 
-suspend fun awaitHorizontalSlop(holder: MeasureHolder, pointerId: PointerId, onSlop: (InputChange, Float) -> Unit) =
+suspend fun awaitHorizontalSlop(holder: AwaitPointerScope, pointerId: PointerId, onSlop: (InputChange, Float) -> Unit) =
     holder.scope.awaitHorizontalTouchSlopOrCancellation(pointerId) { change, over -> onSlop(InputChange(change), over); change.consume() }?.let { InputChange(it) }
 
-suspend fun awaitVerticalSlop(holder: MeasureHolder, pointerId: PointerId, onSlop: (InputChange, Float) -> Unit) =
+suspend fun awaitVerticalSlop(holder: AwaitPointerScope, pointerId: PointerId, onSlop: (InputChange, Float) -> Unit) =
     holder.scope.awaitVerticalTouchSlopOrCancellation(pointerId) { change, over -> onSlop(InputChange(change), over); change.consume() }?.let { InputChange(it) }
 
-suspend fun dragHorizontally(holder: MeasureHolder, pointerId: PointerId, onDrag: (InputChange) -> Unit) =
+suspend fun dragHorizontally(holder: AwaitPointerScope, pointerId: PointerId, onDrag: (InputChange) -> Unit) =
     holder.scope.horizontalDrag(pointerId) { onDrag(InputChange(it)) }
 
-suspend fun dragVertically(holder: MeasureHolder, pointerId: PointerId, onDrag: (InputChange) -> Unit) =
+suspend fun dragVertically(holder: AwaitPointerScope, pointerId: PointerId, onDrag: (InputChange) -> Unit) =
     holder.scope.verticalDrag(pointerId) { onDrag(InputChange(it)) }

@@ -10,4 +10,4 @@ class InputEvent(@JvmField val event: PointerEvent) {
     val changes = event.changes.map { input.InputChange(it) }
 }
 
-suspend fun awaitEvent(holder: input.MeasureHolder) = InputEvent(holder.scope.awaitPointerEvent())
+suspend fun awaitEvent(holder: input.AwaitPointerScope) = InputEvent(holder.scope.awaitPointerEvent())

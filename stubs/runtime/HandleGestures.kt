@@ -6,5 +6,5 @@ package runtime
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 
-suspend fun handleGestures(owner: input.PointerHost, block: suspend input.MeasureHolder.() -> Unit) =
-    owner.scope.awaitEachGesture { input.MeasureHolder(this).block() }
+suspend fun handleGestures(owner: input.PointerHost, block: suspend input.AwaitPointerScope.() -> Unit) =
+    owner.scope.awaitEachGesture { input.AwaitPointerScope(this).block() }

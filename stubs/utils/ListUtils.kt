@@ -38,7 +38,7 @@ object ListUtils {
             coroutineScope {
                 val velocity = tracking.MotionTracker(VelocityTracker())
                 awaitEachGesture {
-                    trackerSession(input.MeasureHolder(this), this@coroutineScope, orientation, holder, velocity)
+                    trackerSession(input.AwaitPointerScope(this), this@coroutineScope, orientation, holder, velocity)
                     val steps = if (orientation == Orientation.Horizontal) size.width else size.height
                     launch {
                         animationRunner(holder.value.current(), steps, delayMillis, { it.join(); onSwipeEnd() }, loop, holder, { it.join(); onSwipeStart() }, spec)

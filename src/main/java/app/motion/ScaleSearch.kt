@@ -3,7 +3,7 @@ package app.motion
 import drag.triggerMeasurement
 import events.awaitEvent
 import geometry.Duration
-import input.MeasureHolder
+import input.AwaitPointerScope
 import kotlinx.coroutines.CoroutineScope
 import util.calculateAverageDistance
 import util.isScopeActive
@@ -15,7 +15,7 @@ import kotlin.math.abs
  * scale once and returns.
  */
 suspend fun scaleSearch(
-    holder: MeasureHolder,
+    holder: AwaitPointerScope,
     scope: CoroutineScope,
     zoomIn: Boolean,
     target: Float,

@@ -9,7 +9,7 @@ import drag.dragHorizontally
 import drag.dragVertically
 import drag.triggerMeasurement
 import input.InputChange
-import input.MeasureHolder
+import input.AwaitPointerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import tracking.MotionTracker
@@ -19,7 +19,7 @@ import util.positionDelta
  * Drags the tracker along one axis, starting only after the pointer passes the slop for that axis.
  */
 suspend fun trackerSession(
-    holder: MeasureHolder,
+    holder: AwaitPointerScope,
     scope: CoroutineScope,
     mode: ViewMode,
     spec: FlowHolder<Tracker>,

@@ -5,7 +5,7 @@ package input
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.platform.ViewConfiguration
 
-class MeasureHolder(@JvmField val scope: AwaitPointerEventScope) {
+class AwaitPointerScope(@JvmField val scope: AwaitPointerEventScope) {
     class Settings(private val configuration: ViewConfiguration) {
         fun slop(): Float = configuration.touchSlop
     }
