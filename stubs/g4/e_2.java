@@ -1,33 +1,13 @@
 // Stub: obfuscated name of an R8-merged class of Kotlin top-level functions; the members that the
-// code calls, each handing on to the real library: H = kotlin.lazy(mode, initializer); h = the
-// value of Compose's WindowInsetsSides.Horizontal (Left 0b1010 | Right 0b0101); i =
-// kotlinx.serialization's buildSerialDescriptor. R8 merged one of the app's own drawing functions
+// code calls, each handing on to the real library: h = the value of Compose's
+// WindowInsetsSides.Horizontal (Left 0b1010 | Right 0b0101). R8 merged one of the app's own drawing functions
 // in too: u draws a filled circle of a colour at a centre, with a shadow, on a DrawScope's canvas.
 package g4;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class e_2 {
     public static final int h = 15;
 
     private e_2() {
-    }
-
-    /** kotlin.lazy(mode, initializer) */
-    public static Lazy H(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
-    public static SerialDescriptor i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
     /** A circle of radius (px) filled with color (packed) around center (packed Offset), casting shadow. */

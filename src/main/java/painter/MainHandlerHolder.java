@@ -1,11 +1,12 @@
 package painter;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public abstract class MainHandlerHolder {
     /**
      * A single handler field shared by the whole process, produced by MainHandlerFactory.INSTANCE
-     * through g4.e_2.H.
+     * through LazyKt.lazy.
      */
-    public static final kotlin.Lazy mainHandler = g4.e_2.H(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+    public static final kotlin.Lazy mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
 }

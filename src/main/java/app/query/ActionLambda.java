@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Single-argument function whose behaviour is selected by {@code index}.
@@ -298,7 +299,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 i5.a_2.a(builder, "type", m0_2.b);
                 h5.d_2 serializer = (h5.d_2) target;
                 i5.a_2.a(builder, "value",
-                        g4.e_2.i("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
                 x4.v_2 annotations = serializer.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
