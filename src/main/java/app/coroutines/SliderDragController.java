@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Drives a three-anchor sheet between anchors f, the threshold and g. It reports the target index

@@ -74,6 +74,7 @@ import it.hamy.muza.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the word bottom sheet, built as one Compose lambda over BottomSheetScope with

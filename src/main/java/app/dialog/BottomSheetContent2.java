@@ -83,9 +83,9 @@ import kotlin.Unit;
 import y1.PlayerComposables;
 
 import androidx.compose.ui.graphics.Shape;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambda for a bottom sheet. It is invoked with the sheet receiver, the composer and the

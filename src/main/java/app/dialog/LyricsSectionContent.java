@@ -9,7 +9,7 @@ import core.UnitValue;
 import dismiss.DismissHandler;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import slider.DesignSpec;
 
 /**
  * Recomposes the lyrics section with its captured arguments. The class id picks the branch, but

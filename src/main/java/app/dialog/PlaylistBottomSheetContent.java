@@ -34,7 +34,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
@@ -183,7 +182,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         S.i_2 modifierCompanion = S.i_2.b;
         MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey = $composer.getCompoundKeyHash(composerImpl);
+        int compoundKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.C();
         Function0 updaterConstructor = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
@@ -211,7 +210,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(733328855);
         MeasurePolicy boxPolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey2 = $composer.getCompoundKeyHash(composerImpl);
+        int compoundKey2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.C();
         Function0 updaterConstructor2 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -273,7 +272,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         composerImpl.Z(693286680);
         MeasurePolicy rowPolicy = u.b0_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
         composerImpl.Z(-1323940314);
-        int compoundKey3 = $composer.getCompoundKeyHash(composerImpl);
+        int compoundKey3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.C();
         Function0 updaterConstructor3 = ComposeUiNode.Companion.getConstructor();
         O.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import G.RecomposeFlags;
 
 import kotlin.jvm.internal.Lambda;
 

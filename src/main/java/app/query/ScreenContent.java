@@ -148,7 +148,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 ProvidedValue provided = local.provides(appearance);
                 O.c_2 themedContent = p4.b_2.y(composerImpl, -1902186333,
                         new ComposeContentLambda((app.coroutines.SliderDragController) captured4, 11, boxScope));
-                W4.B_2.CompositionLocalProvider(provided, themedContent, composerImpl, 48);
+                CompositionLocalKt.CompositionLocalProvider(provided, themedContent, composerImpl, 48);
                 app.coroutines.SliderUiState sliderUiState =
                         (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderKt.stateSaver);
                 Alignment alignment = Alignment.Companion.getBottomCenter();
