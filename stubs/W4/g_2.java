@@ -1,5 +1,5 @@
 // Stub: obfuscated name of kotlinx.coroutines' CancellableContinuation, which it wraps: p(value)
-// resumes it with the value (w4.w_2.a stands for kotlin.Unit).
+// resumes it with the value (w4.UnitValue.a stands for kotlin.Unit).
 package W4;
 
 import kotlin.Unit;
@@ -13,6 +13,6 @@ public final class g_2 {
     }
 
     public void p(Object value) {
-        continuation.resumeWith(value == w4.w_2.a ? Unit.INSTANCE : value);
+        continuation.resumeWith(value == w4.UnitValue.a ? Unit.INSTANCE : value);
     }
 }

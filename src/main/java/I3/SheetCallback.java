@@ -26,6 +26,6 @@ public final class SheetCallback extends J4.i_2 implements Function1 {
             return new app.query.ActionLambda(9, target).invoke(offset);
         }
         ((SliderUiState) target).setVisible(false);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

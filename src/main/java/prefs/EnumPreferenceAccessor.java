@@ -61,13 +61,13 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                 if (rawString != null) {
                     Object value;
                     // valueOf throws IllegalArgumentException for unknown names. Every Throwable
-                    // is caught, and any result of type w4.i_2 counts as no value.
+                    // is caught, and any result of type w4.ResultFailure counts as no value.
                     try {
                         value = Setting.valueOf(rawString);
                     } catch (Throwable error) {
                         value = L4.a_2.l(error);
                     }
-                    parsed = value instanceof w4.i_2 ? null : value;
+                    parsed = value instanceof w4.ResultFailure ? null : value;
                     Enum enumValue = (Enum) parsed;
                     if (enumValue != null) {
                         defaultValue = enumValue;
@@ -86,7 +86,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error2) {
                         value2 = L4.a_2.l(error2);
                     }
-                    parsed = value2 instanceof w4.i_2 ? null : value2;
+                    parsed = value2 instanceof w4.ResultFailure ? null : value2;
                     Enum enumValue2 = (Enum) parsed;
                     if (enumValue2 != null) {
                         defaultValue = enumValue2;
@@ -105,7 +105,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error3) {
                         value3 = L4.a_2.l(error3);
                     }
-                    parsed = value3 instanceof w4.i_2 ? null : value3;
+                    parsed = value3 instanceof w4.ResultFailure ? null : value3;
                     Enum enumValue3 = (Enum) parsed;
                     if (enumValue3 != null) {
                         defaultValue = enumValue3;
@@ -124,7 +124,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error4) {
                         value4 = L4.a_2.l(error4);
                     }
-                    parsed = value4 instanceof w4.i_2 ? null : value4;
+                    parsed = value4 instanceof w4.ResultFailure ? null : value4;
                     Enum enumValue4 = (Enum) parsed;
                     if (enumValue4 != null) {
                         defaultValue = enumValue4;
@@ -143,7 +143,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error5) {
                         value5 = L4.a_2.l(error5);
                     }
-                    parsed = value5 instanceof w4.i_2 ? null : value5;
+                    parsed = value5 instanceof w4.ResultFailure ? null : value5;
                     Enum enumValue5 = (Enum) parsed;
                     if (enumValue5 != null) {
                         defaultValue = enumValue5;
@@ -162,7 +162,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error6) {
                         value6 = L4.a_2.l(error6);
                     }
-                    parsed = value6 instanceof w4.i_2 ? null : value6;
+                    parsed = value6 instanceof w4.ResultFailure ? null : value6;
                     Enum enumValue6 = (Enum) parsed;
                     if (enumValue6 != null) {
                         defaultValue = enumValue6;
@@ -181,7 +181,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error7) {
                         value7 = L4.a_2.l(error7);
                     }
-                    parsed = value7 instanceof w4.i_2 ? null : value7;
+                    parsed = value7 instanceof w4.ResultFailure ? null : value7;
                     Enum enumValue7 = (Enum) parsed;
                     if (enumValue7 != null) {
                         defaultValue = enumValue7;
@@ -200,7 +200,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error8) {
                         value8 = L4.a_2.l(error8);
                     }
-                    parsed = value8 instanceof w4.i_2 ? null : value8;
+                    parsed = value8 instanceof w4.ResultFailure ? null : value8;
                     Enum enumValue8 = (Enum) parsed;
                     if (enumValue8 != null) {
                         defaultValue = enumValue8;
@@ -220,7 +220,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error9) {
                         value9 = L4.a_2.l(error9);
                     }
-                    parsed = value9 instanceof w4.i_2 ? null : value9;
+                    parsed = value9 instanceof w4.ResultFailure ? null : value9;
                     Enum enumValue9 = (Enum) parsed;
                     if (enumValue9 != null) {
                         defaultValue = enumValue9;
@@ -239,7 +239,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error10) {
                         value10 = L4.a_2.l(error10);
                     }
-                    parsed = value10 instanceof w4.i_2 ? null : value10;
+                    parsed = value10 instanceof w4.ResultFailure ? null : value10;
                     Enum enumValue10 = (Enum) parsed;
                     if (enumValue10 != null) {
                         defaultValue = enumValue10;
@@ -258,7 +258,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error11) {
                         value11 = L4.a_2.l(error11);
                     }
-                    parsed = value11 instanceof w4.i_2 ? null : value11;
+                    parsed = value11 instanceof w4.ResultFailure ? null : value11;
                     Enum enumValue11 = (Enum) parsed;
                     if (enumValue11 != null) {
                         defaultValue = enumValue11;
@@ -277,7 +277,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error12) {
                         value12 = L4.a_2.l(error12);
                     }
-                    parsed = value12 instanceof w4.i_2 ? null : value12;
+                    parsed = value12 instanceof w4.ResultFailure ? null : value12;
                     Enum enumValue12 = (Enum) parsed;
                     if (enumValue12 != null) {
                         defaultValue = enumValue12;
@@ -297,7 +297,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error13) {
                         value13 = L4.a_2.l(error13);
                     }
-                    parsed = value13 instanceof w4.i_2 ? null : value13;
+                    parsed = value13 instanceof w4.ResultFailure ? null : value13;
                     Enum enumValue13 = (Enum) parsed;
                     if (enumValue13 != null) {
                         defaultValue = enumValue13;
@@ -315,7 +315,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error14) {
                         value14 = L4.a_2.l(error14);
                     }
-                    parsed = value14 instanceof w4.i_2 ? null : value14;
+                    parsed = value14 instanceof w4.ResultFailure ? null : value14;
                     Enum enumValue14 = (Enum) parsed;
                     if (enumValue14 != null) {
                         defaultValue = enumValue14;
@@ -333,7 +333,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error15) {
                         value15 = L4.a_2.l(error15);
                     }
-                    parsed = value15 instanceof w4.i_2 ? null : value15;
+                    parsed = value15 instanceof w4.ResultFailure ? null : value15;
                     Enum enumValue15 = (Enum) parsed;
                     if (enumValue15 != null) {
                         defaultValue = enumValue15;
@@ -351,7 +351,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error16) {
                         value16 = L4.a_2.l(error16);
                     }
-                    parsed = value16 instanceof w4.i_2 ? null : value16;
+                    parsed = value16 instanceof w4.ResultFailure ? null : value16;
                     Enum enumValue16 = (Enum) parsed;
                     if (enumValue16 != null) {
                         defaultValue = enumValue16;
@@ -369,7 +369,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error17) {
                         value17 = L4.a_2.l(error17);
                     }
-                    parsed = value17 instanceof w4.i_2 ? null : value17;
+                    parsed = value17 instanceof w4.ResultFailure ? null : value17;
                     Enum enumValue17 = (Enum) parsed;
                     if (enumValue17 != null) {
                         defaultValue = enumValue17;
@@ -388,7 +388,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error18) {
                         value18 = L4.a_2.l(error18);
                     }
-                    parsed = value18 instanceof w4.i_2 ? null : value18;
+                    parsed = value18 instanceof w4.ResultFailure ? null : value18;
                     Enum enumValue18 = (Enum) parsed;
                     if (enumValue18 != null) {
                         defaultValue = enumValue18;
@@ -407,7 +407,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error19) {
                         value19 = L4.a_2.l(error19);
                     }
-                    parsed = value19 instanceof w4.i_2 ? null : value19;
+                    parsed = value19 instanceof w4.ResultFailure ? null : value19;
                     Enum enumValue19 = (Enum) parsed;
                     if (enumValue19 != null) {
                         defaultValue = enumValue19;
@@ -426,7 +426,7 @@ public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
                     } catch (Throwable error20) {
                         value20 = L4.a_2.l(error20);
                     }
-                    parsed = value20 instanceof w4.i_2 ? null : value20;
+                    parsed = value20 instanceof w4.ResultFailure ? null : value20;
                     Enum enumValue20 = (Enum) parsed;
                     if (enumValue20 != null) {
                         defaultValue = enumValue20;

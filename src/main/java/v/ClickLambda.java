@@ -45,12 +45,12 @@ public final class ClickLambda extends J4.i_2 implements Function0 {
         if (this.kind == 22) {
             ((SliderUiState) this.first).setContent(app.dialog.QueueListKt.queueMenu((List) ((androidx.compose.runtime.State) this.second).getValue(),
                     ((f4.SheetTextStyles) this.third).regular()));
-            return w4.w_2.a;
+            return w4.UnitValue.a;
         }
         if (this.kind == 5) {
             // The sheet's vertical drag ends: it settles at the tracked velocity (upward opens it).
             app.player.sync.SheetDragSettle.settle((androidx.compose.ui.input.pointer.util.VelocityTracker) this.first, (app.coroutines.SliderDragController) this.second, (Function0) this.third);
-            return w4.w_2.a;
+            return w4.UnitValue.a;
         }
         if (this.kind == 14) {
             if (this.first != null) {

@@ -32,6 +32,6 @@ public final class SliderBlock extends J4.i_2 implements Function2 {
     @Override
     public final Object m(Object composer, Object changed) {
         SliderKt.BarsSlider(state, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

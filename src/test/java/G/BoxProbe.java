@@ -47,6 +47,6 @@ final class BoxProbe extends J4.i_2 implements Function2 {
         composer.t(true);
         composer.t(false);
         composer.t(false);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

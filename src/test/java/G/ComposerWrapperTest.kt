@@ -32,7 +32,7 @@ class ComposerWrapperTest {
             composer.t(false)
             seen.add(state.value)
             seen.add(slot!!)
-            return w4.w_2.a
+            return w4.UnitValue.a
         }
     }
 

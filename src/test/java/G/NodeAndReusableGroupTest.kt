@@ -57,7 +57,7 @@ class NodeAndReusableGroupTest {
             impl.t(true)
             impl.t(false)
             impl.t(false)
-            return w4.w_2.a
+            return w4.UnitValue.a
         }
     }
 
@@ -70,7 +70,7 @@ class NodeAndReusableGroupTest {
             val changed = impl.h(visible)
             if (visible) content.invoke(impl, 0) else impl.q(changed)
             impl.y()
-            return w4.w_2.a
+            return w4.UnitValue.a
         }
     }
 
@@ -82,7 +82,7 @@ class NodeAndReusableGroupTest {
         val child = O.c_2(1, true, NodeProbe(Modifier.onSizeChanged { sizes.add(it) }.size(20.dp), O.c_2(2, true, object : J4.i_2(2), Function2<Any?, Any?, Any?> {
             override fun m(p1: Any?, p2: Any?): Any {
                 composed.add(active.value)
-                return w4.w_2.a
+                return w4.UnitValue.a
             }
         })))
         val root = O.c_2(3, true, ReusableProbe(active, child))

@@ -109,7 +109,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
                 {

@@ -101,7 +101,7 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
 
     @Override
     public final Object c(Object argument) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
                 placeItems((l0.W_2) argument);

@@ -94,7 +94,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.tag) {
             case 0:
                 render((app.core.M_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -24,7 +24,7 @@ public final class CurrentIndexEffect extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         CurrentIndexEffect effect = (CurrentIndexEffect) o(obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         effect.r(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class CurrentIndexEffect extends C4.i_2 implements Function2 {
     public final Object r(Object obj) {
         List items = (List) itemsState.getValue();
         int index = currentIndex.getIntValue();
-        selectedState.setValue(index >= 0 && index < items.size() ? new w4.j_2(items.get(index)) : null);
-        return w4.w_2.a;
+        selectedState.setValue(index >= 0 && index < items.size() ? new w4.BoxedResult(items.get(index)) : null);
+        return w4.UnitValue.a;
     }
 }

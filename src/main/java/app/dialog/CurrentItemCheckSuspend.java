@@ -23,7 +23,7 @@ public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance for this call, then runs its body once with the unit value.
         CurrentItemCheckSuspend suspend = (CurrentItemCheckSuspend) o((CoroutineScope) obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
         if (this.$currentMediaItem == null || (P4.n_2.J0(this.$currentMediaItem.q) || this.$currentQueue != null)) {
             this.$onDone.invoke();
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -24,7 +24,7 @@ public final class DerivedQueueLambda extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        w4.j_2 selected = PlaylistBottomSheet.getSelectedValue(selectedState);
+        w4.BoxedResult selected = PlaylistBottomSheet.getSelectedValue(selectedState);
         List items = (List) itemsState.getValue();
         if (selected != null && selected.o instanceof e1.j0_2) {
             Object uid = ((e1.j0_2) selected.o).window.uid;

@@ -197,6 +197,6 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -51,6 +51,6 @@ public final class DialogLauncher extends J4.i_2 implements Function0 {
         // The key -27559564 with tracking set to true wraps the body as a composable lambda that
         // is rebuilt on every launch from the captured state.
         sliderUiState.setContent(new O.c_2(-27559564, true, new DialogContent(this.settings, sliderUiState, this.isEditorShown, this.mediaId, isConfirmShown, this.mediaMetadataProvider, this.context, lyricsState, this.viewState)));
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -25,7 +25,7 @@ public final class DismissDialogAction extends J4.i_2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object f() {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         SliderUiState sliderUiState = this.dialog;
         MutableState mutableState = this.dismissedState;
         // Both tags run the same two steps in the same order, so the tag passed by a caller never

@@ -20,7 +20,7 @@ public final class EmptyListStateSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         EmptyListStateSuspend suspend = (EmptyListStateSuspend) o((List) obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class EmptyListStateSuspend extends C4.i_2 implements Function2 {
         // L$0 holds the list passed to o; it must be set before r runs, or the cast fails.
         Boolean isEmpty = ((List) this.L$0).isEmpty();
         this.$isEmptyState.setValue(isEmpty);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

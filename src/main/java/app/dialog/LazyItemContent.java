@@ -31,7 +31,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         S.i_2 modifier = S.i_2.b;
         SettingsEntry settingsEntry = this.state;
         switch (this.tag) {

@@ -39,11 +39,11 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
                     // Out-of-range sources and moves that land where they started return before
                     // the player state changes.
                     if (from >= size || from == newEnd || from == newIndex) {
-                        return w4.w_2.a;
+                        return w4.UnitValue.a;
                     }
                     player.moveMediaItems(from, newEnd, newIndex);
                 }
-                return w4.w_2.a;
+                return w4.UnitValue.a;
             }
             default: {
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;

@@ -7,7 +7,7 @@ public final class PlaylistBottomSheet {
     private PlaylistBottomSheet() {
     }
 
-    public static w4.j_2 getSelectedValue(MutableState selectedState) {
-        return (w4.j_2) selectedState.getValue();
+    public static w4.BoxedResult getSelectedValue(MutableState selectedState) {
+        return (w4.BoxedResult) selectedState.getValue();
     }
 }

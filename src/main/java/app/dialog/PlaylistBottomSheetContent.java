@@ -121,7 +121,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         MutableState playerQueueState = (MutableState) remembered3;
         composerImpl.w();
         MutableState selectedState = this.selectedState;
-        w4.j_2 selectedValue = PlaylistBottomSheet.getSelectedValue(selectedState);
+        w4.BoxedResult selectedValue = PlaylistBottomSheet.getSelectedValue(selectedState);
         composerImpl.Z(1775523459);
         boolean selectedChanged = composerImpl.g(selectedValue);
         Object remembered4 = composerImpl.P();
@@ -153,7 +153,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         G.r_2.c(composerImpl, it, effect);
         ReorderingState state = ReorderingStateKt.rememberReorderingState(v.H_2.a(composerImpl), (List) windowsState.getValue(),
                 new MoveMediaItemFunction(0, player), null, 0, composerImpl, 24640, 8);
-        w4.w_2 key1 = w4.w_2.a;
+        w4.UnitValue key1 = w4.UnitValue.a;
         composerImpl.Z(1775525394);
         boolean stateChanged = composerImpl.g(state);
         Object remembered6 = composerImpl.P();
@@ -337,6 +337,6 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         Content((u.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

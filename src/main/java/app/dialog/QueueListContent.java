@@ -56,6 +56,6 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final Object l(Object scope, Object composer, Object changed) {
         QueueListKt.QueueList(state, contentPadding, scrollConnection, (List) itemsState.getValue(), theme,
                 ((Number) markedState.getValue()).intValue(), shape, (Composer) composer, 0);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
         // controller on.
         basePlayer.h(((n1.D_2) basePlayer).getCurrentMediaItemIndex(), -9223372036854775807L, false);
         g4.h_2.y(controller);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ReorderingEffect extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ReorderingEffect effect = (ReorderingEffect) o(obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         effect.r(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ReorderingEffect extends C4.i_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         state.getLazyListState().requestScrollToItem(Math.max(currentIndex.getIntValue(), 0), 0);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ReorderingResetSuspend suspend = (ReorderingResetSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Hands the controller to g4.h_2.x once per run; there is no other state.
         g4.h_2.x(this.$controller);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -27,6 +27,6 @@ public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
     @Override
     public final Object f() {
         scrollToCurrent();
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

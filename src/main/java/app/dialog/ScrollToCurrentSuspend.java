@@ -17,7 +17,7 @@ public final class ScrollToCurrentSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ScrollToCurrentSuspend suspend = (ScrollToCurrentSuspend) o(obj, (Continuation) obj2);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ScrollToCurrentSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         state.getLazyListState().requestScrollToItem(0, 0);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

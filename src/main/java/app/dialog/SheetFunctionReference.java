@@ -16,6 +16,6 @@ public final class SheetFunctionReference extends J4.g_2 implements Function0 {
     @Override
     public final Object f() {
         ((SliderDragController) this.p_3).collapse();
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -71,7 +71,7 @@ public final class ToggleRowContent extends J4.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.tag) {
             case 0:
                 {

@@ -20,7 +20,7 @@ public final class ChangeHandler extends J4.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
                 E_2 spanScope = (E_2) first;
@@ -28,7 +28,7 @@ public final class ChangeHandler extends J4.i_2 implements Function2 {
                 long size = ((d_2) this.callback.invoke(spanScope)).a;
                 return new d_2(size);
             case 1:
-                w4.w_2 unitArg = (w4.w_2) second;
+                w4.UnitValue unitArg = (w4.UnitValue) second;
                 this.callback.invoke(first);
                 return unit;
             default:

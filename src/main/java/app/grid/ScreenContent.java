@@ -508,7 +508,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
                 {

@@ -22,6 +22,6 @@ public final class ItemLambda extends J4.i_2 implements Function0 {
     @Override
     public final Object f() {
         host.openUri(release.htmlUrl);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -94,8 +94,8 @@ object SearchScreen {
             if (query == null) {
                 val history = remember(field.text) { mutableStateOf(emptyList<SearchQuery>()) }
                 LaunchedEffect(history) { DataSourceRegistry.instance.dao.queries(field.text).changes().collect { history.value = it } }
-                val suggestions = remember(field.text) { mutableStateOf<w4.j_2?>(null) }
-                LaunchedEffect(suggestions) { if (field.text.isNotBlank()) suggestions.value = w4.j_2.of(CatalogSource.suggestions(field.text)) }
+                val suggestions = remember(field.text) { mutableStateOf<w4.BoxedResult?>(null) }
+                LaunchedEffect(suggestions) { if (field.text.isNotBlank()) suggestions.value = w4.BoxedResult.of(CatalogSource.suggestions(field.text)) }
                 // The header (the field), then the stored searches (a row searches it again, its first icon deletes it, its
                 // arrow copies it into the field), then the suggestions (a row searches it, its arrow copies it) or, when they
                 // failed, the error row.

@@ -81,7 +81,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         // Cases 3/6, 9/17/18, 19/21/23 and 20/22 go to helpers that switch on index again. Their
         // case labels must stay in step with these.
         switch (index) {
@@ -353,7 +353,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 return;
             }
             case 17:
-                ((W4.g_2) target).p(w4.w_2.a);
+                ((W4.g_2) target).p(w4.UnitValue.a);
                 return;
             default:
                 ((e5.i_2) target).c();

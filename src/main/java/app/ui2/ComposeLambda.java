@@ -92,7 +92,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      * returning, so the group nesting stays balanced.
      */
     public final Modifier createModifier(Composer composer, Modifier modifier) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
             case 0:
@@ -247,14 +247,14 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Object rememberedValue = composerImpl2.P();
                 // unit stays null until a branch renders something; the later blocks use that null
                 // to pick exactly one of the update, error, up-to-date or loading views.
-                w4.w_2 unit = null;
+                w4.UnitValue unit = null;
                 if (rememberedValue == composerKey) {
                     rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.k0(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;
                 composerImpl2.t(false);
-                w4.w_2 unit2 = w4.w_2.a;
+                w4.UnitValue unit2 = w4.UnitValue.a;
                 composerImpl2.Z(1817889159);
                 Object rememberedValue2 = composerImpl2.P();
                 if (rememberedValue2 == composerKey) {
@@ -265,13 +265,13 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Function2 function2 = (Function2) rememberedValue2;
                 composerImpl2.t(false);
                 G.r_2.c(composerImpl2, unit2, function2);
-                w4.j_2 loadResult = w4.j_2.of(mutableState.getValue());
+                w4.BoxedResult loadResult = w4.BoxedResult.of(mutableState.getValue());
                 Release itemData = null;
-                // A failure result (w4.i_2) is mapped to null here so that only a successful load
+                // A failure result (w4.ResultFailure) is mapped to null here so that only a successful load
                 // shows the update UI.
                 if (loadResult != null) {
                     Object result = loadResult.o;
-                    if (result instanceof w4.i_2) {
+                    if (result instanceof w4.ResultFailure) {
                         result = null;
                     }
                     itemData = (Release) result;
@@ -296,10 +296,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl2.t(false);
                 composerImpl2.Z(1817890178);
                 if (unit == null) {
-                    w4.j_2 loadResult2 = w4.j_2.of(mutableState.getValue());
+                    w4.BoxedResult loadResult2 = w4.BoxedResult.of(mutableState.getValue());
                     // The error text is shown only when the result holds a failure; no result yet
                     // leaves unit2 null and falls through to the last block.
-                    if ((loadResult2 != null ? w4.j_2.a(loadResult2.o) : null) == null) {
+                    if ((loadResult2 != null ? w4.BoxedResult.a(loadResult2.o) : null) == null) {
                         unit2 = null;
                     } else {
                         String stringResource = g4.h_2.T(R.string.version_check_error, composerImpl2);
@@ -309,10 +309,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 composerImpl2.t(false);
                 if (unit == null) {
-                    w4.j_2 loadResult3 = w4.j_2.of(mutableState.getValue());
+                    w4.BoxedResult loadResult3 = w4.BoxedResult.of(mutableState.getValue());
                     // No result or a failure still pending here shows the centred progress
                     // element; any other result means the version is current.
-                    if (loadResult3 == null || (loadResult3.o instanceof w4.i_2)) {
+                    if (loadResult3 == null || (loadResult3.o instanceof w4.ResultFailure)) {
                         composerImpl2.Z(1817891241);
                         androidx.compose.ui.Alignment.Horizontal alignment2D = Alignment.Companion.getCenterHorizontally();
                         k4.b_2.f(new HorizontalAlignElement(alignment2D), null, composerImpl2, 0, 6);
@@ -472,7 +472,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.$switch) {
             case 0:
                 Modifier modifier2 = (Modifier) obj;

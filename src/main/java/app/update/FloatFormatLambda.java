@@ -18,6 +18,6 @@ public final class FloatFormatLambda extends J4.i_2 implements Function1 {
     @Override
     public final Object c(Object value) {
         state.setFloatValue(((Number) value).floatValue());
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -27,7 +27,7 @@ public final class LinkItemsLambda extends J4.i_2 implements Function3 {
     public final Object l(Object scope, Object composer, Object changed) {
         String url = kind == 0 ? PROJECT_URL : PROJECT_URL + "/releases";
         SettingsItem.ClickableSetting(url, new OpenLink(host, url), null, null, false, false, null, (Composer) composer, 0, 124);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 
     /** Opens a link's address through the URI handler. */
@@ -44,7 +44,7 @@ public final class LinkItemsLambda extends J4.i_2 implements Function3 {
         @Override
         public final Object f() {
             host.openUri(url);
-            return w4.w_2.a;
+            return w4.UnitValue.a;
         }
     }
 }

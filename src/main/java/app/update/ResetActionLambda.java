@@ -3,7 +3,7 @@ package app.update;
 import J4.i_2;
 import app.query.DataSourceRegistry;
 import app.settings.SettingsHost;
-import w4.w_2;
+import w4.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class ResetActionLambda extends i_2 implements Function0 {
                         y1.BannerRenderer.d2(new ResetActionLambda(this.target, 0));
                         break;
                 }
-                return w_2.a;
+                return UnitValue.a;
             default:
                 switch (this.kind) {
                     case 0:
@@ -45,7 +45,7 @@ public final class ResetActionLambda extends i_2 implements Function0 {
                         y1.BannerRenderer.d2(new ResetActionLambda(this.target, 0));
                         break;
                 }
-                return w_2.a;
+                return UnitValue.a;
         }
     }
 }

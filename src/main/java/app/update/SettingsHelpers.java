@@ -17,6 +17,6 @@ public final class SettingsHelpers extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        return kind == 2 ? w4.w_2.a : SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return kind == 2 ? w4.UnitValue.a : SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -67,6 +67,6 @@ public final class SettingsLambdaHolder extends J4.i_2 implements Function1 {
                 settings.setSizeValue(((Number) value).floatValue());
                 break;
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

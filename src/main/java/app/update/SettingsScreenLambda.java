@@ -21,7 +21,7 @@ import prefs.ProgressStyle;
 import prefs.SettingsPrefs;
 import app.enums.ThemeMode;
 import u.y_2;
-import w4.w_2;
+import w4.UnitValue;
 
 import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
@@ -665,7 +665,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
 
     /**
      * Single entry for every kind. Label and format kinds return a String; content kinds run for
-     * their effect and return w_2.a.
+     * their effect and return UnitValue.a.
      */
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
@@ -678,47 +678,47 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 return invoke((OrderOption) obj, (Composer) obj2);
             case 3:
                 SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 4:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 5:
                 return invoke((ThemeMode) obj, (Composer) obj2);
             case 6:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 7:
                 return invoke((IconStyle) obj, (Composer) obj2);
             case 8:
                 return invoke((ProgressStyle) obj, (Composer) obj2);
             case 9:
                 SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 10:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 11:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 12:
                 SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 13:
                 return invoke((ColorMode) obj, (Composer) obj2);
             case 14:
                 SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 15:
                 return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
             case 16:
                 SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 17:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 18:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return w_2.a;
+                return UnitValue.a;
             case 19:
                 return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
             case 20:

@@ -20,6 +20,6 @@ public final class StateItemsLambda extends J4.i_2 implements Function3 {
     public final Object l(Object scope, Object composer, Object changed) {
         SettingsItem.ClickableSetting(AppInfo.INSTANCE.getVersionName(), new DialogStateLambda(dialogState, 1), null, null, false, false, null,
                 (Composer) composer, 0, 124);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -18,6 +18,6 @@ public final class ToggleLambda extends J4.i_2 implements Function0 {
     @Override
     public final Object f() {
         state.setValue(!((Boolean) state.getValue()));
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

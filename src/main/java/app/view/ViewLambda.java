@@ -51,6 +51,6 @@ public final class ViewLambda extends J4.i_2 implements Function0 {
         }
         ((SettingsPrefs) first).setTimeMillis((long) (((MutableFloatState) second).getFloatValue() * 1000));
         ((MutableState) third).setValue(true);
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -22,7 +22,7 @@ public final class ListCollector extends C4.i_2 implements Function2 {
         // Builds a new instance bound to this continuation and runs it straight away with unit as
         // the resumed value.
         ListCollector collector = (ListCollector) o((List) items, (Continuation) continuation);
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         collector.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ListCollector extends C4.i_2 implements Function2 {
         // Rethrows if the resumed result is a failure, so the action below only runs on success.
         ResultKt.throwOnFailure(result);
         y1.BannerRenderer.d2(new CapturedAction(3, (List) this.items));
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

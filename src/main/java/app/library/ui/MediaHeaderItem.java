@@ -66,6 +66,6 @@ public final class MediaHeaderItem extends J4.i_2 implements Function3 {
             P4.n_2.L(this.title, null, p4.b_2.y(composer, 1323317720, new MediaHeaderContent(this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState)), composer, 384, 2);
         }
         // Always returns the shared unit value.
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

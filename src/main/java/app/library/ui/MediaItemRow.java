@@ -98,6 +98,6 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
             // type the row gets null there.
             P4.n_2.W(file, f4.ItemDimensions.thumbnailSize, modifier, null, this.sortType == SortType.PlayTime ? p4.b_2.y(composerImpl, 1116066897, new o.SongRowTrailing(file, this.musicRepository, this.onPlay, this.onDelete, 9)) : null, null, composerImpl, 0, 40);
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

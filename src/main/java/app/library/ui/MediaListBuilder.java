@@ -82,6 +82,6 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
         // selected slot; the rows rely on this mapping.
         MediaItemRow row = new MediaItemRow(list, this.playerState, this.playlistState, this.sortType, this.mediaState, this.loadingState, this.itemsState, this.repository, this.onPlay, this.viewModelState);
         listScope.L(size, keyFactory, contentTypeFactory, new O.c_2(-632812321, true, row));
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 }

@@ -135,7 +135,7 @@ public abstract class MediaPermissions {
                 composerImpl.Z(-1576902627);
                 // Keyed on unit, so the permission request starts once when this branch is
                 // entered, not on every recomposition.
-                G.r_2.c(composerImpl, w4.w_2.a, new PermissionRequestEffect(launcher, null));
+                G.r_2.c(composerImpl, w4.UnitValue.a, new PermissionRequestEffect(launcher, null));
                 S.i_2 modifierCompanion = S.i_2.b;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
                 androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();

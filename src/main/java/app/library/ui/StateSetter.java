@@ -34,7 +34,7 @@ public final class StateSetter extends J4.i_2 implements Function0 {
 
     @Override
     public final Object f() {
-        w4.w_2 unit = w4.w_2.a;
+        w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
                 update();

@@ -103,12 +103,12 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         // The result holder is null until a result exists, so nothing follows the items in that
         // case.
         MutableState resultState = this.resultState;
-        w4.j_2 resultValue = (w4.j_2) resultState.getValue();
+        w4.BoxedResult resultValue = (w4.BoxedResult) resultState.getValue();
 
         if (resultValue != null) {
             Object value = resultValue.o;
             // A failure wrapper yields null here, so only a successful value is used as the list.
-            List strings = (List) (value instanceof w4.i_2
+            List strings = (List) (value instanceof w4.ResultFailure
                     ? null
                     : value);
 
@@ -124,18 +124,18 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
                                 this.onRetry,
                                 this.trailingIcon)));
                 // On success the failure row is skipped.
-                return w4.w_2.a;
+                return w4.UnitValue.a;
             }
         }
 
-        w4.j_2 resultValue2 = (w4.j_2) resultState.getValue();
+        w4.BoxedResult resultValue2 = (w4.BoxedResult) resultState.getValue();
 
         // Adds one extra row only when the stored result holds a failure.
-        if (resultValue2 != null && w4.j_2.a(resultValue2.o) != null) {
+        if (resultValue2 != null && w4.BoxedResult.a(resultValue2.o) != null) {
             o.k_2.f(lazyListScope, null,
                     new O.c_2(-490932440, true, new LazyItemContent(this.rowStyles, 1)), 3);
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 
 }

@@ -243,7 +243,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // Closes the row node and the groups opened above it.
             c.g_2.J(composer2, false, true, false, false);
         }
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 
 }

@@ -83,7 +83,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // the list.
         if (((dirty & 731) == 146) && (composer = (G.p_2) rawComposer).G()) {
             composer.U();
-            return w4.w_2.a;
+            return w4.UnitValue.a;
         }
 
         // The element is cast to String, so the list must hold only strings.
@@ -210,7 +210,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         // Closes the row and the groups opened for it, in the same order as the other row type.
         c.g_2.J(composer2, false, true, false, false);
 
-        return w4.w_2.a;
+        return w4.UnitValue.a;
     }
 
 }

@@ -2,10 +2,10 @@
 // Java yields (L4.a_2.l creates it); it holds the exception.
 package w4;
 
-public final class i_2 {
+public final class ResultFailure {
     public final Throwable exception;
 
-    public i_2(Throwable exception) {
+    public ResultFailure(Throwable exception) {
         this.exception = exception;
     }
 }

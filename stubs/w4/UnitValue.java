@@ -2,10 +2,10 @@
 // kotlin.Unit itself: `a` is the one value, standing in for Unit.INSTANCE where the code returns it.
 package w4;
 
-public final class w_2 {
-    public static final w_2 a = new w_2();
+public final class UnitValue {
+    public static final UnitValue a = new UnitValue();
 
-    private w_2() {
+    private UnitValue() {
     }
 
     @Override
