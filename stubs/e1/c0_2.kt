@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's Player as the progress session holds it (the player is n1.D_2,
+// Stub: obfuscated name of Media3's Player as the progress session holds it (the player is n1.ExoPlayerImpl,
 // which implements this): I(listener) = removeListener.
 package e1
 

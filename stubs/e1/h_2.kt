@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Media3's BasePlayer as the code casts the player to it (the player is
-// n1.D_2, which implements this): b() = getMediaItemCount, h(index, positionMs, isRepeatingCurrentItem) =
+// n1.ExoPlayerImpl, which implements this): b() = getMediaItemCount, h(index, positionMs, isRepeatingCurrentItem) =
 // seekTo(index, positionMs).
 package e1
 

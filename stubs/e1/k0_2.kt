@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Media3's Timeline: a wrapper of the real timeline, made where it enters
-// the code (n1.D_2.u()); q() = getWindowCount, o(index, window) = getWindow(index, window).
+// the code (n1.ExoPlayerImpl.u()); q() = getWindowCount, o(index, window) = getWindow(index, window).
 package e1
 
 import androidx.media3.common.Timeline

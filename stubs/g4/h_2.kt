@@ -54,7 +54,7 @@ object h_2 {
 
     /** The player's queue: its media items, one per window of its timeline */
     @JvmStatic
-    fun E(player: n1.D_2): ArrayList<MediaItem> = C(player.u())
+    fun E(player: n1.ExoPlayerImpl): ArrayList<MediaItem> = C(player.u())
 
     private val plural: @androidx.compose.runtime.Composable (Int, Int, Array<Any?>) -> String =
         { id, count, args -> @Suppress("UNCHECKED_CAST") androidx.compose.ui.res.pluralStringResource(id, count, *(args as Array<Any>)) }

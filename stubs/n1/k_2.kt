@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Media3's ExoPlaybackException, the type of the player-listener error
-// callbacks (e1.Z_2) that the code leaves empty; no member is called.
+// callbacks (e1.PlayerListener) that the code leaves empty; no member is called.
 package n1
 
 class k_2

@@ -1,5 +1,5 @@
-// Stub: obfuscated name of Media3's ExoPlayer as the queue's reorder names it (n1.D_2, the service's
-// player, is one); the move itself runs on n1.D_2.
+// Stub: obfuscated name of Media3's ExoPlayer as the queue's reorder names it (n1.ExoPlayerImpl, the service's
+// player, is one); the move itself runs on n1.ExoPlayerImpl.
 package n1
 
 interface p_2

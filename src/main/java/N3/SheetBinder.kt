@@ -5,5 +5,5 @@ package N3
  * implements it; MainActivity.getBinder gives it): [b] is the service's player.
  */
 interface SheetBinder {
-    fun b(): n1.D_2
+    fun b(): n1.ExoPlayerImpl
 }

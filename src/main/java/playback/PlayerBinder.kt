@@ -7,7 +7,7 @@ import it.hamy.muza.service.PlayerService
  * [service] is the service, [getPlayer] its player.
  */
 abstract class PlayerBinder(@JvmField val service: PlayerService) : android.os.Binder() {
-    abstract fun getPlayer(): n1.D_2
+    abstract fun getPlayer(): n1.ExoPlayerImpl
 
     /** Stops playback. */
     abstract fun stopPlayback()

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the player when the effect ends.
  */
 public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
-    public final n1.D_2 player;
+    public final n1.ExoPlayerImpl player;
     public final Object owner;
     public final MutableIntState currentIndex;
     public final MutableState itemsState;
@@ -24,7 +24,7 @@ public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
     public final MutableState queueState;
     public final int kind;
 
-    public QueuePlayerEffect(n1.D_2 player, Object owner, MutableIntState currentIndex, MutableState itemsState, Object viewState,
+    public QueuePlayerEffect(n1.ExoPlayerImpl player, Object owner, MutableIntState currentIndex, MutableState itemsState, Object viewState,
             MutableState queueState, int kind) {
         super(1);
         this.player = player;

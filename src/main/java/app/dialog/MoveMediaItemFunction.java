@@ -26,7 +26,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
                 // Moving an item onto itself does nothing, so no timeline rebuild happens.
                 if (from != to) {
                     int end = from + 1;
-                    n1.D_2 player = (n1.D_2) basePlayer;
+                    n1.ExoPlayerImpl player = (n1.ExoPlayerImpl) basePlayer;
                     player.W();
                     // from is checked against end, which is always from plus one, so this only
                     // rejects negative indexes.

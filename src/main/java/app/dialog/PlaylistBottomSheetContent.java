@@ -85,7 +85,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             return;
         }
         viewState.b();
-        n1.D_2 player = viewState.b();
+        n1.ExoPlayerImpl player = viewState.b();
         composerImpl.Z(1775523136);
         Object remembered = composerImpl.P();
         Object empty = Composer.Companion.getEmpty();

@@ -23,7 +23,7 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final f4.SheetColors theme;
     public final MutableIntState currentIndex;
     public final app.coroutines.SliderUiState menuState;
-    public final n1.D_2 player;
+    public final n1.ExoPlayerImpl player;
     public final MutableState queueState;
     public final Transition transition;
     public final Shape shape;
@@ -32,7 +32,7 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final MutableState selectedState;
 
     public QueueListContent(ReorderingState state, WindowInsets contentPadding, h0.a_2 scrollConnection, MutableState itemsState,
-            f4.SheetColors theme, MutableIntState currentIndex, app.coroutines.SliderUiState menuState, n1.D_2 player,
+            f4.SheetColors theme, MutableIntState currentIndex, app.coroutines.SliderUiState menuState, n1.ExoPlayerImpl player,
             MutableState queueState, Transition transition, Shape shape, State markedState, N3.SheetBinder viewState,
             MutableState selectedState) {
         super(3);

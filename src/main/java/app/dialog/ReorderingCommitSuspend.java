@@ -32,7 +32,7 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
         e1.h_2 basePlayer = (e1.h_2) controller;
         // Seeks to the current item's start with the unset-time constant before passing the
         // controller on.
-        basePlayer.h(((n1.D_2) basePlayer).getCurrentMediaItemIndex(), -9223372036854775807L, false);
+        basePlayer.h(((n1.ExoPlayerImpl) basePlayer).getCurrentMediaItemIndex(), -9223372036854775807L, false);
         g4.h_2.y(controller);
         return w4.UnitValue.a;
     }

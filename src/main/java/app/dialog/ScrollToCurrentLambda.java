@@ -8,7 +8,7 @@ public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
     public final ReorderingState $state;
     public final n1.p_2 $playerConnection;
 
-    public ScrollToCurrentLambda(ReorderingState reorderingState, n1.D_2 playerConnection) {
+    public ScrollToCurrentLambda(ReorderingState reorderingState, n1.ExoPlayerImpl playerConnection) {
         super(0);
         this.$state = reorderingState;
         this.$playerConnection = playerConnection;

@@ -330,7 +330,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             case 9: {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) target;
                 Intrinsics.checkNotNullParameter(player, "<this>");
-                n1.D_2 exoPlayer = (n1.D_2) player;
+                n1.ExoPlayerImpl exoPlayer = (n1.ExoPlayerImpl) player;
                 e1.k0_2 timeline = exoPlayer.u();
                 Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
                 // The copy is taken before the player is edited, so the remaining items keep their
@@ -349,7 +349,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                     exoPlayer.removeMediaItems(exoPlayer.getCurrentMediaItemIndex() + 1, basePlayer.b());
                 }
                 List newItems = CollectionsKt.shuffled(mediaItems);
-                ((n1.D_2) basePlayer).addMediaItems(Integer.MAX_VALUE, newItems);
+                ((n1.ExoPlayerImpl) basePlayer).addMediaItems(Integer.MAX_VALUE, newItems);
                 return;
             }
             case 17:

@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
 import e1.V_2;
 import e1.X_2;
 import e1.Y_2;
-import e1.Z_2;
+import e1.PlayerListener;
 import e1.b0_2;
 import e1.c0_2;
 import e1.k0_2;
@@ -17,90 +17,90 @@ import e1.s0_2;
  * Every callback except w is empty. The only reaction is moving the slider when a new media item
  * arrives.
  */
-public final class PlaybackListener implements Z_2 {
+public final class PlaybackListener implements PlayerListener {
     public final app.coroutines.SliderDragController controller;
 
     public PlaybackListener(app.coroutines.SliderDragController controller) {
         this.controller = controller;
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void A(int volume, boolean muted) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void B(float volume) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void C(s0_2 value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void D(e1.o_2 value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void E(boolean value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void a(int value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void b(n1.k_2 error) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void d(int value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void f(X_2 value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void g(int reason, b0_2 oldPosition, b0_2 newPosition) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void h(V_2 value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void i(n1.k_2 error) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void j(int width, int height) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void k(e1.M_2 value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void l(c0_2 source, Y_2 events) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void m(int value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void o(k0_2 timeline, int reason) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void r(boolean value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void t(boolean value) {
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void w(e1.J_2 mediaItem, int reason) {
         // Reasons other than a playlist change and null items are ignored.
         if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED || mediaItem == null) {
@@ -117,7 +117,7 @@ public final class PlaybackListener implements Z_2 {
         }
     }
 
-    @Override // e1.Z_2
+    @Override // e1.PlayerListener
     public final void y(int value, boolean flag) {
     }
 }

@@ -8,5 +8,5 @@ interface StateHolder {
     fun getValue(): Any?
 
     /** The held player, whose current item the lookup checks. */
-    fun state(): n1.D_2 = getValue() as n1.D_2
+    fun state(): n1.ExoPlayerImpl = getValue() as n1.ExoPlayerImpl
 }

@@ -57,7 +57,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                 it.hamy.muza.service.PlayerService.Binder binder = MainActivity.getBinder(mainActivity);
                 Object disposable;
                 if (binder != null) {
-                    n1.D_2 player = binder.b();
+                    n1.ExoPlayerImpl player = binder.b();
                     // With no current item, the controller collapses unless it is already at its
                     // start.
                     if (player.getCurrentMediaItem() == null) {

@@ -134,7 +134,7 @@ class QueueSheetTest {
 
     @Test
     fun aMoveClampsItsTargetToTheQueueAndIgnoresSourcesOutsideIt() {
-        val player = n1.D_2(ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build())
+        val player = n1.ExoPlayerImpl(ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build())
         player.setMediaItems((0 until 5).map { item(it, "Song $it", "Artist") })
         fun order() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
         val move = MoveMediaItemFunction(0, player)

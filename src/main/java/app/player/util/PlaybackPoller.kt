@@ -5,7 +5,7 @@ import e1.c0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import n1.D_2
+import n1.ExoPlayerImpl
 
 class PlaybackPoller(
     private val flagHolder: Ref.BooleanRef,
@@ -18,8 +18,8 @@ class PlaybackPoller(
             // its last pair.
             delay(500)
             if (!flagHolder.element) {
-                val positionMs = (player as D_2).currentPosition
-                val durationMs = (player as D_2).duration
+                val positionMs = (player as ExoPlayerImpl).currentPosition
+                val durationMs = (player as ExoPlayerImpl).duration
                 progressState.value = Pair(positionMs, durationMs)
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n1.D_2
+import n1.ExoPlayerImpl
 
 class PlayerSession(
     private val player: c0_2,
@@ -17,7 +17,7 @@ class PlayerSession(
         // updates.
         val flags = Ref.BooleanRef()
         val listener = PlayerListener(flags, state, player)
-        (player as D_2).l.a(listener)
+        (player as ExoPlayerImpl).l.a(listener)
         val playerJob = scope.launch {
             PlaybackPoller(flags, state, player).run(this)
         }

@@ -28,7 +28,7 @@ import tools.SleepTimer
  * and stream resolver; a device song ("local:<id>") is read from its MediaStore content URI.
  */
 class PlayerService : Service() {
-    internal lateinit var player: n1.D_2
+    internal lateinit var player: n1.ExoPlayerImpl
     private val binder = Binder()
 
     /** The scope of the service's own jobs (the sleep timer); cancelled when the service ends. */
@@ -54,7 +54,7 @@ class PlayerService : Service() {
             if (spec.uri.scheme == "local") spec.withUri(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id.toLong())) else spec
         }
         val audioAttributes = AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build()
-        player = n1.D_2(
+        player = n1.ExoPlayerImpl(
             ExoPlayer.Builder(this)
                 .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
                 .setAudioAttributes(audioAttributes, true)
@@ -119,11 +119,11 @@ class PlayerService : Service() {
 
         override fun getUsage() = Usage(cache)
 
-        override fun b(): n1.D_2 = player
+        override fun b(): n1.ExoPlayerImpl = player
 
-        override fun player(): n1.D_2 = player
+        override fun player(): n1.ExoPlayerImpl = player
 
-        override fun getPlayer(): n1.D_2 = player
+        override fun getPlayer(): n1.ExoPlayerImpl = player
 
         override fun getValue(): Any? = player
 

@@ -7,7 +7,7 @@ package e1;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-public interface Z_2 extends Player.Listener {
+public interface PlayerListener extends Player.Listener {
     void A(int volume, boolean muted);
 
     void B(float volume);

@@ -10,7 +10,7 @@ package n1
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class D_2(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, p_2 {
+class ExoPlayerImpl(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, p_2 {
     @JvmField
     val l = Listeners(player)
 
