@@ -28,10 +28,10 @@ class T_2(private val fraction: () -> Float) {
 }
 
 class L_2(
-    private val track: l0.X_2,
+    private val track: l0.PlaceableWrapper,
     private val trackX: Int,
     private val trackY: Int,
-    private val thumb: l0.X_2,
+    private val thumb: l0.PlaceableWrapper,
     private val thumbX: Int,
     private val thumbY: Int,
 ) : Function1<Any?, Unit> {

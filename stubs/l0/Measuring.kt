@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class J_2(@JvmField val measurable: IntrinsicMeasurable) {
-    fun b(constraints: Long): X_2 = X_2((measurable as Measurable).measure(Constraints(constraints)))
+    fun b(constraints: Long): PlaceableWrapper = PlaceableWrapper((measurable as Measurable).measure(Constraints(constraints)))
 
     fun o(): Any? = measurable.parentData.let { if (it is LayoutIdParentData) r_2(it.layoutId) else it }
 

@@ -1,6 +1,6 @@
 // Stub: invented names of Compose's layout types as the measure policies and placers in app/core
 // use them, each holding the real object: Measurable (parentData, measure(constraints) and the
-// intrinsics), Placeable (the measured one, one more name of l0.X_2: width, height), MeasureScope
+// intrinsics), Placeable (the measured one, one more name of l0.PlaceableWrapper: width, height), MeasureScope
 // (layout(width, height, alignment lines, placement block)), MeasureResult, MeasurePolicy (the
 // code's policy interface; `real` makes a real MeasurePolicy of one) and PlacementScope (place,
 // placeAt a packed offset). A placement block gets the real scope wrapped.
@@ -30,7 +30,7 @@ class Measurable(@JvmField val measurable: IntrinsicMeasurable) {
     fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
 }
 
-class Placeable(placeable: androidx.compose.ui.layout.Placeable) : l0.X_2(placeable) {
+class Placeable(placeable: androidx.compose.ui.layout.Placeable) : l0.PlaceableWrapper(placeable) {
     @JvmField
     val width: Int = placeable.width
 

@@ -49,7 +49,7 @@ object k_2 {
 
     /** ColumnScope.weight(fraction) */
     @JvmStatic
-    fun A(scope: u.y_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+    fun A(scope: u.ColumnScopeWrapper, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
         with(scope) { modifier.weight(weight) }
 
     /** RowScope.weight(fraction) */

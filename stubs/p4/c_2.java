@@ -64,7 +64,7 @@ public final class c_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.M_2 */
-    public static void c(u.y_2 columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void c(u.ColumnScopeWrapper columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(columnScope.scope, visible, modifier, enter, exit, label,
                 new VisibleContent(content), composer, changed, defaults);

@@ -1,7 +1,7 @@
 // Stub: invented names of Compose's layout-measuring types as a Modifier.layout block in app/core
 // reads them, each holding the real object: MeasureScope (isLookingAhead, layout(width, height,
 // alignment lines, placement block)), NodeProvider (a Measurable: getNode(constraints) measures
-// it) and NodeState (the Placeable measured, one more name of l0.X_2: width, height).
+// it) and NodeState (the Placeable measured, one more name of l0.PlaceableWrapper: width, height).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.layout
@@ -23,7 +23,7 @@ class NodeProvider(@JvmField val measurable: Measurable) {
     fun getNode(constraints: Long): NodeState = NodeState(measurable.measure(Constraints(constraints)))
 }
 
-class NodeState(placeable: Placeable) : l0.X_2(placeable) {
+class NodeState(placeable: Placeable) : l0.PlaceableWrapper(placeable) {
     @JvmField
     val width: Int = placeable.width
 

@@ -45,13 +45,13 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                         // Only a strictly greater width replaces the current pick, so among equal
                         // widths the earliest child wins.
                         widest = placeables.get(0);
-                        int maxWidth = ((l0.X_2) widest).o;
+                        int maxWidth = ((l0.PlaceableWrapper) widest).o;
                         int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int widthIndex = 1;
                             while (true) {
                                 Object candidate = placeables.get(widthIndex);
-                                int candidateWidth = ((l0.X_2) candidate).o;
+                                int candidateWidth = ((l0.PlaceableWrapper) candidate).o;
                                 if (maxWidth < candidateWidth) {
                                     widest = candidate;
                                     maxWidth = candidateWidth;
@@ -63,7 +63,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                             }
                         }
                     }
-                    l0.X_2 widestPlaceable = (l0.X_2) widest;
+                    l0.PlaceableWrapper widestPlaceable = (l0.PlaceableWrapper) widest;
                     int width;
                     if (widestPlaceable != null) {
                         width = widestPlaceable.o;
@@ -73,12 +73,12 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                     }
                     if (!placeables.isEmpty()) {
                         tallest = placeables.get(0);
-                        int maxHeight = ((l0.X_2) tallest).p_3;
+                        int maxHeight = ((l0.PlaceableWrapper) tallest).p_3;
                         int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object candidate = placeables.get(heightIndex);
-                                int candidateHeight = ((l0.X_2) candidate).p_3;
+                                int candidateHeight = ((l0.PlaceableWrapper) candidate).p_3;
                                 if (maxHeight < candidateHeight) {
                                     tallest = candidate;
                                     maxHeight = candidateHeight;
@@ -90,7 +90,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                             }
                         }
                     }
-                    l0.X_2 tallestPlaceable = (l0.X_2) tallest;
+                    l0.PlaceableWrapper tallestPlaceable = (l0.PlaceableWrapper) tallest;
                     int height;
                     if (tallestPlaceable != null) {
                         height = tallestPlaceable.p_3;
@@ -121,7 +121,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                             layoutData = null;
                         }
                         if ((layoutData != null ? layoutData.B : null) == E.B_2.THUMB) {
-                            l0.X_2 thumb = measurable.b(constraints);
+                            l0.PlaceableWrapper thumb = measurable.b(constraints);
                             int size1 = list.size();
                             // The track search restarts from the first child, so the track may
                             // come before or after the thumb in the list.
@@ -135,7 +135,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
                                     trackLayoutData = null;
                                 }
                                 if ((trackLayoutData != null ? trackLayoutData.B : null) == E.B_2.TRACK) {
-                                    l0.X_2 track = trackMeasurable.b(G0.a_2.a(p4.c_2.V(-thumb.o, 0, constraints), 0, 0, 0, 0, 11));
+                                    l0.PlaceableWrapper track = trackMeasurable.b(G0.a_2.a(p4.c_2.V(-thumb.o, 0, constraints), 0, 0, 0, 0, 11));
                                     // The two sit side by side: a 40-wide thumb and a 200-wide
                                     // track give a total width of 240.
                                     int totalWidth = thumb.o + track.o;

@@ -54,32 +54,32 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
      * Every item is placed at offset 0,0; kinds 0 and 1 use d, kind 3 uses h, and all others use
      * g.
      */
-    public final void placeItems(l0.W_2 scope) {
+    public final void placeItems(l0.PlacementScopeWrapper scope) {
         int kind = this.kind;
         List list = this.items;
         switch (kind) {
             case 0:
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    l0.W_2.d(scope, (l0.X_2) list.get(index), 0, 0);
+                    l0.PlacementScopeWrapper.d(scope, (l0.PlaceableWrapper) list.get(index), 0, 0);
                 }
                 return;
             case 1:
                 int size2 = list.size();
                 for (int index = 0; index < size2; index++) {
-                    l0.W_2.d(scope, (l0.X_2) list.get(index), 0, 0);
+                    l0.PlacementScopeWrapper.d(scope, (l0.PlaceableWrapper) list.get(index), 0, 0);
                 }
                 return;
             case 3:
                 int size3 = list.size();
                 for (int index = 0; index < size3; index++) {
-                    l0.W_2.h(scope, (l0.X_2) list.get(index), 0, 0);
+                    l0.PlacementScopeWrapper.h(scope, (l0.PlaceableWrapper) list.get(index), 0, 0);
                 }
                 return;
             case 4:
                 int size4 = list.size();
                 for (int index = 0; index < size4; index++) {
-                    l0.W_2.g(scope, (l0.X_2) list.get(index), 0, 0);
+                    l0.PlacementScopeWrapper.g(scope, (l0.PlaceableWrapper) list.get(index), 0, 0);
                 }
                 return;
             default:
@@ -90,7 +90,7 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
                 }
                 int index = 0;
                 while (true) {
-                    l0.W_2.g(scope, (l0.X_2) list.get(index), 0, 0);
+                    l0.PlacementScopeWrapper.g(scope, (l0.PlaceableWrapper) list.get(index), 0, 0);
                     if (index == lastIndex) {
                         return;
                     }
@@ -104,10 +104,10 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
         w4.UnitValue unit = w4.UnitValue.a;
         switch (this.kind) {
             case 0:
-                placeItems((l0.W_2) argument);
+                placeItems((l0.PlacementScopeWrapper) argument);
                 return unit;
             case 1:
-                placeItems((l0.W_2) argument);
+                placeItems((l0.PlacementScopeWrapper) argument);
                 return unit;
             // Items here must all be Function1; they are called in list order, each with the same
             // argument.
@@ -119,13 +119,13 @@ public final class PlacementBlock extends J4.i_2 implements Function1 {
                 }
                 return unit;
             case 3:
-                placeItems((l0.W_2) argument);
+                placeItems((l0.PlacementScopeWrapper) argument);
                 return unit;
             case 4:
-                placeItems((l0.W_2) argument);
+                placeItems((l0.PlacementScopeWrapper) argument);
                 return unit;
             case 5:
-                placeItems((l0.W_2) argument);
+                placeItems((l0.PlacementScopeWrapper) argument);
                 return unit;
             case 6:
                 return itemAt(((Number) argument).intValue());

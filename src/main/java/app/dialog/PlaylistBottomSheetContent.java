@@ -203,7 +203,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             c.g_2.E(compoundKey, composerImpl, compoundKey, updater);
         }
         c.g_2.F(0, materializerOf, G.C0_2.a(composerImpl), composerImpl, 2058660585);
-        u.y_2 columnScope = u.y_2.a;
+        u.ColumnScopeWrapper columnScope = u.ColumnScopeWrapper.a;
         Modifier clipped = ClipKt.clip(modifierCompanion, this.surfaceShape);
         f4.SheetColors theme = this.theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.surface()), 1.0F);

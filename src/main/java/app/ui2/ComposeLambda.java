@@ -224,7 +224,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      * Serves $switch 5, 6, 10 and any other value not named in invoke. Each branch first checks
      * the changed flags and skips when nothing changed and the composer allows skipping.
      */
-    public final void renderContent(u.y_2 columnScope, Composer composer, int changed) {
+    public final void renderContent(u.ColumnScopeWrapper columnScope, Composer composer, int changed) {
         S.i_2 companion = S.i_2.b;
         Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
@@ -514,10 +514,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 renderHeader((u.c0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
@@ -579,7 +579,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     c.g_2.E(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
                 }
                 c.g_2.F(0, skippableContent, new G.C0_2(composerImpl), composerImpl, 2058660585);
-                u.y_2 columnScope = u.y_2.a;
+                u.ColumnScopeWrapper columnScope = u.ColumnScopeWrapper.a;
                 String stringResource = g4.h_2.T(R.string.settings_font_scale_label, composerImpl);
                 String stringResource2 = g4.h_2.T(R.string.settings_font_scale_summary, composerImpl);
                 float floatValue2 = floatHolder.getFloatValue();
@@ -639,10 +639,10 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl2.t(false);
                 return str;
             case 10:
-                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((u.y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

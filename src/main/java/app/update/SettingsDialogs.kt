@@ -30,7 +30,7 @@ object SettingsDialogs {
     @Composable
     private fun textStyle() = TextStyle(color = Color(Locals.appearance().current.colorScheme.text.toULong()))
 
-    /** A dialog that [onDismiss] closes; its content gets the column's scope (as u.y_2). */
+    /** A dialog that [onDismiss] closes; its content gets the column's scope (as u.ColumnScopeWrapper). */
     @JvmStatic
     @Composable
     fun DefaultDialog(
@@ -38,7 +38,7 @@ object SettingsDialogs {
         modifier: Modifier = Modifier,
         horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
         padding: Float = 24f,
-        content: @Composable u.y_2.() -> Unit,
+        content: @Composable u.ColumnScopeWrapper.() -> Unit,
     ) {
         Dialog(onDismissRequest = onDismiss) {
             val colors = Locals.appearance().current.colorScheme
@@ -46,7 +46,7 @@ object SettingsDialogs {
                 (modifier ?: Modifier).background(Color(colors.backgroundColor.toULong()), RoundedCornerShape(8.dp))
                     .padding(padding.dp),
                 horizontalAlignment = horizontalAlignment ?: Alignment.CenterHorizontally,
-            ) { content(u.y_2(this)) }
+            ) { content(u.ColumnScopeWrapper(this)) }
         }
     }
 

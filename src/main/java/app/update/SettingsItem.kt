@@ -40,17 +40,17 @@ object SettingsItem {
         )
     }
 
-    /** A settings screen: a scrolling column under its [title]; its content gets the column's scope (as u.y_2). */
+    /** A settings screen: a scrolling column under its [title]; its content gets the column's scope (as u.ColumnScopeWrapper). */
     @JvmStatic
     @Composable
-    fun SettingsCategoryScreen(title: String?, modifier: Modifier = Modifier, content: @Composable u.y_2.() -> Unit) {
+    fun SettingsCategoryScreen(title: String?, modifier: Modifier = Modifier, content: @Composable u.ColumnScopeWrapper.() -> Unit) {
         Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(vertical = 16.dp)) {
             if (title != null) BasicText(title, Modifier.padding(16.dp, 8.dp), style(24, bold = true))
-            content(u.y_2(this))
+            content(u.ColumnScopeWrapper(this))
         }
     }
 
-    /** A titled group of settings; its content gets the column's scope (as u.y_2). */
+    /** A titled group of settings; its content gets the column's scope (as u.ColumnScopeWrapper). */
     @JvmStatic
     @Composable
     fun SettingsGroup(
@@ -58,12 +58,12 @@ object SettingsItem {
         modifier: Modifier = Modifier,
         description: String? = null,
         important: Boolean = false,
-        content: @Composable u.y_2.() -> Unit,
+        content: @Composable u.ColumnScopeWrapper.() -> Unit,
     ) {
         Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             if (title != null) BasicText(title, Modifier.padding(16.dp, 8.dp), style(14, bold = true))
             if (description != null) InfoText(description, important = important)
-            content(u.y_2(this))
+            content(u.ColumnScopeWrapper(this))
         }
     }
 

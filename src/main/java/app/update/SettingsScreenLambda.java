@@ -20,7 +20,7 @@ import prefs.IconStyle;
 import prefs.ProgressStyle;
 import prefs.SettingsPrefs;
 import app.enums.ThemeMode;
-import u.y_2;
+import u.ColumnScopeWrapper;
 import w4.UnitValue;
 
 import java.util.Arrays;
@@ -344,7 +344,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * checks the change mask and skips recomposition when nothing changed and the composer allows
      * skipping.
      */
-    public final void SettingsContent(y_2 columnScope, Composer composer, int changed) {
+    public final void SettingsContent(ColumnScopeWrapper columnScope, Composer composer, int changed) {
         S.i_2 modifier = S.i_2.b;
         Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -677,7 +677,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 2:
                 return invoke((OrderOption) obj, (Composer) obj2);
             case 3:
-                SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 4:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -692,7 +692,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 8:
                 return invoke((ProgressStyle) obj, (Composer) obj2);
             case 9:
-                SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 10:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -701,17 +701,17 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 12:
-                SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 13:
                 return invoke((ColorMode) obj, (Composer) obj2);
             case 14:
-                SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 15:
                 return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
             case 16:
-                SettingsContent((y_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 17:
                 AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -4,7 +4,7 @@ package l0
 
 import androidx.compose.ui.layout.Placeable
 
-open class X_2(@JvmField val placeable: Placeable) {
+open class PlaceableWrapper(@JvmField val placeable: Placeable) {
     @JvmField
     val o: Int = placeable.width
 

@@ -7,9 +7,9 @@ package u
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 
-class y_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
+class ColumnScopeWrapper(@JvmField val scope: ColumnScope) : ColumnScope by scope {
     companion object {
         @JvmField
-        val a = y_2(ColumnScopeInstance)
+        val a = ColumnScopeWrapper(ColumnScopeInstance)
     }
 }
