@@ -4,7 +4,7 @@
 package G0
 
 class LayoutSize(@JvmField val height: Float) {
-    class DragState(anchors: p.e_2) {
+    class DragState(anchors: p.AnimatableWrapper) {
         @JvmField
         val value: LayoutSize? = (anchors.g as? e_2)?.let { LayoutSize(it.o) }
     }

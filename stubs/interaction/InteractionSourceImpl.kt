@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's MutableInteractionSource (MutableInteractionSource()), as t.l_2.
+// Stub: invented name of Compose's MutableInteractionSource (MutableInteractionSource()), as t.InteractionSourceWrapper.
 package interaction
 
-class InteractionSourceImpl : t.l_2()
+class InteractionSourceImpl : t.InteractionSourceWrapper()

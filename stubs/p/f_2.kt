@@ -1,6 +1,6 @@
 // Stub: obfuscated name of an R8-merged class of Compose animation-core functions; the member that
 // the code calls: s = tween(durationMillis, delayMillis, easing) with its default mask (2 delay,
-// 4 easing); a = Animatable(Float) (p.e_2).
+// 4 easing); a = Animatable(Float) (p.AnimatableWrapper).
 package p
 
 import androidx.compose.animation.core.Easing
@@ -16,7 +16,7 @@ object f_2 {
 
     /** Animatable(initialValue) of a Float. */
     @JvmStatic
-    fun a(initialValue: Float): e_2 = e_2(initialValue, null, null)
+    fun a(initialValue: Float): AnimatableWrapper = AnimatableWrapper(initialValue, null, null)
 
     private val transition: @androidx.compose.runtime.Composable (Any?, String?) -> androidx.compose.animation.core.Transition<Any?> =
         { target, label -> androidx.compose.animation.core.updateTransition(target, label) }

@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's MutableInteractionSource (remember { MutableInteractionSource() }), as t.l_2.
+// Stub: invented name of Compose's MutableInteractionSource (remember { MutableInteractionSource() }), as t.InteractionSourceWrapper.
 package tracking
 
-class ObservedState : t.l_2()
+class ObservedState : t.InteractionSourceWrapper()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 open class m0_2(@JvmField val indication: Indication?) {
-    fun a(source: t.l_2, composer: Composer): n0_2 = n0_2(indication, source)
+    fun a(source: t.InteractionSourceWrapper, composer: Composer): n0_2 = n0_2(indication, source)
 }
 
 /** The indication that a null one falls back to: none. */
@@ -18,7 +18,7 @@ object A0_2 {
 }
 
 /** An indication's instance for one interaction source. */
-class n0_2(@JvmField val indication: Indication?, @JvmField val source: t.l_2)
+class n0_2(@JvmField val indication: Indication?, @JvmField val source: t.InteractionSourceWrapper)
 
 /** The modifier that draws an indication instance: the real Modifier.indication. */
 class q0_2(state: n0_2) : Modifier by Modifier.indication(state.source.source, state.indication)

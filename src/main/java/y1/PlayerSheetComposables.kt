@@ -43,7 +43,7 @@ fun rememberDragController(collapsed: Float, expanded: Float, dismissed: Float =
     val density = LocalDensity.current
     val targetIndex = remember { mutableIntStateOf(0) }
     return remember(collapsed, expanded, dismissed, density) {
-        val anchors = p.e_2(G0.e_2(collapsed), G0.e_2(dismissed), G0.e_2(expanded))
+        val anchors = p.AnimatableWrapper(G0.e_2(collapsed), G0.e_2(dismissed), G0.e_2(expanded))
         val onDelta = { delta: Float ->
             scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
             Unit

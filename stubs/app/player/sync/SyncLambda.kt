@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class SyncLambda(
     private val pressed: MutableState<PressInteraction.Press?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val source: t.l_2,
+    private val source: t.InteractionSourceWrapper,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() {

@@ -41,7 +41,7 @@ public final class BarsCanvasDrawer extends Lambda implements Function1 {
         List fractions = this.fractions;
         int size = fractions.size();
         for (int index = 0; index < size; index++) {
-            float fraction = ((Number) ((p.e_2) fractions.get(index)).d()).floatValue();
+            float fraction = ((Number) ((p.AnimatableWrapper) fractions.get(index)).d()).floatValue();
             // A bar starts at the fraction of the smaller side and extends to the bottom. For
             // example, a fraction of 0.25 on 100px draws from 25 to 100.
             long topLeft = g4.h_2.b(index * stepPx, minDimension * fraction);

@@ -5,7 +5,7 @@ import G0.e_2
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.offsetUpdate(
-    channel: p.e_2,
+    channel: p.AnimatableWrapper,
     density: b_2,
     dp: Float
 ) {

@@ -3,7 +3,7 @@ package app.coroutines
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.sampleLoop(
-    channel: p.e_2,
+    channel: p.AnimatableWrapper,
     key: Int
 ) {
     val samples = BarsKt.barsSamples[key]
@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.sampleLoop(
 }
 
 /** The launched block of one bar (SliderAnimationCoroutine): runs sampleLoop on bar [key]'s row of samples. */
-class SampleLoop(private val key: Int, private val channel: p.e_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+class SampleLoop(private val key: Int, private val channel: p.AnimatableWrapper, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.sampleLoop(channel, key)
 }

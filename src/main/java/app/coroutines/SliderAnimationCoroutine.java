@@ -43,7 +43,7 @@ public final class SliderAnimationCoroutine extends SuspendLambda implements Fun
         int size = items.size();
         // Each loop receives its index, which ties a bar to its sample column.
         for (int index = 0; index < size; index++) {
-            p.e_2 animatable = (p.e_2) items.get(index);
+            p.AnimatableWrapper animatable = (p.AnimatableWrapper) items.get(index);
             SampleLoop sampleLoop = new SampleLoop(index, animatable, null);
             i2.A_2.F(
                     coroutineScope, null, null, sampleLoop, 3);

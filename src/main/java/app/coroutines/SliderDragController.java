@@ -24,7 +24,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final p.p_2 offset;
     public final State progressState;
     public final float threshold;
-    public final p.e_2 anchors;
+    public final p.AnimatableWrapper anchors;
     /** The sheet's full size (as value) and its collapsed height (in dp), as the expanded player reads them. */
     public final G0.LayoutSize.DragState dragState;
     public final float bottomPadding;
@@ -32,7 +32,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public SliderDragController(
             r.u_2 delegate,
             CoroutineScope coroutineScope,
-            p.e_2 anchors,
+            p.AnimatableWrapper anchors,
             IntSetterLambda onChange,
             float threshold) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -110,7 +110,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
                     return;
                 }
             } else {
-                p.e_2 anchors = this.anchors;
+                p.AnimatableWrapper anchors = this.anchors;
                 Object lowerBound = anchors.f;
                 Intrinsics.checkNotNull(lowerBound);
                 G0.e_2 lowerAnchor = (G0.e_2) lowerBound;

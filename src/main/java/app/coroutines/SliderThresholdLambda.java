@@ -53,7 +53,7 @@ public final class SliderThresholdLambda extends Lambda implements Function0 {
                 Object upperBound = controller.anchors.g;
                 Intrinsics.checkNotNull(upperBound);
                 G0.e_2 anchor = (G0.e_2) upperBound;
-                p.e_2 anchors = controller.anchors;
+                p.AnimatableWrapper anchors = controller.anchors;
                 // Progress is 1 - (g - d) / (g - threshold). For example, with g=100, d=40 and
                 // threshold=20, the result is 1 - 60/80 = 0.25. It divides by zero when g equals
                 // threshold.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PointerInputBlock(
     private val scope: CoroutineScope,
     private val pressed: MutableState<PressInteraction.Press?>,
-    private val source: t.l_2,
+    private val source: t.InteractionSourceWrapper,
     private val onTap: State<(Offset) -> Unit>,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (PointerInputScope) -> Unit {

@@ -104,7 +104,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 if (selectionHolder == null) {
                     selectionHolder = A0_2.a;
                 }
-                n0_2 selectionState = selectionHolder.a((t.l_2) capB, composerImpl);
+                n0_2 selectionState = selectionHolder.a((t.InteractionSourceWrapper) capB, composerImpl);
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.g(selectionState);
                 Object rememberedValue = composerImpl.P();
@@ -146,7 +146,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // Wrapping the callback in an updated state lets the pointer block read the newest
                 // Function1 without restarting when the caller passes a new lambda.
                 MutableState rememberUpdatedState = j2.I_2.K0(function1, composerImpl2);
-                t.l_2 trackKey = (t.l_2) capB;
+                t.InteractionSourceWrapper trackKey = (t.InteractionSourceWrapper) capB;
                 composerImpl2.Z(922652220);
                 // A bitwise OR is used so both g() calls always run; a short-circuit || would skip
                 // recording the second key and shift the slot table.
@@ -192,12 +192,12 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                     X.c_2 duration = new X.c_2(j);
                     p.u0_2 syncConfig = C.G_2.b;
                     long initialValue = C.G_2.c;
-                    p.e_2 flowSource = new p.e_2(duration, syncConfig, new X.c_2(initialValue), 8);
+                    p.AnimatableWrapper flowSource = new p.AnimatableWrapper(duration, syncConfig, new X.c_2(initialValue), 8);
                     composerImpl3.k0(flowSource);
                     rememberedValue4 = flowSource;
                 }
                 composerImpl3.t(false);
-                p.e_2 flowSource2 = (p.e_2) rememberedValue4;
+                p.AnimatableWrapper flowSource2 = (p.AnimatableWrapper) rememberedValue4;
                 G.r_2.c(composerImpl3, unit, new StateLoader(stateHolder, flowSource2, null));
                 p.p_2 syncHandle = flowSource2.c;
                 composerImpl3.t(false);

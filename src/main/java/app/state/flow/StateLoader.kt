@@ -13,7 +13,7 @@ internal class StateLoader(
 ) : suspend (CoroutineScope) -> Unit {
     /** The LaunchedEffect block that app/ui2's magnifier modifier starts: its animatable's real one; [continuation] is unused. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(offsetState: State<*>, source: p.e_2, continuation: kotlin.coroutines.Continuation<*>?) :
+    constructor(offsetState: State<*>, source: p.AnimatableWrapper, continuation: kotlin.coroutines.Continuation<*>?) :
         this(offsetState as State<Offset>, source.real as Animatable<Offset, AnimationVector2D>)
 
     /**

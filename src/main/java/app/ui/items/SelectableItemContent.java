@@ -188,10 +188,10 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             // slot and lives as long as that slot.
             Object rememberedSource = composer2.P();
             if (rememberedSource == companion) {
-                rememberedSource = new t.l_2();
+                rememberedSource = new t.InteractionSourceWrapper();
                 composer2.k0(rememberedSource);
             }
-            t.l_2 interactionSource = (t.l_2) rememberedSource;
+            t.InteractionSourceWrapper interactionSource = (t.InteractionSourceWrapper) rememberedSource;
             composer2.t(false);
 
             composer2.Z(-920497556);
@@ -214,10 +214,10 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             composer2.Z(-920496800);
             Object rememberedSource2 = composer2.P();
             if (rememberedSource2 == companion) {
-                rememberedSource2 = new t.l_2();
+                rememberedSource2 = new t.InteractionSourceWrapper();
                 composer2.k0(rememberedSource2);
             }
-            t.l_2 interactionSource2 = (t.l_2) rememberedSource2;
+            t.InteractionSourceWrapper interactionSource2 = (t.InteractionSourceWrapper) rememberedSource2;
             composer2.t(false);
 
             composer2.Z(-920496717);

@@ -178,10 +178,10 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         Object rememberedValue2 = composer2.P();
         if (rememberedValue2 == companion) {
-            rememberedValue2 = new t.l_2();
+            rememberedValue2 = new t.InteractionSourceWrapper();
             composer2.k0(rememberedValue2);
         }
-        t.l_2 clickSourceRemember = (t.l_2) rememberedValue2;
+        t.InteractionSourceWrapper clickSourceRemember = (t.InteractionSourceWrapper) rememberedValue2;
 
         composer2.t(false);
 

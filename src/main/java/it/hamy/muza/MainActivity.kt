@@ -138,7 +138,7 @@ class MainActivity : ComponentActivity() {
         val density = LocalDensity.current
         val targetIndex = remember { mutableIntStateOf(0) }
         return remember(maxHeight, density) {
-            val anchors = p.e_2(G0.e_2(COLLAPSED_HEIGHT), G0.e_2(0f), G0.e_2(maxHeight))
+            val anchors = p.AnimatableWrapper(G0.e_2(COLLAPSED_HEIGHT), G0.e_2(0f), G0.e_2(maxHeight))
             val onDelta = { delta: Float ->
                 scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
                 Unit

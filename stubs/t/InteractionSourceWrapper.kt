@@ -4,7 +4,7 @@ package t
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-open class l_2(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
+open class InteractionSourceWrapper(@JvmField val source: MutableInteractionSource) : MutableInteractionSource by source {
     /** remember { MutableInteractionSource() } */
     constructor() : this(MutableInteractionSource())
 }

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.spring
 
-class e_2 private constructor(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?, offsets: u0_2?, threshold: Any?) {
+class AnimatableWrapper private constructor(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?, offsets: u0_2?, threshold: Any?) {
     constructor(initialValue: Any, f: Any?, g: Any?) : this(initialValue, f, g, null, null)
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) over boxed Offsets (X.c_2); the label is the default ([mask]). */
