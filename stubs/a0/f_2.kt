@@ -34,6 +34,6 @@ object f_2 {
     /** drawRoundRect(colour, topLeft, size, cornerRadius) of packed values, the rest at their defaults (the playing-bars indicator). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun j(scope: a0.g_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) =
+    fun j(scope: a0.DrawScopeWrapper, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) =
         scope.scope.drawRoundRect(androidx.compose.ui.graphics.Color(color.toULong()), Offset(topLeft), Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius))
 }

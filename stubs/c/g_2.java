@@ -23,19 +23,19 @@ public final class g_2 {
         return list;
     }
 
-    public static int i(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int height) {
+    public static int i(androidx.compose.ui.layout.MeasurePolicy policy, n0.IntrinsicScopeWrapper scope, java.util.List measurables, int height) {
         return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicWidth(policy, scope.scope, real(measurables), height);
     }
 
-    public static int c(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int width) {
+    public static int c(androidx.compose.ui.layout.MeasurePolicy policy, n0.IntrinsicScopeWrapper scope, java.util.List measurables, int width) {
         return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.minIntrinsicHeight(policy, scope.scope, real(measurables), width);
     }
 
-    public static int f(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int height) {
+    public static int f(androidx.compose.ui.layout.MeasurePolicy policy, n0.IntrinsicScopeWrapper scope, java.util.List measurables, int height) {
         return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicWidth(policy, scope.scope, real(measurables), height);
     }
 
-    public static int l(androidx.compose.ui.layout.MeasurePolicy policy, n0.d0_2 scope, java.util.List measurables, int width) {
+    public static int l(androidx.compose.ui.layout.MeasurePolicy policy, n0.IntrinsicScopeWrapper scope, java.util.List measurables, int width) {
         return androidx.compose.ui.layout.MeasurePolicy.DefaultImpls.maxIntrinsicHeight(policy, scope.scope, real(measurables), width);
     }
 

@@ -1,7 +1,7 @@
 // Stub: obfuscated name of Compose ui's MeasurePolicy with the code's spelling of measure:
 // a(scope, measurables, packed constraints). Real Compose calls measure, which hands on to a.
 // The app/core copies spell it a(M_2, measurables as J_2, constraints) -> L_2 and the intrinsics
-// b/c/d/e (min width, min height, max width, max height) over an n0.d0_2 scope; their defaults are
+// b/c/d/e (min width, min height, max width, max height) over an n0.IntrinsicScopeWrapper scope; their defaults are
 // Compose's own (c.g_2).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -21,26 +21,26 @@ interface K_2 : MeasurePolicy {
 
     fun a(scope: M_2, measurables: List<*>, constraints: Long): L_2 = throw UnsupportedOperationException("measure")
 
-    fun b(scope: n0.d0_2, measurables: List<*>, height: Int): Int = c.g_2.i(this, scope, measurables, height)
+    fun b(scope: n0.IntrinsicScopeWrapper, measurables: List<*>, height: Int): Int = c.g_2.i(this, scope, measurables, height)
 
-    fun c(scope: n0.d0_2, measurables: List<*>, width: Int): Int = c.g_2.c(this, scope, measurables, width)
+    fun c(scope: n0.IntrinsicScopeWrapper, measurables: List<*>, width: Int): Int = c.g_2.c(this, scope, measurables, width)
 
-    fun d(scope: n0.d0_2, measurables: List<*>, height: Int): Int = c.g_2.f(this, scope, measurables, height)
+    fun d(scope: n0.IntrinsicScopeWrapper, measurables: List<*>, height: Int): Int = c.g_2.f(this, scope, measurables, height)
 
-    fun e(scope: n0.d0_2, measurables: List<*>, width: Int): Int = c.g_2.l(this, scope, measurables, width)
+    fun e(scope: n0.IntrinsicScopeWrapper, measurables: List<*>, width: Int): Int = c.g_2.l(this, scope, measurables, width)
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         a(this, measurables, constraints.value)
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
-        b(n0.d0_2(this), measurables.map(::J_2), height)
+        b(n0.IntrinsicScopeWrapper(this), measurables.map(::J_2), height)
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
-        c(n0.d0_2(this), measurables.map(::J_2), width)
+        c(n0.IntrinsicScopeWrapper(this), measurables.map(::J_2), width)
 
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
-        d(n0.d0_2(this), measurables.map(::J_2), height)
+        d(n0.IntrinsicScopeWrapper(this), measurables.map(::J_2), height)
 
     override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
-        e(n0.d0_2(this), measurables.map(::J_2), width)
+        e(n0.IntrinsicScopeWrapper(this), measurables.map(::J_2), width)
 }

@@ -9,14 +9,14 @@ abstract class b_2(@JvmField val a: c_2) {
     @JvmField var b: Boolean = true
     @JvmField val i: MutableMap<AlignmentLine, Int> = HashMap()
 
-    abstract fun c(coordinator: d0_2): Map<AlignmentLine, Int>
+    abstract fun c(coordinator: IntrinsicScopeWrapper): Map<AlignmentLine, Int>
 
-    abstract fun d(coordinator: d0_2, line: AlignmentLine): Int
+    abstract fun d(coordinator: IntrinsicScopeWrapper, line: AlignmentLine): Int
 
-    abstract fun add(line: AlignmentLine, position: Int, coordinator: d0_2)
+    abstract fun add(line: AlignmentLine, position: Int, coordinator: IntrinsicScopeWrapper)
 
     companion object {
         @JvmStatic
-        fun a(lines: b_2, line: AlignmentLine, position: Int, coordinator: d0_2) = lines.add(line, position, coordinator)
+        fun a(lines: b_2, line: AlignmentLine, position: Int, coordinator: IntrinsicScopeWrapper) = lines.add(line, position, coordinator)
     }
 }

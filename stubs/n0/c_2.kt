@@ -9,5 +9,5 @@ interface c_2 {
 
     fun h()
 
-    fun y(): d0_2
+    fun y(): IntrinsicScopeWrapper
 }

@@ -3,5 +3,5 @@
 package n0
 
 object g_2 {
-    @JvmField val x: (Any?) -> Unit = { (it as d0_2).w.invalidateLayer() }
+    @JvmField val x: (Any?) -> Unit = { (it as IntrinsicScopeWrapper).w.invalidateLayer() }
 }

@@ -3,5 +3,5 @@ package n0
 
 object h_2 {
     @JvmStatic
-    fun z(node: d0_2.Node): Any = node.owner
+    fun z(node: IntrinsicScopeWrapper.Node): Any = node.owner
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 
 import X.f_2;
 
-import a0.g_2;
+import a0.DrawScopeWrapper;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Paints an Android Drawable. b() attaches it and starts animation, while a() and c() detach it
  * and stop animation.
  */
-public final class DrawablePainter extends b0.b_2 implements A0_2 {
+public final class DrawablePainter extends b0.PainterBase implements A0_2 {
     public final Drawable drawable;
 
     public final MutableState intrinsicSize;
@@ -115,7 +115,7 @@ public final class DrawablePainter extends b0.b_2 implements A0_2 {
     }
 
     @Override
-    public final void i(g_2 scope) {
+    public final void i(DrawScopeWrapper scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Y.q_2 canvas = scope.U().a();
         ((Number) alpha.getValue()).intValue();

@@ -2,7 +2,7 @@
 // code calls, each handing on to the real one: d = Modifier.background(color, shape); border =
 // Modifier.border(width, brush, shape), for the code's BorderModifierNodeElement(width, brush, shape),
 // whose constructor Java can't reach; i/h = Modifier.clickable, b = Image(painter ...), m = rememberScrollState(),
-// o = Modifier.verticalScroll(state), k = Modifier.horizontalScroll(state), a = Canvas (its draw block gets the scope as a0.g_2).
+// o = Modifier.verticalScroll(state), k = Modifier.horizontalScroll(state), a = Canvas (its draw block gets the scope as a0.DrawScopeWrapper).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -43,14 +43,14 @@ object a_2 {
         androidx.compose.ui.layout.ContentScale, Float, androidx.compose.ui.graphics.ColorFilter?) -> Unit =
         { painter, description, modifier, alignment, scale, alpha, filter -> Image(painter, description, modifier, alignment, scale, alpha, filter) }
 
-    /** Canvas(modifier, onDraw): the draw block gets the scope as a0.g_2. */
+    /** Canvas(modifier, onDraw): the draw block gets the scope as a0.DrawScopeWrapper. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
         (canvas as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, onDraw, composer, 0)
 
     private val canvas: @androidx.compose.runtime.Composable (Modifier, kotlin.jvm.functions.Function1<Any?, *>) -> Unit =
-        { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(a0.g_2.of(this)) } }
+        { modifier, onDraw -> androidx.compose.foundation.Canvas(modifier) { onDraw.invoke(a0.DrawScopeWrapper.of(this)) } }
 
     /** clickable(interactionSource, indication, enabled, onClick), the defaults of the mask's label and role */
     @JvmStatic

@@ -170,7 +170,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
     }
 
     @Override
-    public final int b(n0.d0_2 intrinsicMeasureScope, List list, int height) {
+    public final int b(n0.IntrinsicScopeWrapper intrinsicMeasureScope, List list, int height) {
         switch (this.kind) {
             case 0:
                 {
@@ -205,7 +205,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
     }
 
     @Override
-    public final int c(n0.d0_2 intrinsicMeasureScope, List list, int width) {
+    public final int c(n0.IntrinsicScopeWrapper intrinsicMeasureScope, List list, int width) {
         switch (this.kind) {
             case 0:
                 {
@@ -238,7 +238,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
     }
 
     @Override
-    public final int d(n0.d0_2 intrinsicMeasureScope, List list, int height) {
+    public final int d(n0.IntrinsicScopeWrapper intrinsicMeasureScope, List list, int height) {
         switch (this.kind) {
             case 0:
                 {
@@ -271,7 +271,7 @@ public final class FlexMeasurePolicy implements l0.K_2 {
     }
 
     @Override
-    public final int e(n0.d0_2 intrinsicMeasureScope, List list, int width) {
+    public final int e(n0.IntrinsicScopeWrapper intrinsicMeasureScope, List list, int width) {
         switch (this.kind) {
             case 0:
                 {

@@ -27,7 +27,7 @@ public final class BarsCanvasDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        a0.g_2 drawScope = (a0.g_2) receiver;
+        a0.DrawScopeWrapper drawScope = (a0.DrawScopeWrapper) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Constructor argument order is inset, barWidth, gap. Bars passes spacing, barWidth,
         // height into these slots.

@@ -101,7 +101,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 ((app.coroutines.SliderUiState) target).setVisible(false);
                 return unit;
             case 2: {
-                a0.g_2 scope = a0.g_2.of(arg);
+                a0.DrawScopeWrapper scope = a0.DrawScopeWrapper.of(arg);
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 long accent = ((color.ColorScheme) target).accent;
                 float strokePx = scope.J(4.0f);

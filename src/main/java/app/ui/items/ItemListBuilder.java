@@ -33,11 +33,11 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
     public final String title;
     public final Function1 onItemAction;
     public final m0_2 shape;
-    public final b0.b_2 leadingIcon;
-    public final b0.b_2 trailingIcon;
-    public final b0.b_2 painter;
+    public final b0.PainterBase leadingIcon;
+    public final b0.PainterBase trailingIcon;
+    public final b0.PainterBase painter;
 
-    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.b_2 painter, m0_2 shape, b0.b_2 leadingIcon, b0.b_2 trailingIcon, MutableState resultState) {
+    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.PainterBase painter, m0_2 shape, b0.PainterBase leadingIcon, b0.PainterBase trailingIcon, MutableState resultState) {
         super(1);
         this.rowStyles = rowStyles;
         this.uiState = uiState;

@@ -42,19 +42,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
     public final Function1 onActionClick;
     public final Function1 onItemClick;
-    public final b0.b_2 trailingIcon;
+    public final b0.PainterBase trailingIcon;
     public final ColorScheme theme;
     public final SettingsEntry rowStyles;
     public final m0_2 shape;
-    public final b0.b_2 painter;
+    public final b0.PainterBase painter;
     public final List items;
-    public final b0.b_2 leadingIcon;
+    public final b0.PainterBase leadingIcon;
 
     /**
      * Fields are assigned before the superclass constructor runs. The arity 4 passed to it matches
      * the four arguments that k takes.
      */
-    public SelectableItemContent(List items, Function1 onItemClick, b0.b_2 painter, ColorScheme theme, SettingsEntry rowStyles, m0_2 shape, b0.b_2 leadingIcon, Function1 onActionClick, b0.b_2 trailingIcon) {
+    public SelectableItemContent(List items, Function1 onItemClick, b0.PainterBase painter, ColorScheme theme, SettingsEntry rowStyles, m0_2 shape, b0.PainterBase leadingIcon, Function1 onActionClick, b0.PainterBase trailingIcon) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -48,9 +48,9 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
     public final ColorScheme theme;
     public final m0_2 shape;
     public final Function1 onLongClick;
-    public final b0.b_2 icon;
+    public final b0.PainterBase icon;
 
-    public StringItemContent(List items, Function1 onItemClick, SettingsEntry rowStyles, ColorScheme theme, m0_2 shape, Function1 onLongClick, b0.b_2 icon) {
+    public StringItemContent(List items, Function1 onItemClick, SettingsEntry rowStyles, ColorScheme theme, m0_2 shape, Function1 onLongClick, b0.PainterBase icon) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

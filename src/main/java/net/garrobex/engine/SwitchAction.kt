@@ -294,7 +294,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
             2 -> {
                 val state = argument as Y.q_2
-                val coordinator = target as n0.d0_2
+                val coordinator = target as n0.IntrinsicScopeWrapper
                 // When C() is false, N is set so the work is done later instead of now.
                 if (coordinator.w.C()) {
                     val snapshotObserver = (n0.h_2.z(coordinator.w) as o0.v_2).snapshotObserver

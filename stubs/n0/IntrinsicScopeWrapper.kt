@@ -6,7 +6,7 @@ package n0
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 
-class d0_2(@JvmField val scope: IntrinsicMeasureScope) {
+class IntrinsicScopeWrapper(@JvmField val scope: IntrinsicMeasureScope) {
     interface Node {
         val owner: Any
 
@@ -19,6 +19,6 @@ class d0_2(@JvmField val scope: IntrinsicMeasureScope) {
     }
 
     lateinit var w: Node
-    @JvmField var y: d0_2? = null
+    @JvmField var y: IntrinsicScopeWrapper? = null
     @JvmField var N: Boolean = false
 }

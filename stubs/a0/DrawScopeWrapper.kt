@@ -8,7 +8,7 @@ package a0
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
-class g_2(val scope: DrawScope) : DrawScope by scope {
+class DrawScopeWrapper(val scope: DrawScope) : DrawScope by scope {
     fun U(): DrawContext = DrawContext()
 
     fun J(dp: Float): Float = scope.run { Dp(dp).toPx() }
@@ -22,6 +22,6 @@ class g_2(val scope: DrawScope) : DrawScope by scope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any): g_2 = scope as? g_2 ?: g_2(scope as DrawScope)
+        fun of(scope: Any): DrawScopeWrapper = scope as? DrawScopeWrapper ?: DrawScopeWrapper(scope as DrawScope)
     }
 }

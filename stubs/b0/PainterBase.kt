@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose's Painter: d = applyAlpha, e = applyColorFilter, f =
 // applyLayoutDirection, h = intrinsicSize (packed), i = onDraw. The real Painter's members hand on to
-// them, with the real colour filter and draw scope wrapped in their obfuscated names (Y.l_2, a0.g_2).
+// them, with the real colour filter and draw scope wrapped in their obfuscated names (Y.l_2, a0.DrawScopeWrapper).
 package b0
 
 import androidx.compose.ui.geometry.Size
@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
-abstract class b_2 : Painter() {
+abstract class PainterBase : Painter() {
     abstract fun d(alpha: Float)
 
     abstract fun e(colorFilter: Y.l_2?)
@@ -18,7 +18,7 @@ abstract class b_2 : Painter() {
 
     abstract fun h(): Long
 
-    abstract fun i(scope: a0.g_2)
+    abstract fun i(scope: a0.DrawScopeWrapper)
 
     override val intrinsicSize: Size
         get() = Size(X.f_2.d(h()), X.f_2.b(h()))
@@ -39,6 +39,6 @@ abstract class b_2 : Painter() {
     }
 
     override fun DrawScope.onDraw() {
-        i(a0.g_2(this))
+        i(a0.DrawScopeWrapper(this))
     }
 }
