@@ -2,7 +2,7 @@
 // Subclasses spell invoke as f (Function0), c (Function1), m (Function2), l (Function3) or k
 // (Function4); the invoke bridges here hand on to those, wrapping a real Compose composer that
 // real Compose passes in (G.p_2.of) so that the subclasses' casts to G.p_2 hold, and a real placement
-// scope (l0.PlacementScopeWrapper) and a real LazyListScope (v.h_2) likewise.
+// scope (l0.PlacementScopeWrapper) and a real LazyListScope (v.LazyListScopeWrapper) likewise.
 package J4;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,8 @@ public abstract class i_2 extends Lambda {
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new l0.PlacementScopeWrapper((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         }
-        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof v.h_2)) {
-            return new v.h_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof v.LazyListScopeWrapper)) {
+            return new v.LazyListScopeWrapper((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         return value instanceof androidx.compose.runtime.Composer ? G.p_2.of((androidx.compose.runtime.Composer) value) : value;
     }

@@ -54,14 +54,14 @@ object k_2 {
 
     /** RowScope.weight(fraction) */
     @JvmStatic
-    fun B(scope: u.c0_2, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+    fun B(scope: u.RowScopeWrapper, modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
         with(scope) { modifier.weight(weight) }
 
     /** LazyListScope.item(key, content) with the content type left at its default ([mask] marks the defaults) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun f(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: O.c_2, mask: Int) =
-        scope.item(key, null, v.h_2.javaTyped<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content.real))
+        scope.item(key, null, v.LazyListScopeWrapper.javaTyped<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content.real))
 
     /** HashAlgorithm's code */
     @JvmStatic

@@ -291,7 +291,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             c.g_2.E(compoundKey3, composerImpl, compoundKey3, updater3);
         }
         c.g_2.F(0, materializerOf3, G.C0_2.a(composerImpl), composerImpl, 2058660585);
-        u.c0_2 rowScope = u.c0_2.a;
+        u.RowScopeWrapper rowScope = u.RowScopeWrapper.a;
         y1.b_2.e0(color.Typography.DEFAULT.regular, SheetDefaults.HEADER, g4.h_2.T(2131493135, composerImpl), null, null, null, composerImpl, 48, 56);
         androidx.compose.foundation.layout.a_2.b(composerImpl, o.k_2.B(rowScope, modifierCompanion, 1.0F));
         Painter painter = j2.I_2.G0(2131034124, composerImpl);

@@ -24,7 +24,7 @@ import o0.LocalAppState;
 
 import u.U_2;
 import u.b0_2;
-import u.c0_2;
+import u.RowScopeWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
@@ -387,7 +387,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                         c.g_2.E(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     o.k_2.o(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    c0_2 rowScope = c0_2.a;
+                    RowScopeWrapper rowScope = RowScopeWrapper.a;
                     String sortLabel = g4.h_2.T(2131492867, composerImpl);
                     androidx.compose.ui.text.TextStyle labelStyle = j2.I_2.n1(settingsEntry.playlistHeaderStyle, FontWeight.Companion.getSemiBold());
                     // The weights give the label twice the width of the order button: 2.0 versus

@@ -104,7 +104,7 @@ object SearchScreen {
                     field = TextFieldValue(query, TextRange(query.length))
                 }
                 val content = ItemListBuilder(rows, A0.A_2(field), { value: Any? -> search((value as? SearchQuery)?.query ?: value as String) },
-                    appearance.colorScheme, focus, copy, v.h_2.javaTyped(decoration), "Search", onValueChange,
+                    appearance.colorScheme, focus, copy, v.LazyListScopeWrapper.javaTyped(decoration), "Search", onValueChange,
                     history, icons[0], A0_2.a, icons[1], icons[2], suggestions)
                 LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
                 return@Column

@@ -411,7 +411,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
     /**
      * Serves $switch 4 and 8; case 8 runs the default body.
      */
-    public final void renderHeader(u.c0_2 headerScope, Composer composer, int changed) {
+    public final void renderHeader(u.RowScopeWrapper headerScope, Composer composer, int changed) {
         switch (this.$switch) {
             case 4:
                 Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
@@ -511,7 +511,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 spannable.setSpan(new x0.m_2(typeface), intValue, intValue2, 33);
                 return unit;
             case 4:
-                renderHeader((u.c0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderHeader((u.RowScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -612,7 +612,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 c.g_2.J(composerImpl, false, true, false, false);
                 return unit;
             case 8:
-                renderHeader((u.c0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderHeader((u.RowScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
                 Integer num = (Integer) obj;

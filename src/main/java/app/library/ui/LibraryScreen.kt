@@ -105,7 +105,7 @@ object LibraryScreen {
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 MediaListBuilder(title, sortType, appearance.colorScheme, onSortTypeChange, sortedState, onSortOrderChange, sortOrder, keyboard, filtering,
-                    focus, appearance.typography, query, shown, viewState, menu, RectangleShape).invoke(v.h_2(this))
+                    focus, appearance.typography, query, shown, viewState, menu, RectangleShape).invoke(v.LazyListScopeWrapper(this))
             }
         }
     }

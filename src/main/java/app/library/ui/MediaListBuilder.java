@@ -64,7 +64,7 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
 
     @Override
     public final Object c(Object scopeArg) {
-        v.h_2 listScope = (v.h_2) scopeArg;
+        v.LazyListScopeWrapper listScope = (v.LazyListScopeWrapper) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         Integer headerContentType = 0;
         MediaHeaderItem header = new MediaHeaderItem(this.title, this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState);

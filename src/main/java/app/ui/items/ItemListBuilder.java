@@ -58,7 +58,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
 
     @Override
     public final Object c(Object scopeArg) {
-        v.h_2 lazyListScope = (v.h_2) scopeArg;
+        v.LazyListScopeWrapper lazyListScope = (v.LazyListScopeWrapper) scopeArg;
 
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 

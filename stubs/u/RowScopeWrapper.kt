@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
-class c0_2(@JvmField val scope: RowScope) : RowScope by scope {
+class RowScopeWrapper(@JvmField val scope: RowScope) : RowScope by scope {
     fun a(modifier: Modifier, weight: Float, fill: Boolean): Modifier = with(scope) { modifier.weight(weight, fill) }
 
     companion object {
         @JvmField
-        val a = c0_2(RowScopeInstance)
+        val a = RowScopeWrapper(RowScopeInstance)
     }
 }

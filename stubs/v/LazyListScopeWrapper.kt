@@ -8,7 +8,7 @@ package v
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
-class h_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
+class LazyListScopeWrapper(@JvmField val scope: LazyListScope) : LazyListScope by scope {
     fun K(key: Any?, contentType: Any?, content: Any) =
         scope.item(key, contentType) { (content as O.c_2).invoke(this, currentComposer, 0) }
 
