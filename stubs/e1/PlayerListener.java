@@ -40,7 +40,7 @@ public interface PlayerListener extends Player.Listener {
 
     void m(int value);
 
-    void o(k0_2 timeline, int reason);
+    void o(TimelineWrapper timeline, int reason);
 
     void r(boolean value);
 

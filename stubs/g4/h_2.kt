@@ -19,7 +19,7 @@ object h_2 {
     fun b(x: Float, y: Float): Long = Offset(x, y).packedValue
 
     @JvmStatic
-    fun C(timeline: e1.k0_2): ArrayList<MediaItem> {
+    fun C(timeline: e1.TimelineWrapper): ArrayList<MediaItem> {
         val windowCount = timeline.timeline.windowCount
         val items = ArrayList<MediaItem>(windowCount)
         for (i in 0 until windowCount) {

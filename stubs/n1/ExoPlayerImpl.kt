@@ -1,7 +1,7 @@
 // Stub: obfuscated name of Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
 // delegation, whose own members the code calls, and has the members that it calls under short
 // names: field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline
-// (wrapped as e1.k0_2); b() = getMediaItemCount (as e1.h_2, BasePlayer); I(listener) =
+// (wrapped as e1.TimelineWrapper); b() = getMediaItemCount (as e1.h_2, BasePlayer); I(listener) =
 // removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
 // n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread. currentItem() is the
 // current item as the stream-details lookup reads it.
@@ -16,7 +16,7 @@ class ExoPlayerImpl(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2,
 
     fun currentItem(): app.item.ContentItem? = player.currentMediaItem?.let { app.item.ContentItem(it) }
 
-    fun u(): e1.k0_2 = e1.k0_2(player.currentTimeline)
+    fun u(): e1.TimelineWrapper = e1.TimelineWrapper(player.currentTimeline)
 
     override fun b(): Int = player.mediaItemCount
 

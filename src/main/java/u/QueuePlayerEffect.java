@@ -41,10 +41,10 @@ public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
         Player.Listener listener = new Player.Listener() {
             @Override
             public void onTimelineChanged(Timeline timeline, int reason) {
-                e1.k0_2 currentTimeline = player.u();
+                e1.TimelineWrapper currentTimeline = player.u();
                 ArrayList windows = new ArrayList<>(currentTimeline.q());
                 for (int index = 0; index < currentTimeline.q(); index++) {
-                    windows.add(currentTimeline.o(index, new e1.j0_2()));
+                    windows.add(currentTimeline.o(index, new e1.TimelineWindow()));
                 }
                 itemsState.setValue(windows);
                 queueState.setValue(g4.h_2.E(player));

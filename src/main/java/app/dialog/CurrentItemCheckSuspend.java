@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
-    public final e1.j0_2 $currentMediaItem;
+    public final e1.TimelineWindow $currentMediaItem;
     public final e1.U_2 $currentQueue;
     public final Function0 $onDone;
 
-    public CurrentItemCheckSuspend(e1.j0_2 currentMediaItem, e1.U_2 currentQueue, Function0 function0, Continuation continuation) {
+    public CurrentItemCheckSuspend(e1.TimelineWindow currentMediaItem, e1.U_2 currentQueue, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.$currentMediaItem = currentMediaItem;
         this.$currentQueue = currentQueue;

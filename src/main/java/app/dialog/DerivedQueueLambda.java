@@ -26,10 +26,10 @@ public final class DerivedQueueLambda extends J4.i_2 implements Function0 {
     public final Object f() {
         w4.BoxedResult selected = PlaylistBottomSheet.getSelectedValue(selectedState);
         List items = (List) itemsState.getValue();
-        if (selected != null && selected.o instanceof e1.j0_2) {
-            Object uid = ((e1.j0_2) selected.o).window.uid;
+        if (selected != null && selected.o instanceof e1.TimelineWindow) {
+            Object uid = ((e1.TimelineWindow) selected.o).window.uid;
             for (int index = 0; index < items.size(); index++) {
-                if (((e1.j0_2) items.get(index)).window.uid.equals(uid)) {
+                if (((e1.TimelineWindow) items.get(index)).window.uid.equals(uid)) {
                     return index;
                 }
             }

@@ -101,11 +101,11 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         if (remembered2 == empty) {
             // The window list is copied from the timeline only on first composition; later changes
             // must come through the player listener.
-            e1.k0_2 currentTimeline = player.u();
+            e1.TimelineWrapper currentTimeline = player.u();
             int windowCount = currentTimeline.q();
             ArrayList windows = new ArrayList<>(windowCount);
             for (int index = 0; index < windowCount; index++) {
-                windows.add(currentTimeline.o(index, new e1.j0_2()));
+                windows.add(currentTimeline.o(index, new e1.TimelineWindow()));
             }
             remembered2 = SnapshotStateKt.mutableStateOf(windows, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(remembered2);

@@ -49,7 +49,7 @@ fun QueueList(
     state: ReorderingState,
     contentPadding: WindowInsets,
     scrollConnection: NestedScrollConnection,
-    items: List<e1.j0_2>,
+    items: List<e1.TimelineWindow>,
     theme: f4.SheetColors,
     marked: Int,
     shape: Shape,
@@ -103,7 +103,7 @@ fun QueueHeader(style: TextStyle, weight: FontWeight, text: String) {
 }
 
 /** The menu that the queue sheet's count chip opens: the queue's titles in [style]. */
-fun queueMenu(items: List<e1.j0_2>, style: TextStyle): O.c_2 {
+fun queueMenu(items: List<e1.TimelineWindow>, style: TextStyle): O.c_2 {
     val content: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             items.forEach { BasicText(it.window.mediaItem.mediaMetadata.title?.toString().orEmpty(), style = style) }

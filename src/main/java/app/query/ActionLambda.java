@@ -331,7 +331,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) target;
                 Intrinsics.checkNotNullParameter(player, "<this>");
                 n1.ExoPlayerImpl exoPlayer = (n1.ExoPlayerImpl) player;
-                e1.k0_2 timeline = exoPlayer.u();
+                e1.TimelineWrapper timeline = exoPlayer.u();
                 Intrinsics.checkNotNullExpressionValue(timeline, "getCurrentTimeline(...)");
                 // The copy is taken before the player is edited, so the remaining items keep their
                 // former order.

@@ -10,7 +10,7 @@ import e1.Y_2;
 import e1.PlayerListener;
 import e1.b0_2;
 import e1.c0_2;
-import e1.k0_2;
+import e1.TimelineWrapper;
 import e1.s0_2;
 
 /**
@@ -89,7 +89,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void o(k0_2 timeline, int reason) {
+    public final void o(TimelineWrapper timeline, int reason) {
     }
 
     @Override // e1.PlayerListener

@@ -4,10 +4,10 @@ package e1
 
 import androidx.media3.common.Timeline
 
-class k0_2(@JvmField val timeline: Timeline) {
+class TimelineWrapper(@JvmField val timeline: Timeline) {
     fun q(): Int = timeline.windowCount
 
-    fun o(index: Int, window: j0_2): j0_2 {
+    fun o(index: Int, window: TimelineWindow): TimelineWindow {
         timeline.getWindow(index, window.window)
         window.q = window.window.mediaItem.mediaId
         return window
