@@ -36,7 +36,7 @@ public interface PlayerListener extends Player.Listener {
 
     void k(M_2 mediaMetadata);
 
-    void l(c0_2 player, Y_2 events);
+    void l(ListenablePlayer player, Y_2 events);
 
     void m(int value);
 

@@ -42,11 +42,11 @@ object h_2 {
 
     /** Player.forceSeekToNext (app/player/util/PlayerUtils.kt) */
     @JvmStatic
-    fun x(player: n1.p_2) = (player as androidx.media3.common.Player).forceSeekToNext()
+    fun x(player: n1.QueuePlayer) = (player as androidx.media3.common.Player).forceSeekToNext()
 
     /** Player.forceSeekToPrevious (app/player/util/PlayerUtils.kt) */
     @JvmStatic
-    fun y(player: n1.p_2) = (player as androidx.media3.common.Player).forceSeekToPrevious()
+    fun y(player: n1.QueuePlayer) = (player as androidx.media3.common.Player).forceSeekToPrevious()
 
     /** CoroutineScope.isActive (the playing-bars indicator's loop). */
     @JvmStatic

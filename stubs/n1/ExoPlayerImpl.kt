@@ -1,16 +1,16 @@
 // Stub: obfuscated name of Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
 // delegation, whose own members the code calls, and has the members that it calls under short
 // names: field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline
-// (wrapped as e1.TimelineWrapper); b() = getMediaItemCount (as e1.h_2, BasePlayer); I(listener) =
-// removeListener (as e1.c0_2, Player). It is an n1.PlayerImpl too, and the
-// n1.p_2 that the queue's reorder moves items of: W() = verifyApplicationThread. currentItem() is the
+// (wrapped as e1.TimelineWrapper); b() = getMediaItemCount (as e1.SeekablePlayer, BasePlayer); I(listener) =
+// removeListener (as e1.ListenablePlayer, Player). It is an n1.PlayerImpl too, and the
+// n1.QueuePlayer that the queue's reorder moves items of: W() = verifyApplicationThread. currentItem() is the
 // current item as the stream-details lookup reads it.
 package n1
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
-class ExoPlayerImpl(private val player: ExoPlayer) : PlayerImpl(player), e1.h_2, e1.c0_2, p_2 {
+class ExoPlayerImpl(private val player: ExoPlayer) : PlayerImpl(player), e1.SeekablePlayer, e1.ListenablePlayer, QueuePlayer {
     @JvmField
     val l = Listeners(player)
 

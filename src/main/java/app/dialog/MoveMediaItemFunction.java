@@ -8,7 +8,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
 
     public MoveMediaItemFunction(int kind, Object receiver) {
         // kind 1 references readIfAbsent, every other kind moveMediaItem
-        super(2, receiver, kind != 1 ? n1.p_2.class : m5.q_2.class,
+        super(2, receiver, kind != 1 ? n1.QueuePlayer.class : m5.q_2.class,
                 kind != 1 ? "moveMediaItem" : "readIfAbsent",
                 kind != 1 ? "moveMediaItem(II)V" : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
             case 0: {
                 int from = ((Number) obj).intValue();
                 int to = ((Number) obj2).intValue();
-                e1.h_2 basePlayer = (e1.h_2) (n1.p_2) receiver;
+                e1.SeekablePlayer basePlayer = (e1.SeekablePlayer) (n1.QueuePlayer) receiver;
                 // Moving an item onto itself does nothing, so no timeline rebuild happens.
                 if (from != to) {
                     int end = from + 1;

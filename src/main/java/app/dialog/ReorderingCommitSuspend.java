@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
-    public final n1.p_2 $controller;
+    public final n1.QueuePlayer $controller;
 
-    public ReorderingCommitSuspend(n1.p_2 controller, Continuation continuation) {
+    public ReorderingCommitSuspend(n1.QueuePlayer controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
@@ -28,8 +28,8 @@ public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
     @Override
     public final Object r(Object obj) {
         ResultKt.throwOnFailure(obj);
-        n1.p_2 controller = this.$controller;
-        e1.h_2 basePlayer = (e1.h_2) controller;
+        n1.QueuePlayer controller = this.$controller;
+        e1.SeekablePlayer basePlayer = (e1.SeekablePlayer) controller;
         // Seeks to the current item's start with the unset-time constant before passing the
         // controller on.
         basePlayer.h(((n1.ExoPlayerImpl) basePlayer).getCurrentMediaItemIndex(), -9223372036854775807L, false);

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ReorderingResetSuspend extends C4.i_2 implements Function2 {
-    public final n1.p_2 $controller;
+    public final n1.QueuePlayer $controller;
 
-    public ReorderingResetSuspend(n1.p_2 controller, Continuation continuation) {
+    public ReorderingResetSuspend(n1.QueuePlayer controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }

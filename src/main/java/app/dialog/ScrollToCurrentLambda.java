@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
     public final ReorderingState $state;
-    public final n1.p_2 $playerConnection;
+    public final n1.QueuePlayer $playerConnection;
 
     public ScrollToCurrentLambda(ReorderingState reorderingState, n1.ExoPlayerImpl playerConnection) {
         super(0);

@@ -342,7 +342,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                     exoPlayer.removeMediaItems(0, exoPlayer.getCurrentMediaItemIndex());
                 }
                 int currentIndex = exoPlayer.getCurrentMediaItemIndex();
-                e1.h_2 basePlayer = (e1.h_2) player;
+                e1.SeekablePlayer basePlayer = (e1.SeekablePlayer) player;
                 // The second removal is skipped when the current item is already last, which
                 // leaves an empty range untouched.
                 if (currentIndex < basePlayer.b() - 1) {

@@ -9,7 +9,7 @@ import e1.X_2;
 import e1.Y_2;
 import e1.PlayerListener;
 import e1.b0_2;
-import e1.c0_2;
+import e1.ListenablePlayer;
 import e1.TimelineWrapper;
 import e1.s0_2;
 
@@ -81,7 +81,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void l(c0_2 source, Y_2 events) {
+    public final void l(ListenablePlayer source, Y_2 events) {
     }
 
     @Override // e1.PlayerListener

@@ -1,7 +1,7 @@
 package app.player.util
 
 import androidx.compose.runtime.MutableState
-import e1.c0_2
+import e1.ListenablePlayer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,7 +10,7 @@ import n1.ExoPlayerImpl
 class PlaybackPoller(
     private val flagHolder: Ref.BooleanRef,
     private val progressState: MutableState<Pair<Long, Long>>,
-    private val player: c0_2
+    private val player: ListenablePlayer
 ) {
     suspend fun run(scope: CoroutineScope) {
         while (PlayerUtils.isScopeActive(scope)) {

@@ -2,7 +2,7 @@ package app.player.util
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
-import e1.c0_2
+import e1.ListenablePlayer
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class PlayerListener(
     private val flag: Ref.BooleanRef,
     private val state: MutableState<Pair<Long, Long>>,
-    private val player: c0_2
+    private val player: ListenablePlayer
 ) : Player.Listener {
     override fun onEvents(player: Player, events: Player.Events) {
         flag.element = !player.isPlaying

@@ -1,7 +1,7 @@
 package app.player.util
 
 import androidx.compose.runtime.MutableState
-import e1.c0_2
+import e1.ListenablePlayer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import n1.ExoPlayerImpl
 
 class PlayerSession(
-    private val player: c0_2,
+    private val player: ListenablePlayer,
     private val state: MutableState<Pair<Long, Long>>
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -4,6 +4,6 @@ package e1
 
 import androidx.media3.common.Player
 
-interface c0_2 {
+interface ListenablePlayer {
     fun I(listener: Player.Listener)
 }

@@ -2,4 +2,4 @@
 // player, is one); the move itself runs on n1.ExoPlayerImpl.
 package n1
 
-interface p_2
+interface QueuePlayer

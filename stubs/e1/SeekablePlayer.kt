@@ -3,7 +3,7 @@
 // seekTo(index, positionMs).
 package e1
 
-interface h_2 {
+interface SeekablePlayer {
     fun b(): Int
 
     fun h(mediaItemIndex: Int, positionMs: Long, isRepeatingCurrentItem: Boolean)
