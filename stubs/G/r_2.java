@@ -22,9 +22,9 @@ public final class r_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope(), as b5.f_2 */
-    public static b5.f_2 i(Composer composer) {
-        return new b5.f_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope(), as b5.ContextScope */
+    public static b5.ContextScope i(Composer composer) {
+        return new b5.ContextScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)
                 .getCoroutineContext());
     }
 }

@@ -30,7 +30,7 @@ object h_2 {
 
     /** CoroutineScope(context) */
     @JvmStatic
-    fun a(context: kotlin.coroutines.CoroutineContext): b5.f_2 = b5.f_2(context)
+    fun a(context: kotlin.coroutines.CoroutineContext): b5.ContextScope = b5.ContextScope(context)
 
     /** stringResource(id), read with the composer that the code hands in */
     @JvmStatic

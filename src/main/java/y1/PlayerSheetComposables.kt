@@ -48,7 +48,7 @@ fun rememberDragController(collapsed: Float, expanded: Float, dismissed: Float =
             scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
             Unit
         }
-        SliderDragController(r.u_2(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), collapsed)
+        SliderDragController(r.DefaultDraggableState(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), collapsed)
     }
 }
 

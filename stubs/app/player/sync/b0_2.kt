@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's SpringSpec as the Kotlin files name it: p.b0_2 (the real spring).
+// Stub: obfuscated name of Compose's SpringSpec as the Kotlin files name it: p.DefaultSpringSpec (the real spring).
 package app.player.sync
 
-typealias b0_2 = p.b0_2
+typealias b0_2 = p.DefaultSpringSpec

@@ -30,7 +30,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final float bottomPadding;
 
     public SliderDragController(
-            r.u_2 delegate,
+            r.DefaultDraggableState delegate,
             CoroutineScope coroutineScope,
             p.AnimatableWrapper anchors,
             IntSetterLambda onChange,
@@ -58,7 +58,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     }
 
     public final void expand() {
-        animateToValue(new p.b0_2(7, null));
+        animateToValue(new p.DefaultSpringSpec(7, null));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
         // A velocity over 250 always goes to the far anchor. A velocity under -250 collapses only
         // below the threshold and only when a callback is given; otherwise it expands.
         if (velocity > 250.0f) {
-            moveToFar(new p.b0_2(7, null));
+            moveToFar(new p.DefaultSpringSpec(7, null));
         } else {
             float threshold = this.threshold;
             if (velocity < -250.0f) {
@@ -138,7 +138,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
                 } else if (Float.compare(currentOffset, lowerMidpoint) < 0 || Float.compare(currentOffset, upperMidpoint) > 0) {
                     // outside the middle band: only the upper band moves to the far anchor
                     if (Float.compare(currentOffset, upperMidpoint) >= 0 && Float.compare(currentOffset, upperAnchor.o) <= 0) {
-                        moveToFar(new p.b0_2(7, null));
+                        moveToFar(new p.DefaultSpringSpec(7, null));
                     }
                     return;
                 }

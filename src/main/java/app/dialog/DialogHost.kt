@@ -79,7 +79,7 @@ object DialogHost {
         }
         val appearance = color.Locals.appearance().current
         val scope = rememberCoroutineScope()
-        val draggable = (layoutState.delegate as r.u_2).real
+        val draggable = (layoutState.delegate as r.DefaultDraggableState).real
         // Back brings the expanded player down to the mini player (expand() goes to the threshold anchor, collapse() to 0).
         BackHandler(layoutState.currentOffset() > layoutState.threshold) { layoutState.expand() }
         Box(

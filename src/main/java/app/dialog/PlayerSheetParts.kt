@@ -98,7 +98,7 @@ object SheetScaffold {
     @Composable
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun layout(onDismiss: () -> Unit, state: SliderDragController, header: Any, content: Any, modifier: Modifier, shape: Shape = RectangleShape) {
-        val draggable = (state.delegate as r.u_2).real
+        val draggable = (state.delegate as r.DefaultDraggableState).real
         val colors = color.Locals.appearance().current.colorScheme
         Column(
             modifier.fillMaxWidth().height(state.currentOffset().dp).clip(shape).background(Color(colors.backgroundColor.toULong()))

@@ -128,7 +128,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // so coroutines launched from it share the composition's lifetime.
                 Object rememberedValue2 = composerImpl2.P();
                 if (rememberedValue2 == composerKey) {
-                    b5.f_2 rememberCoroutineContext = G.r_2.i(composerImpl2);
+                    b5.ContextScope rememberCoroutineContext = G.r_2.i(composerImpl2);
                     G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
                     composerImpl2.k0(scopeHolder);
                     rememberedValue2 = scopeHolder;
@@ -336,7 +336,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 G.p_2 composerImpl4 = (G.p_2) composer;
                 Object rememberCached = c.g_2.w(composerImpl4, 773894976, -492369756);
                 if (rememberCached == composerKey) {
-                    b5.f_2 rememberCoroutineContext = G.r_2.i(composerImpl4);
+                    b5.ContextScope rememberCoroutineContext = G.r_2.i(composerImpl4);
                     G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
                     composerImpl4.k0(scopeHolder);
                     rememberCached = scopeHolder;

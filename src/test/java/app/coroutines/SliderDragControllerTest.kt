@@ -25,7 +25,7 @@ class SliderDragControllerTest {
         runBlocking(Frames) {
             coroutineScope {
                 val anchors = p.AnimatableWrapper(G0.e_2(start), G0.e_2(0f), G0.e_2(600f))
-                controller = SliderDragController(r.u_2 { }, this, anchors, IntSetterLambda(index, 0), 300f)
+                controller = SliderDragController(r.DefaultDraggableState { }, this, anchors, IntSetterLambda(index, 0), 300f)
                 controller.settle(velocity) { hides++ }
             }
         }

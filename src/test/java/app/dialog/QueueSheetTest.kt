@@ -57,7 +57,7 @@ class QueueSheetTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 val scope = rememberCoroutineScope()
-                val sheet = remember { SliderDragController(r.u_2 { }, scope, p.AnimatableWrapper(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
+                val sheet = remember { SliderDragController(r.DefaultDraggableState { }, scope, p.AnimatableWrapper(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
                 val appearance = color.Locals.appearance().current
                 val selected = remember { mutableStateOf<Any?>(null) }
                 CompositionLocalProvider(viewstate.ViewStateLocals.local provides binder) {

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposablesKt;
  */
 public abstract class MediaPermissions {
     public static final String audioPermission;
-    public static final b5.f_2 workerScope;
+    public static final b5.ContextScope workerScope;
 
     static {
         // Android 13 (API 33) split storage access into per-media permissions, so the audio one is

@@ -143,7 +143,7 @@ class MainActivity : ComponentActivity() {
                 scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
                 Unit
             }
-            SliderDragController(r.u_2(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), COLLAPSED_HEIGHT)
+            SliderDragController(r.DefaultDraggableState(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), COLLAPSED_HEIGHT)
         }
     }
 }

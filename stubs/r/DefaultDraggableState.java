@@ -9,11 +9,11 @@ import androidx.compose.foundation.gestures.DraggableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class u_2 implements l0_2 {
+public final class DefaultDraggableState implements l0_2 {
     /** The real draggable state. */
     public final DraggableState real;
 
-    public u_2(Function1 onDelta) {
+    public DefaultDraggableState(Function1 onDelta) {
         this.real = DraggableKt.DraggableState(onDelta);
     }
 

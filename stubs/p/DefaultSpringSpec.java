@@ -7,10 +7,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-public final class b0_2 implements AnimationSpec {
+public final class DefaultSpringSpec implements AnimationSpec {
     private final AnimationSpec real;
 
-    public b0_2(int mask, Object visibilityThreshold) {
+    public DefaultSpringSpec(int mask, Object visibilityThreshold) {
         this.real = AnimationSpecKt.spring(1f, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

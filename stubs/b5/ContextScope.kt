@@ -5,4 +5,4 @@ package b5
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class f_2(context: CoroutineContext) : CoroutineScope by CoroutineScope(context)
+class ContextScope(context: CoroutineContext) : CoroutineScope by CoroutineScope(context)
