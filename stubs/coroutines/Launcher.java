@@ -13,6 +13,6 @@ public final class Launcher {
     }
 
     public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return i2.A_2.F(scope, context, start, block, mask);
+        return i2.CoroutineBuilders.F(scope, context, start, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's rememberSaveable (as i2.A_2.P) and of the landscape check (the
+// Stub: invented name of Compose's rememberSaveable (as i2.CoroutineBuilders.P) and of the landscape check (the
 // configuration's orientation), as the expanded player calls them.
 package i2;
 
@@ -9,7 +9,7 @@ public final class RememberState {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object key, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
-        return A_2.P(inputs, (androidx.compose.runtime.saveable.Saver) saver, (String) key, init, composer, changed);
+        return CoroutineBuilders.P(inputs, (androidx.compose.runtime.saveable.Saver) saver, (String) key, init, composer, changed);
     }
 
     public static boolean isLandscape(Composer composer) {

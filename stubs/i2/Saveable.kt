@@ -1,4 +1,4 @@
-// Stub helper of i2.A_2.P: rememberSaveable(inputs, saver, key, init) called from Kotlin, where the overload
+// Stub helper of i2.CoroutineBuilders.P: rememberSaveable(inputs, saver, key, init) called from Kotlin, where the overload
 // that returns a value (not the MutableState one) can be chosen; a null saver is the default one.
 package i2
 

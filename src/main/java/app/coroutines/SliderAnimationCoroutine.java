@@ -45,7 +45,7 @@ public final class SliderAnimationCoroutine extends SuspendLambda implements Fun
         for (int index = 0; index < size; index++) {
             p.AnimatableWrapper animatable = (p.AnimatableWrapper) items.get(index);
             SampleLoop sampleLoop = new SampleLoop(index, animatable, null);
-            i2.A_2.F(
+            i2.CoroutineBuilders.F(
                     coroutineScope, null, null, sampleLoop, 3);
         }
         return Unit.INSTANCE;

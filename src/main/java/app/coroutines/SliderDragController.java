@@ -70,17 +70,17 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
         // Index 1 is reported before the animation coroutine starts, so listeners see the target
         // immediately.
         this.onChange.invoke(1);
-        i2.A_2.F(this.coroutineScope, null, null, new EmitValue(this, request, null), 3);
+        i2.CoroutineBuilders.F(this.coroutineScope, null, null, new EmitValue(this, request, null), 3);
     }
 
     public final void collapse() {
         this.onChange.invoke(0);
-        i2.A_2.F(this.coroutineScope, null, null, new EmitFirst(this, null), 3);
+        i2.CoroutineBuilders.F(this.coroutineScope, null, null, new EmitFirst(this, null), 3);
     }
 
     public final void moveToFar(AnimationSpec request) {
         this.onChange.invoke(2);
-        i2.A_2.F(this.coroutineScope, null, null, new EmitSecond(this, request, null), 3);
+        i2.CoroutineBuilders.F(this.coroutineScope, null, null, new EmitSecond(this, request, null), 3);
     }
 
     public final SliderNestedScrollConnection createScrollConnection() {
@@ -88,7 +88,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     }
 
     @Override
-    public final h0.a_2 nestedScrollConnection() {
+    public final h0.NestedScrollConnectionBase nestedScrollConnection() {
         return createScrollConnection();
     }
 

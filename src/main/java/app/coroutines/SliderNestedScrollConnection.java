@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Nested-scroll bridge that feeds scroll deltas to the controller only while isDragging is set.
  * The flag is cleared after a fling.
  */
-public final class SliderNestedScrollConnection implements h0.a_2 {
+public final class SliderNestedScrollConnection implements h0.NestedScrollConnectionBase {
     public final SliderDragController state;
     public boolean isDragging;
 

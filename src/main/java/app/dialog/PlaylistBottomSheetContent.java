@@ -173,7 +173,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             remembered7 = actions.nestedScrollConnection();
             composerImpl.k0(remembered7);
         }
-        h0.a_2 noScrollConnection = (h0.a_2) remembered7;
+        h0.NestedScrollConnectionBase noScrollConnection = (h0.NestedScrollConnectionBase) remembered7;
         composerImpl.w();
         // While dragging, the target is -1L, so no index animation plays during a drag.
         androidx.compose.animation.core.Transition transition = p.f_2.u(state.isDragging() ? (Object) Long.valueOf(-1L) : Integer.valueOf(currentIndexState.getIntValue()), "",

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class QueueListContent extends J4.i_2 implements Function3 {
     public final ReorderingState state;
     public final WindowInsets contentPadding;
-    public final h0.a_2 scrollConnection;
+    public final h0.NestedScrollConnectionBase scrollConnection;
     public final MutableState itemsState;
     public final f4.SheetColors theme;
     public final MutableIntState currentIndex;
@@ -31,7 +31,7 @@ public final class QueueListContent extends J4.i_2 implements Function3 {
     public final N3.SheetBinder viewState;
     public final MutableState selectedState;
 
-    public QueueListContent(ReorderingState state, WindowInsets contentPadding, h0.a_2 scrollConnection, MutableState itemsState,
+    public QueueListContent(ReorderingState state, WindowInsets contentPadding, h0.NestedScrollConnectionBase scrollConnection, MutableState itemsState,
             f4.SheetColors theme, MutableIntState currentIndex, app.coroutines.SliderUiState menuState, n1.ExoPlayerImpl player,
             MutableState queueState, Transition transition, Shape shape, State markedState, N3.SheetBinder viewState,
             MutableState selectedState) {

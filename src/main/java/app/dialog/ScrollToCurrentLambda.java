@@ -20,7 +20,7 @@ public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
      */
     public final void scrollToCurrent() {
         ReorderingState state = this.$state;
-        i2.A_2.F(state.getCoroutineScope(), null, null, new ScrollToCurrentSuspend(state, null), 3)
+        i2.CoroutineBuilders.F(state.getCoroutineScope(), null, null, new ScrollToCurrentSuspend(state, null), 3)
                 .invokeOnCompletion(new I3.SheetCallback(9, this.$playerConnection));
     }
 

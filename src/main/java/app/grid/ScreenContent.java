@@ -257,7 +257,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     }
                     // Whether the dialog is showing is kept in saveable state, so it survives
                     // configuration changes.
-                    MutableState showDialog = (MutableState) i2.A_2.P(new Object[0], null, null, a4.StateFactories.hiddenFlag, composer, 6);
+                    MutableState showDialog = (MutableState) i2.CoroutineBuilders.P(new Object[0], null, null, a4.StateFactories.hiddenFlag, composer, 6);
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(1153967545);
                     Object rememberedFlow = composerImpl.P();

@@ -346,7 +346,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl4.t(false);
                 // The saved state survives configuration changes; while its value is true both
                 // buttons are disabled.
-                MutableState mutableState2 = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_A, composerImpl4, 6);
+                MutableState mutableState2 = (MutableState) i2.CoroutineBuilders.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_A, composerImpl4, 6);
                 String stringResource2 = g4.h_2.T(R.string.settings_decoder_label, composerImpl4);
                 boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
                 Modifier z2 = a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -547,7 +547,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 androidx.compose.runtime.MutableFloatState floatHolder = (androidx.compose.runtime.MutableFloatState) rememberedValue2;
                 composerImpl.t(false);
-                MutableState mutableState = (MutableState) i2.A_2.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_B, composerImpl, 6);
+                MutableState mutableState = (MutableState) i2.CoroutineBuilders.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_B, composerImpl, 6);
                 ViewState viewState = (ViewState) capB;
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.core.g_2;
 import app.player.util.h_2;
-import i2.A_2;
+import i2.CoroutineBuilders;
 import app.core.M_2;
 import o0.W_2;
 import androidx.compose.ui.platform.UriHandler;
@@ -388,7 +388,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 );
                 // Uses saveable-style remembered state, so the dialog flag can survive recreation,
                 // unlike the plain remembered flags in kinds 12 and 16.
-                MutableState dialogState = (MutableState) A_2.P(new Object[0], null, null, SettingsInitLambda.InitialState, composerImpl, 6);
+                MutableState dialogState = (MutableState) CoroutineBuilders.P(new Object[0], null, null, SettingsInitLambda.InitialState, composerImpl, 6);
                 SettingsItem.SettingsGroup(
                         h_2.T(2131493256, composerImpl),
                         null,

@@ -64,7 +64,7 @@ public abstract class MediaPermissions {
             color.Typography colors = ((color.Appearance) composerImpl.m(color.Locals.appearance())).typography;
             // When this key changes, the stored grant state is thrown away and checked again, so a
             // permission granted outside the app is picked up.
-            boolean refreshKey = i2.A_2.C(composerImpl);
+            boolean refreshKey = i2.CoroutineBuilders.C(composerImpl);
             composerImpl.Z(-1576903563);
             boolean keyChanged = composerImpl.h(refreshKey);
             Object grantedState = composerImpl.P();

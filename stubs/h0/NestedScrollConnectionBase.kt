@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface a_2 : NestedScrollConnection {
+interface NestedScrollConnectionBase : NestedScrollConnection {
     fun p(available: Long, source: Int): Long
 
     fun j0(source: Int, consumed: Long, available: Long): Long
