@@ -1,7 +1,7 @@
 // Stub: invented name of Compose composables as the lyrics panel calls them, each handing on to the
 // real one: animatedVisibility is AnimatedVisibility(visible, modifier, enter, exit, label, content)
 // (the content, a composable lambda of the code, called through its own invoke on the scope as
-// app.core.M_2); text is BasicText
+// app.core.AnimatedVisibilityScopeWrapper); text is BasicText
 // (p4.c_2.h).
 package composables
 
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle
 object Widgets {
     private val visibility: @Composable (Boolean, Modifier, EnterTransition, ExitTransition, String, O.c_2) -> Unit =
         { visible, modifier, enter, exit, label, content ->
-            AnimatedVisibility(visible, modifier, enter, exit, label) { content.invoke(app.core.M_2(this), currentComposer, 0) }
+            AnimatedVisibility(visible, modifier, enter, exit, label) { content.invoke(app.core.AnimatedVisibilityScopeWrapper(this), currentComposer, 0) }
         }
 
     @JvmStatic

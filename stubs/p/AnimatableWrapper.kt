@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose's Animatable, as the code uses it: a wrapper over the real
 // Animatable whose values are Float or the Dp stand-in G0.e_2 (converted to the real
-// AnimationVector1D). Fields: c the animation state (p.p_2), f and g the lower and upper bounds;
+// AnimationVector1D). Fields: c the animation state (p.AnimationStateWrapper), f and g the lower and upper bounds;
 // d() the value, b(target, spec) animateTo, e(target) snapTo.
 package p
 
@@ -31,7 +31,7 @@ class AnimatableWrapper private constructor(initialValue: Any, @JvmField val f: 
         else Animatable(initialValue, converter).apply { updateBounds(f, g) }
 
     @JvmField
-    val c = p_2(real.asState())
+    val c = AnimationStateWrapper(real.asState())
 
     /** value */
     fun d(): Any? = real.value

@@ -63,14 +63,14 @@ public final class c_2 {
         return G0.a_2.offset(horizontal, vertical, constraints);
     }
 
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.M_2 */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.AnimatedVisibilityScopeWrapper */
     public static void c(u.ColumnScopeWrapper columnScope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(columnScope.scope, visible, modifier, enter, exit, label,
                 new VisibleContent(content), composer, changed, defaults);
     }
 
-    /** An AnimatedVisibility's content that hands the code's content its scope as app.core.M_2. */
+    /** An AnimatedVisibility's content that hands the code's content its scope as app.core.AnimatedVisibilityScopeWrapper. */
     private static final class VisibleContent extends kotlin.jvm.internal.Lambda implements Function3 {
         private final Function3 content;
 
@@ -81,7 +81,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return content.invoke(new app.core.M_2((androidx.compose.animation.AnimatedVisibilityScope) scope), composer, changed);
+            return content.invoke(new app.core.AnimatedVisibilityScopeWrapper((androidx.compose.animation.AnimatedVisibilityScope) scope), composer, changed);
         }
 
         @Override

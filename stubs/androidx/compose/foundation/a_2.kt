@@ -27,7 +27,7 @@ object a_2 {
 
     /** clickable(interactionSource, indication, onClick), the defaults of the mask's enabled, label and role */
     @JvmStatic
-    fun h(modifier: Modifier, source: t.InteractionSourceWrapper, indication: app.ui2.m0_2?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+    fun h(modifier: Modifier, source: t.InteractionSourceWrapper, indication: app.ui2.IndicationWrapper?, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(source.source, indication?.indication, onClick = onClick)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the mask's defaults as Image's */

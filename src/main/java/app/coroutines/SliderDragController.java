@@ -21,7 +21,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     public final CoroutineScope coroutineScope;
     public final r.l0_2 delegate;
     public final Function1 onChange;
-    public final p.p_2 offset;
+    public final p.AnimationStateWrapper offset;
     public final State progressState;
     public final float threshold;
     public final p.AnimatableWrapper anchors;

@@ -32,7 +32,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
      * Both tags build the same style and layout and differ only in the pair of text resources
      * chosen.
      */
-    public final void render(app.core.M_2 animatedVisibilityScope, Composer composer, int changed) {
+    public final void render(app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope, Composer composer, int changed) {
         S.i_2 modifierCompanion = S.i_2.b;
         androidx.compose.ui.graphics.Shape rectangleShape = Y.o_2.a;
         SettingsEntry settingsEntry = this.transition;
@@ -97,10 +97,10 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
         w4.UnitValue unit = w4.UnitValue.a;
         switch (this.tag) {
             case 0:
-                render((app.core.M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((app.core.AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                render((app.core.M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((app.core.AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

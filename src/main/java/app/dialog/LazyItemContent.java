@@ -37,7 +37,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
         switch (this.tag) {
             case 0:
                 {
-                    app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+                    app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

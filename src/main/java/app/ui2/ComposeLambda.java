@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.A0_2;
-import app.ui2.m0_2;
+import app.ui2.IndicationWrapper;
 import app.ui2.n0_2;
 import app.ui2.q0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             case 0:
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(-353972293);
-                m0_2 selectionHolder = (m0_2) capA;
+                IndicationWrapper selectionHolder = (IndicationWrapper) capA;
                 // A null holder falls back to A0_2.a, so callers may pass null for capA in this
                 // branch.
                 if (selectionHolder == null) {
@@ -199,7 +199,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl3.t(false);
                 p.AnimatableWrapper flowSource2 = (p.AnimatableWrapper) rememberedValue4;
                 G.r_2.c(composerImpl3, unit, new StateLoader(stateHolder, flowSource2, null));
-                p.p_2 syncHandle = flowSource2.c;
+                p.AnimationStateWrapper syncHandle = flowSource2.c;
                 composerImpl3.t(false);
                 composerImpl3.Z(1227294510);
                 boolean changed3 = composerImpl3.g(syncHandle);
@@ -520,7 +520,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                app.core.M_2 animatedVisibilityScope = (app.core.M_2) obj;
+                app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

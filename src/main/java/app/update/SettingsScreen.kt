@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
  * (dynamic colour and dark mode), the storage (the app's files and the player's song cache) and the about group (layout, global equalizer).
  */
 object SettingsScreen {
-    /** The settings' bodies as composable lambdas (their receivers are u.ColumnScopeWrapper or, for the theme mode list, app.core.M_2). */
+    /** The settings' bodies as composable lambdas (their receivers are u.ColumnScopeWrapper or, for the theme mode list, app.core.AnimatedVisibilityScopeWrapper). */
     private val category = O.c_2(-1747302154, true, SettingsScreenLambda.SettingsCategoryContent)
     private val styles = O.c_2(-1119432302, true, SettingsScreenLambda.SettingsGroupDefault)
     private val colorMode = O.c_2(-2035713530, true, SettingsScreenLambda.SettingsGroupEpsilon)
@@ -46,7 +46,7 @@ object SettingsScreen {
             SettingsItem.SettingsGroup(null) {
                 colorMode.invoke(this, currentComposer, 0)
                 // The theme mode list is an AnimatedVisibility body; here it is always shown.
-                AnimatedVisibility(true) { themeMode.invoke(app.core.M_2(this), currentComposer, 0) }
+                AnimatedVisibility(true) { themeMode.invoke(app.core.AnimatedVisibilityScopeWrapper(this), currentComposer, 0) }
             }
             SettingsItem.SettingsGroup(null) { number.invoke(this, currentComposer, 0) }
             SettingsItem.SettingsGroup(null) { size.invoke(this, currentComposer, 0) }

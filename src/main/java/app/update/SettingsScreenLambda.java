@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.core.g_2;
 import app.player.util.h_2;
 import i2.CoroutineBuilders;
-import app.core.M_2;
+import app.core.AnimatedVisibilityScopeWrapper;
 import o0.W_2;
 import androidx.compose.ui.platform.UriHandler;
 import o0.p0_2;
@@ -78,7 +78,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * Any other kind routed here would also fall to the default branch and show the extra-detail
      * switch.
      */
-    public final void AnimatedVisibilityContent(M_2 animatedVisibilityScope, Composer composer, int changed) {
+    public final void AnimatedVisibilityContent(AnimatedVisibilityScopeWrapper animatedVisibilityScope, Composer composer, int changed) {
         switch (this.kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -680,12 +680,12 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 4:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 5:
                 return invoke((ThemeMode) obj, (Composer) obj2);
             case 6:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 7:
                 return invoke((IconStyle) obj, (Composer) obj2);
@@ -695,10 +695,10 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 10:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 11:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 12:
                 SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -714,10 +714,10 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 17:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 18:
-                AnimatedVisibilityContent((M_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return UnitValue.a;
             case 19:
                 return formatFloat(((Number) obj).floatValue(), (Composer) obj2);

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.ui2.m0_2;
+import app.ui2.IndicationWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,12 +32,12 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
     public final Function3 headerContent;
     public final String title;
     public final Function1 onItemAction;
-    public final m0_2 shape;
+    public final IndicationWrapper shape;
     public final b0.PainterBase leadingIcon;
     public final b0.PainterBase trailingIcon;
     public final b0.PainterBase painter;
 
-    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.PainterBase painter, m0_2 shape, b0.PainterBase leadingIcon, b0.PainterBase trailingIcon, MutableState resultState) {
+    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.PainterBase painter, IndicationWrapper shape, b0.PainterBase leadingIcon, b0.PainterBase trailingIcon, MutableState resultState) {
         super(1);
         this.rowStyles = rowStyles;
         this.uiState = uiState;

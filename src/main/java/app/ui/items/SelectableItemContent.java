@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.ui2.m0_2;
+import app.ui2.IndicationWrapper;
 
 import u.b0_2;
 
@@ -45,7 +45,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
     public final b0.PainterBase trailingIcon;
     public final ColorScheme theme;
     public final SettingsEntry rowStyles;
-    public final m0_2 shape;
+    public final IndicationWrapper shape;
     public final b0.PainterBase painter;
     public final List items;
     public final b0.PainterBase leadingIcon;
@@ -54,7 +54,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
      * Fields are assigned before the superclass constructor runs. The arity 4 passed to it matches
      * the four arguments that k takes.
      */
-    public SelectableItemContent(List items, Function1 onItemClick, b0.PainterBase painter, ColorScheme theme, SettingsEntry rowStyles, m0_2 shape, b0.PainterBase leadingIcon, Function1 onActionClick, b0.PainterBase trailingIcon) {
+    public SelectableItemContent(List items, Function1 onItemClick, b0.PainterBase painter, ColorScheme theme, SettingsEntry rowStyles, IndicationWrapper shape, b0.PainterBase leadingIcon, Function1 onActionClick, b0.PainterBase trailingIcon) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

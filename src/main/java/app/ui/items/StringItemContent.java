@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import app.ui2.m0_2;
+import app.ui2.IndicationWrapper;
 
 import u.b0_2;
 
@@ -46,11 +46,11 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
     public final Function1 onItemClick;
     public final SettingsEntry rowStyles;
     public final ColorScheme theme;
-    public final m0_2 shape;
+    public final IndicationWrapper shape;
     public final Function1 onLongClick;
     public final b0.PainterBase icon;
 
-    public StringItemContent(List items, Function1 onItemClick, SettingsEntry rowStyles, ColorScheme theme, m0_2 shape, Function1 onLongClick, b0.PainterBase icon) {
+    public StringItemContent(List items, Function1 onItemClick, SettingsEntry rowStyles, ColorScheme theme, IndicationWrapper shape, Function1 onLongClick, b0.PainterBase icon) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -4,4 +4,4 @@ package p
 
 import androidx.compose.runtime.State
 
-class p_2(@JvmField val p_3: State<Any?>)
+class AnimationStateWrapper(@JvmField val p_3: State<Any?>)

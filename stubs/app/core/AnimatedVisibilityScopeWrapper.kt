@@ -4,4 +4,4 @@ package app.core
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class M_2(@JvmField val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope
+class AnimatedVisibilityScopeWrapper(@JvmField val scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope

@@ -7,14 +7,14 @@ import androidx.compose.foundation.indication
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-open class m0_2(@JvmField val indication: Indication?) {
+open class IndicationWrapper(@JvmField val indication: Indication?) {
     fun a(source: t.InteractionSourceWrapper, composer: Composer): n0_2 = n0_2(indication, source)
 }
 
 /** The indication that a null one falls back to: none. */
 object A0_2 {
     @JvmField
-    val a = m0_2(null)
+    val a = IndicationWrapper(null)
 }
 
 /** An indication's instance for one interaction source. */
