@@ -44,7 +44,7 @@ public final class b_2 {
     }
 
     /** The queue sheet's floating button in its box; the list state and the unused default are not read */
-    public static void s(androidx.compose.foundation.layout.b_2 boxScope, androidx.compose.foundation.lazy.LazyListState listState, Object unused,
+    public static void s(androidx.compose.foundation.layout.BoxScopeHolder boxScope, androidx.compose.foundation.lazy.LazyListState listState, Object unused,
             boolean visible, Integer icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.foundation.layout.WindowInsets insets,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.dialog.QueueListKt.QueueButton(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, visible, icon, onClick, insets, composer, 0);

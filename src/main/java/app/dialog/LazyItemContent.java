@@ -92,7 +92,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                         c.g_2.E(compoundKey, composerImpl, compoundKey, setKeyHash);
                     }
                     c.g_2.F(0, skippableUpdate, new G.C0_2(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeHolder boxScope = androidx.compose.foundation.layout.BoxScopeHolder.a;
                     String text2 = g4.h_2.T(2131492942, composerImpl);
                     // The entry's secondary colour is combined with the theme's secondary text
                     // colour.

@@ -292,7 +292,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
         }
         boxContent.render(new UpdaterScope(composer), composer, 0);
         composerImpl.startReplaceGroup(2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeHolder boxScope = androidx.compose.foundation.layout.BoxScopeHolder.a;
         composerImpl.startReplaceGroup(-1122664634);
         // The loading indicator shows only while a lookup is running and no text has arrived yet.
         boolean showLoading = ((Boolean) isLoading.getValue()).booleanValue() && lyricsText == null;

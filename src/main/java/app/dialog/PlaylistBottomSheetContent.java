@@ -229,7 +229,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
             c.g_2.E(compoundKey2, composerImpl, compoundKey2, updater2);
         }
         c.g_2.F(0, materializerOf2, G.C0_2.a(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeHolder boxScope = androidx.compose.foundation.layout.BoxScopeHolder.a;
         Shape cornerShape = this.cornerShape;
         MutableState selectedState2 = this.selectedState;
         WindowInsets contentPadding = this.contentPadding;

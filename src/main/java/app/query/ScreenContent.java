@@ -117,13 +117,13 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                androidx.compose.foundation.layout.c_2 boxScope;
+                androidx.compose.foundation.layout.ConstraintsBoxScope boxScope;
                 p4.c_2.e((Boolean) overlayVisible.getValue(),
                         androidx.compose.foundation.layout.a_2.v(modifier,
                         androidx.compose.foundation.layout.a_2.d((WindowInsets) ((State) captured2).getValue(), composerImpl)), null, null,
                         null,
                         p4.b_2.y(composerImpl, -1533625669,
-                        new app.overlay.OverlayContent(6, boxScope = (androidx.compose.foundation.layout.c_2) captured0)),
+                        new app.overlay.OverlayContent(6, boxScope = (androidx.compose.foundation.layout.ConstraintsBoxScope) captured0)),
                         composerImpl, 196608, 28);
                 ProvidableCompositionLocal local = color.Locals.appearance();
                 app.enums.ThemeMode mode = prefs.SettingsPrefs.INSTANCE.getThemeMode();
@@ -156,7 +156,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 // The slider sheet is rendered after the overlay and the themed content, aligned
                 // with Alignment.BottomCenter inside the box.
                 app.coroutines.SliderKt.BarsSlider(sliderUiState,
-                        g4.p_2.K(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), new u.M_2(8)),
+                        g4.p_2.K(androidx.compose.foundation.layout.BoxScopeHolder.a.a(modifier, alignment), new u.M_2(8)),
                         composerImpl, 0, 0);
                 return;
             }

@@ -66,7 +66,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((Function3) first).invoke((androidx.compose.foundation.layout.c_2) second, composer, zero);
+                ((Function3) first).invoke((androidx.compose.foundation.layout.ConstraintsBoxScope) second, composer, zero);
                 return;
             }
             case 4:
@@ -264,7 +264,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 SliderDragController controller = (SliderDragController) first;
                 androidx.compose.ui.Alignment alignment = Alignment.Companion.getBottomCenter();
-                DialogHost.show(controller, androidx.compose.foundation.layout.b_2.a.a(companion, alignment), null, composer, 0, 4);
+                DialogHost.show(controller, androidx.compose.foundation.layout.BoxScopeHolder.a.a(companion, alignment), null, composer, 0, 4);
                 return;
             }
             case 13:
@@ -408,7 +408,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3:
 
             {
-                androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
+                androidx.compose.foundation.layout.ConstraintsBoxScope boxScope = new androidx.compose.foundation.layout.ConstraintsBoxScope(constraints, scope);
                 Unit unit = Unit.INSTANCE;
                 // Variant 2 of this class runs the Function3 content with the box scope.
                 ComposeContentLambda content = new ComposeContentLambda((Function3) second, 2, boxScope);

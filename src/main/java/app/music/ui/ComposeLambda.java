@@ -627,7 +627,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerCache.updateNode(hash, composerImpl, hash, up);
                 }
                 ComposerCache.invokeContent(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeHolder boxInstance = androidx.compose.foundation.layout.BoxScopeHolder.a;
                 Intrinsics.renderLabel(fString, fe, TextColors.DEFAULT, composerImpl, 1573296, 4024);
                 composerImpl.startReplaceableGroup(1019374567);
                 // Dimmed overlay with the 1-based position

@@ -116,7 +116,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                 }
 
                 ComposerCache.reusableNode(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScopeHolder boxScope = androidx.compose.foundation.layout.BoxScopeHolder.a;
                 composerImpl.startReplaceableGroup(-1016705223);
                 // One label per quadrant, taken in order from the selection
                 Iterator iterator = ArraysKt.asIterable(new Alignment[]{topStart, Alignments.TopCenter, Alignments.TopEnd, Alignments.CenterStart}).iterator();

@@ -110,7 +110,7 @@ class MainActivity : ComponentActivity() {
         savedInstanceState?.getSerializable(APPEARANCE)?.let { appearanceState.value = appearanceSaver.restore(it) as color.Appearance }
         setContent {
             BoxWithConstraints(androidx.compose.foundation.layout.a_2.c_3) {
-                val boxScope = androidx.compose.foundation.layout.c_2(this, LocalDensity.current)
+                val boxScope = androidx.compose.foundation.layout.ConstraintsBoxScope(this, LocalDensity.current)
                 val windowInsets = rememberUpdatedState(WindowInsets.systemBars)
                 val dragController = rememberDragController(maxHeight.value)
                 // The theme change: applied now and again whenever the settings' theme or colour mode changes.

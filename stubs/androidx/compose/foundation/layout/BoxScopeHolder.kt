@@ -7,11 +7,11 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class b_2 private constructor() {
+class BoxScopeHolder private constructor() {
     fun a(modifier: Modifier, alignment: Alignment): Modifier = with(BoxScopeInstance) { modifier.align(alignment) }
 
     companion object {
         @JvmField
-        val a = b_2()
+        val a = BoxScopeHolder()
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class c_2(private val packed: Long, private val density: Density) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+class ConstraintsBoxScope(private val packed: Long, private val density: Density) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
     constructor(scope: BoxWithConstraintsScope, density: Density) : this(scope.constraints.value, density)
 
     override val constraints: Constraints
