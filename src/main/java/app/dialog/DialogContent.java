@@ -67,7 +67,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             composerImpl.Z(-672172933);
             S.i_2 modifierCompanion = S.i_2.b;
             float f = 8;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.b(f, f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = z.RoundedCornerShapes.b(f, f);
             // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
             // the theme colour, and 2 top padding.
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,

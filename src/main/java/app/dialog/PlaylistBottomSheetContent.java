@@ -239,7 +239,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         LazyListState lazyListState = state.getLazyListState();
         // The scroll-to-current button is hidden while a drag is in progress.
         boolean visible = !state.isDragging();
-        u.O_2 listContentPadding = androidx.compose.foundation.layout.a_2.u(contentPadding, g4.e_2.h);
+        u.LimitInsets listContentPadding = androidx.compose.foundation.layout.a_2.u(contentPadding, g4.e_2.h);
         Integer iconId = 2131034180;
         ScrollToCurrentLambda onScrollToCurrent = new ScrollToCurrentLambda(state, player);
         State itemsState = windowsState;
@@ -308,7 +308,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getW900();
         TextStyle textStyle = j2.I_2.n1(baseStyle, G5.d_2.f());
         float f = 16;
-        Modifier countModifier = ClipKt.clip(modifierCompanion, z.e_2.a(f));
+        Modifier countModifier = ClipKt.clip(modifierCompanion, z.RoundedCornerShapes.a(f));
         composerImpl.Z(-491473197);
         // The count click handler is rebuilt when the slider state or the resources change.
         boolean menuChanged = composerImpl.g(sliderUiState) | composerImpl.g(resources);

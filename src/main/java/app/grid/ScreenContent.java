@@ -325,7 +325,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     MutableState selection = (MutableState) callback;
                     composerImpl.Z(-672172933);
                     float spacing = 8;
-                    androidx.compose.ui.graphics.Shape shape = z.e_2.b(spacing, spacing);
+                    androidx.compose.ui.graphics.Shape shape = z.RoundedCornerShapes.b(spacing, spacing);
                     // Full width, clipped to a shape with 8 rounded corners, then clickable and
                     // given a background from LocalSettings. Top padding is 2 and vertical padding
                     // is 8.

@@ -40,7 +40,7 @@ public final class SizeCalculator extends J4.i_2 implements Function0 {
             value = ((G0.e_2) O4.m_2.V(current, new O4.f_2(new G0.e_2(f), new G0.e_2(this.controller.threshold)))).o;
         }
         int sides = g4.e_2.h | 0x10;
-        u.O_2 limited = new u.O_2(this.shape, sides);
+        u.LimitInsets limited = new u.LimitInsets(this.shape, sides);
         float zero = 0;
         // The computed value goes only into the last of the four padding values; the first three
         // are always zero.

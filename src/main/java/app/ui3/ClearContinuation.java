@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui3.w1_2;
 
 public final class ClearContinuation extends ContinuationImpl {
-    public i0.F_2 scope;
+    public i0.AwaitPointerScope scope;
     public Object result;
     public int label;
 

@@ -360,10 +360,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) first;
                 long borderColor = colorScheme.borderColor;
                 M3.ThumbnailAppearance appearance = (M3.ThumbnailAppearance) second;
-                androidx.compose.ui.graphics.Shape shape = z.e_2.a(appearance.sizes().cornerRadius);
+                androidx.compose.ui.graphics.Shape shape = z.RoundedCornerShapes.a(appearance.sizes().cornerRadius);
                 Y.L_2 borderBrush = new Y.L_2(borderColor);
                 Modifier borderModifierNodeElement = androidx.compose.foundation.a_2.border(companion, borderWidth, borderBrush, shape);
-                androidx.compose.ui.graphics.Shape backgroundShape = z.e_2.a(appearance.sizes().cornerRadius);
+                androidx.compose.ui.graphics.Shape backgroundShape = z.RoundedCornerShapes.a(appearance.sizes().cornerRadius);
                 androidx.compose.foundation.layout.a_2.b(composer,
                         androidx.compose.foundation.layout.a_2.D(androidx.compose.foundation.a_2.d(borderModifierNodeElement,
                         colorScheme.backgroundColor, backgroundShape), 36));

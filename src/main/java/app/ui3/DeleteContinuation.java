@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref;
 import app.ui3.Y_2;
 
 public final class DeleteContinuation extends ContinuationImpl {
-    public i0.F_2 scope;
-    public i0.F_2 innerScope;
+    public i0.AwaitPointerScope scope;
+    public i0.AwaitPointerScope innerScope;
     public Ref.LongRef pointerId;
     public Function1 callback;
     public Object result;

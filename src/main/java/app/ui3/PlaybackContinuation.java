@@ -7,7 +7,7 @@ import app.ui3.w1_2;
 
 public final class PlaybackContinuation extends ContinuationImpl {
     public androidx.compose.ui.input.pointer.PointerEventPass mode;
-    public i0.F_2 scope;
+    public i0.AwaitPointerScope scope;
     public Object result;
     public boolean condition;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui3.Y_2;
 
 public final class SyncContinuation extends ContinuationImpl {
-    public i0.F_2 scope;
+    public i0.AwaitPointerScope scope;
     public Function1 callback;
     public Object result;
     public int label;

@@ -74,7 +74,7 @@ object a_2 {
 
     /** insets.only(sides) */
     @JvmStatic
-    fun u(insets: WindowInsets, sides: Int): u.O_2 = u.O_2(insets, sides)
+    fun u(insets: WindowInsets, sides: Int): u.LimitInsets = u.LimitInsets(insets, sides)
 
     /** width(width) */
     @JvmStatic

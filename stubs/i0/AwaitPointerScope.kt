@@ -4,4 +4,4 @@ package i0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-interface F_2 : AwaitPointerEventScope
+interface AwaitPointerScope : AwaitPointerEventScope

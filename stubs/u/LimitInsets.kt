@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class O_2(private val insets: WindowInsets, private val sides: Int) : WindowInsets {
+class LimitInsets(private val insets: WindowInsets, private val sides: Int) : WindowInsets {
     private fun has(ltr: Int, rtl: Int, direction: LayoutDirection) =
         sides and (if (direction == LayoutDirection.Ltr) ltr else rtl) != 0
 
