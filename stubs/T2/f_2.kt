@@ -3,5 +3,5 @@
 package T2
 
 object f_2 {
-    @JvmField val p: () -> w3.g_2 = { w3.g_2() }
+    @JvmField val p: () -> w3.AttributesWrapper = { w3.AttributesWrapper() }
 }

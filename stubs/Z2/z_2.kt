@@ -2,5 +2,5 @@
 package Z2
 
 object z_2 {
-    @JvmField val a = io.ktor.util.AttributeKey<w3.g_2>("ApplicationPluginRegistry")
+    @JvmField val a = io.ktor.util.AttributeKey<w3.AttributesWrapper>("ApplicationPluginRegistry")
 }

@@ -296,9 +296,9 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
         switch (index) {
             case 19: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                i5.a_2.a(builder, "type", m0_2.b);
+                i5.ClassDescriptorBuilder.a(builder, "type", m0_2.b);
                 h5.d_2 serializer = (h5.d_2) target;
-                i5.a_2.a(builder, "value",
+                i5.ClassDescriptorBuilder.a(builder, "value",
                         SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
                 x4.v_2 annotations = serializer.b;
@@ -317,9 +317,9 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 n0_2 serializer = (n0_2) target;
-                i5.a_2.a(builder, "first", serializer.a.getDescriptor());
-                i5.a_2.a(builder, "second", serializer.b.getDescriptor());
-                i5.a_2.a(builder, "third", serializer.c_3.getDescriptor());
+                i5.ClassDescriptorBuilder.a(builder, "first", serializer.a.getDescriptor());
+                i5.ClassDescriptorBuilder.a(builder, "second", serializer.b.getDescriptor());
+                i5.ClassDescriptorBuilder.a(builder, "third", serializer.c_3.getDescriptor());
                 return;
             }
         }

@@ -337,7 +337,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
             12 -> {
                 val client = argument as T2.e_2
-                val registry = client.w.a(Z2.z_2.a, T2.f_2.p) as w3.g_2
+                val registry = client.w.a(Z2.z_2.a, T2.f_2.p) as w3.AttributesWrapper
                 val plugin = target as Z2.y_2
                 // Throws NullPointerException if no config was stored for this plugin's key.
                 val config = client.y.b[plugin.key]!!

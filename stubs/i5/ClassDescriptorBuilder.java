@@ -8,8 +8,8 @@ import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class a_2 {
-    private a_2() {
+public final class ClassDescriptorBuilder {
+    private ClassDescriptorBuilder() {
     }
 
     public static void a(ClassSerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {

@@ -5,7 +5,7 @@ package w3
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 
-class g_2(@JvmField val real: Attributes = Attributes(concurrent = true)) {
+class AttributesWrapper(@JvmField val real: Attributes = Attributes(concurrent = true)) {
     @Suppress("UNCHECKED_CAST")
     fun a(key: AttributeKey<*>, block: () -> Any): Any = real.computeIfAbsent(key as AttributeKey<Any>, block)
 
