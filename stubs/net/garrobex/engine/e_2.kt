@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose UI's BackwardsCompatNode (internal, so held in a wrapper):
-// x0() = updateModifierLocalConsumer(), B = its element (wrapped as u.J_2, ModifierLocalConsumer).
+// x0() = updateModifierLocalConsumer(), B = its element (wrapped as u.ModifierLocalConsumerWrapper, ModifierLocalConsumer).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package net.garrobex.engine
@@ -9,5 +9,5 @@ import androidx.compose.ui.node.BackwardsCompatNode
 class e_2 internal constructor(internal val node: BackwardsCompatNode) {
     fun x0() = node.updateModifierLocalConsumer()
 
-    val B: u.J_2 get() = u.J_2(node.element)
+    val B: u.ModifierLocalConsumerWrapper get() = u.ModifierLocalConsumerWrapper(node.element)
 }

@@ -67,7 +67,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         return (List) itemsState.getValue();
     }
 
-    public final void Content(u.v_2 sheetScope, Composer composer, int changed) {
+    public final void Content(u.BoxScopeWrapper sheetScope, Composer composer, int changed) {
         // skip when the inputs did not change
         if ((changed & 0x51) == 16) {
             G.p_2 composerImpl = (G.p_2) composer;
@@ -336,7 +336,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        Content((u.v_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((u.BoxScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
         return w4.UnitValue.a;
     }
 }

@@ -500,9 +500,9 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
                 // 1, so the typeface resolver always gets non-null values.
                 androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                z0.x_2 spanFontStyle = textSpanInfo.d;
+                z0.FontStyleValue spanFontStyle = textSpanInfo.d;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
-                z0.x_2 fontStyle = new z0.x_2(styleValue);
+                z0.FontStyleValue fontStyle = new z0.FontStyleValue(styleValue);
                 z0.y_2 spanSynthesis = textSpanInfo.e;
                 int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
                 Typeface typeface = (Typeface) contentFunction.k(fontRequest, fontWeight, fontStyle, new z0.y_2(synthesisValue));

@@ -64,7 +64,7 @@ class QueueSheetTest {
                     Box(Modifier.fillMaxSize()) {
                         PlaylistBottomSheetContent(selected, sheet, RoundedCornerShape(12.dp), appearance.colorScheme, PaddingValues(horizontal = 8.dp),
                             WindowInsets(0), RoundedCornerShape(6.dp), color.SettingsEntry.of(appearance.typography))
-                            .invoke(u.v_2(this), G.p_2.of(currentComposer), 0)
+                            .invoke(u.BoxScopeWrapper(this), G.p_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -10,7 +10,7 @@ class ModifierRunner(val owner: e_2, val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
         when (kind) {
             0 -> owner.x0()
-            else -> (owner.B as u.J_2).c(owner)
+            else -> (owner.B as u.ModifierLocalConsumerWrapper).c(owner)
         }
         return Unit
     }

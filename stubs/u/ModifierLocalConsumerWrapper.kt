@@ -5,6 +5,6 @@ package u
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.modifier.ModifierLocalConsumer
 
-class J_2(private val element: Modifier.Element) {
+class ModifierLocalConsumerWrapper(private val element: Modifier.Element) {
     fun c(owner: net.garrobex.engine.e_2) = (element as ModifierLocalConsumer).onModifierLocalsUpdated(owner.node)
 }

@@ -4,4 +4,4 @@ package u
 
 import androidx.compose.foundation.layout.BoxScope
 
-class v_2(@JvmField val scope: BoxScope) : BoxScope by scope
+class BoxScopeWrapper(@JvmField val scope: BoxScope) : BoxScope by scope
