@@ -20,7 +20,7 @@ public interface PlayerListener extends Player.Listener {
 
     void a(int value);
 
-    void b(n1.k_2 error);
+    void b(n1.ExoPlaybackError error);
 
     void d(int value);
 
@@ -30,7 +30,7 @@ public interface PlayerListener extends Player.Listener {
 
     void h(V_2 value);
 
-    void i(n1.k_2 error);
+    void i(n1.ExoPlaybackError error);
 
     void j(int width, int height);
 

@@ -33,7 +33,7 @@ public final class c_2 {
     }
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content), with no lookahead callback (1.7.5's added parameter) */
-    public static void a(app.player.sync.q0_2 transition, Function1 visible, Modifier modifier, Object enter, Object exit,
+    public static void a(app.player.sync.TransitionWrapper transition, Function1 visible, Modifier modifier, Object enter, Object exit,
             kotlin.jvm.functions.Function2 shouldDispose, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedEnterExitImpl(transition.transition, visible, modifier, enter(enter), exit(exit), shouldDispose,
                 null, content, composer, changed & ((1 << 19) - 1), 64);

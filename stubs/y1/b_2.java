@@ -2,7 +2,7 @@ package y1;
 
 /**
  * Stub: y1.b_2 is a minified facade of Ktor utility functions; H hands on to one (a new
- * ParametersBuilder, as h3.A_2). R8 merged some of the app's own functions into it too: E hands on
+ * ParametersBuilder, as h3.ParametersBuilderWrapper). R8 merged some of the app's own functions into it too: E hands on
  * to y1.BannerRenderer, where the app's code is; p, F and a0 (the settings' dialogs) to
  * app.update.SettingsDialogs; s and e0 (the queue sheet's button and header title) to
  * app.dialog.QueueListKt.
@@ -17,8 +17,8 @@ public final class b_2 {
     }
 
     /** ParametersBuilder() */
-    public static h3.A_2 H() {
-        return new h3.A_2(io.ktor.http.ParametersKt.ParametersBuilder(8));
+    public static h3.ParametersBuilderWrapper H() {
+        return new h3.ParametersBuilderWrapper(io.ktor.http.ParametersKt.ParametersBuilder(8));
     }
 
     /** The settings' plain dialog (DefaultDialog) */

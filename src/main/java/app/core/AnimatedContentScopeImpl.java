@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 
-import app.player.sync.q0_2;
+import app.player.sync.TransitionWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class AnimatedContentScopeImpl implements AnimatedContentTransitionScope {
     public final LinkedHashMap sizeCache;
     public G0.l_2 layoutDirection;
-    public final q0_2 transition;
+    public final TransitionWrapper transition;
     public S.d_2 transitionScope;
     public final androidx.compose.runtime.MutableState animatedSize = SnapshotStateKt.mutableStateOf(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     public State targetOffsetState;
 
-    public AnimatedContentScopeImpl(q0_2 transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {
+    public AnimatedContentScopeImpl(TransitionWrapper transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {
         this.transition = transitionState;
         this.transitionScope = horizontalAlignment;
         this.layoutDirection = layoutDirection;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.player.sync.q0_2;
+import app.player.sync.TransitionWrapper;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -38,7 +38,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
     /**
      * Sets kind 0; tertiary is always null for this kind.
      */
-    public ComposeLambda2(q0_2 transitionState, Function1 function1, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, Function2 function2, Function3 function3, int changed, int changedDefault) {
+    public ComposeLambda2(TransitionWrapper transitionState, Function1 function1, Modifier modifier, SettingsItem settingsItem, SettingsDetail settingsDetail, Function2 function2, Function3 function3, int changed, int changedDefault) {
         super(2);
         this.kind = 0;
         this.contentLambda = transitionState;
@@ -81,7 +81,7 @@ public final class ComposeLambda2 extends J4.i_2 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    q0_2 transitionState = (q0_2) target;
+                    TransitionWrapper transitionState = (TransitionWrapper) target;
                     SettingsItem settingsItem = (SettingsItem) primary;
                     SettingsDetail settingsDetail = (SettingsDetail) secondary;
                     A.C_2.F(tertiary);

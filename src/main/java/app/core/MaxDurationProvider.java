@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-import app.player.sync.q0_2;
+import app.player.sync.TransitionWrapper;
 
 /**
  * Function0 over one transition: kind 0 reports whether it has fully exited, other kinds its
@@ -10,9 +10,9 @@ import app.player.sync.q0_2;
  */
 public final class MaxDurationProvider extends J4.i_2 implements Function0 {
     public final int kind;
-    public final q0_2 transition;
+    public final TransitionWrapper transition;
 
-    public MaxDurationProvider(q0_2 transitionState, int kind) {
+    public MaxDurationProvider(TransitionWrapper transitionState, int kind) {
         super(0);
         this.kind = kind;
         this.transition = transitionState;
@@ -21,7 +21,7 @@ public final class MaxDurationProvider extends J4.i_2 implements Function0 {
     @Override
     public final Object f() {
         int kind = this.kind;
-        q0_2 transition = this.transition;
+        TransitionWrapper transition = this.transition;
         switch (kind) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class MaxDurationProvider extends J4.i_2 implements Function0 {
                     int childCount = children.size();
                     // Child transitions also count, each through the long held in its l state.
                     for (int i = 0; i < childCount; i++) {
-                        maxDuration = Math.max(maxDuration, ((Number) ((q0_2) children.get(i)).l.getValue()).longValue());
+                        maxDuration = Math.max(maxDuration, ((Number) ((TransitionWrapper) children.get(i)).l.getValue()).longValue());
                     }
                     return maxDuration;
                 }

@@ -161,7 +161,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 l4.t_2.t.c(request.a());
                 l4.t_2 consumer = l4.t_2.u;
                 io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
-                h3.A_2 builder = y1.b_2.H();
+                h3.ParametersBuilderWrapper builder = y1.b_2.H();
                 consumer.c(builder);
                 builder.n();
                 return unit;

@@ -49,7 +49,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void b(n1.k_2 error) {
+    public final void b(n1.ExoPlaybackError error) {
     }
 
     @Override // e1.PlayerListener
@@ -69,7 +69,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void i(n1.k_2 error) {
+    public final void i(n1.ExoPlaybackError error) {
     }
 
     @Override // e1.PlayerListener

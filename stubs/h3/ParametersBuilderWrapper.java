@@ -4,10 +4,10 @@ package h3;
 import io.ktor.http.Parameters;
 import io.ktor.http.ParametersBuilder;
 
-public final class A_2 {
+public final class ParametersBuilderWrapper {
     public final ParametersBuilder builder;
 
-    public A_2(ParametersBuilder builder) {
+    public ParametersBuilderWrapper(ParametersBuilder builder) {
         this.builder = builder;
     }
 

@@ -1,6 +1,6 @@
 // Stub: obfuscated name of animation-core's Transition, holding the real one (transition): b() its current
 // state, field c its target state as a State, c() its current segment (a() initial, b() target),
-// h its animations (as p.m0_2), i its child transitions (as q0_2) and l its total duration in
+// h its animations (as p.m0_2), i its child transitions (as TransitionWrapper) and l its total duration in
 // nanoseconds as a State.
 package app.player.sync
 
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class q0_2(@JvmField val transition: Transition<*>) {
+class TransitionWrapper(@JvmField val transition: Transition<*>) {
     fun b(): Any? = transition.currentState
 
     @JvmField
@@ -20,7 +20,7 @@ class q0_2(@JvmField val transition: Transition<*>) {
     val h = Q.t_2 { transition.animations.map { p.m0_2(it) } }
 
     @JvmField
-    val i = Q.t_2 { transition.transitions.map { q0_2(it) } }
+    val i = Q.t_2 { transition.transitions.map { TransitionWrapper(it) } }
 
     @JvmField
     val l: State<Long> = derivedStateOf { transition.totalDurationNanos }

@@ -2,4 +2,4 @@
 // callbacks (e1.PlayerListener) that the code leaves empty; no member is called.
 package n1
 
-class k_2
+class ExoPlaybackError
