@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's rememberBoxMeasurePolicy (u.r_2.c).
+// Stub: invented name of Compose's rememberBoxMeasurePolicy (u.BoxMeasurePolicies.c).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class BoxLayout {
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return u.r_2.c(alignment, propagateMinConstraints, composer);
+        return u.BoxMeasurePolicies.c(alignment, propagateMinConstraints, composer);
     }
 }

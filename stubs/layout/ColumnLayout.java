@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's columnMeasurePolicy (u.x_2.a).
+// Stub: invented name of Compose's columnMeasurePolicy (u.ColumnMeasurePolicies.a).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,6 +11,6 @@ public final class ColumnLayout {
     }
 
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return u.x_2.a(arrangement, alignment, composer);
+        return u.ColumnMeasurePolicies.a(arrangement, alignment, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose foundation's per-gesture lambda of detectVerticalDragGestures,
 // which the code hands to awaitEachGesture: one press, past the touch slop, dragged vertically; the
-// handlers are the library's, and Y_2.n runs gesture (onDragStart, onVerticalDrag, onDragEnd, onDragCancel).
+// handlers are the library's, and DragGestures.n runs gesture (onDragStart, onVerticalDrag, onDragEnd, onDragCancel).
 package app.ui3
 
 import androidx.compose.foundation.gestures.awaitFirstDown

@@ -21,7 +21,7 @@ final class BoxProbe extends J4.i_2 implements Function2 {
     public Object m(Object c, Object changed) {
         p_2 composer = (p_2) c;
         composer.Z(733328855);
-        androidx.compose.ui.layout.MeasurePolicy policy = u.r_2.c(Alignment.Companion.getTopStart(), false, composer);
+        androidx.compose.ui.layout.MeasurePolicy policy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composer);
         composer.Z(-1323940314);
         int keyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();

@@ -6,7 +6,7 @@ import app.player.sync.SheetDragSettle
 import app.ui3.ComposeContentLambda
 import app.ui3.S_2
 import app.ui3.U_2
-import app.ui3.Y_2
+import app.ui3.DragGestures
 import v.ClickLambda
 
 /**
@@ -19,7 +19,7 @@ private suspend fun PointerInputScope.startCollector(
 ) {
     val tracker = VelocityTracker()
 
-    Y_2.n(
+    DragGestures.n(
         this,
         U_2(
             S_2.q,

@@ -74,7 +74,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
                     1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.o_2.a),
                     0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
             composerImpl.Z(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.Z(-1323940314);
             int compoundKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();

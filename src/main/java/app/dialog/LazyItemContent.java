@@ -67,7 +67,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     composerImpl.Z(733328855);
                     // The box layout is aligned to Alignment.TopStart and does not propagate minimum
                     // constraints.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composerImpl);
                     composerImpl.Z(-1323940314);
                     int compoundKey = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();

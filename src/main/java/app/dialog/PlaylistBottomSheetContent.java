@@ -180,7 +180,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 composerImpl, 56);
         composerImpl.Z(-483455358);
         S.i_2 modifierCompanion = S.i_2.b;
-        MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+        MeasurePolicy columnPolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.C();
@@ -208,7 +208,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         f4.SheetColors theme = this.theme;
         Modifier boxModifier = o.k_2.A(columnScope, androidx.compose.foundation.a_2.e(clipped, theme.surface()), 1.0F);
         composerImpl.Z(733328855);
-        MeasurePolicy boxPolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+        MeasurePolicy boxPolicy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.C();
@@ -270,7 +270,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
                 64);
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.Z(693286680);
-        MeasurePolicy rowPolicy = u.b0_2.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
+        MeasurePolicy rowPolicy = u.RowMeasurePolicies.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.C();

@@ -23,7 +23,7 @@ import o0.AppStateHolder;
 import o0.LocalAppState;
 
 import u.U_2;
-import u.b0_2;
+import u.RowMeasurePolicies;
 import u.RowScopeWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -206,7 +206,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     e1.WordEntry entry = (e1.WordEntry) scope;
                     G.p_2 composerImpl = (G.p_2) composer;
                     composerImpl.Z(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(spacedArrangement, Alignment.Companion.getTop(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(spacedArrangement, Alignment.Companion.getTop(), composerImpl);
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
@@ -333,7 +333,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background,
                             Y.o_2.a), 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, spacing, 1));
                     composerImpl.Z(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                     composerImpl.Z(-1323940314);
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.p();
@@ -366,7 +366,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     Modifier modifierG = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.x(modifierCompanion,
                             24, spacing), 1.0F);
                     composerImpl.Z(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, verticalAlignment, composerImpl);
                     composerImpl.Z(-1323940314);
                     int rowKey = composerImpl.P;
                     CompositionLocalMap rowLocalMap = composerImpl.p();

@@ -73,7 +73,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 G.p_2 composerImpl = (G.p_2) composer;
                 composerImpl.Z(733328855);
                 S.i_2 modifier = S.i_2.b;
-                MeasurePolicy measurePolicy = u.r_2.c(Alignment.Companion.getTopStart(), false, composerImpl);
+                MeasurePolicy measurePolicy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();

@@ -552,7 +552,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);
                 S.i_2 companion = S.i_2.b;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();

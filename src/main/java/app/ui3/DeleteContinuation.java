@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-import app.ui3.Y_2;
+import app.ui3.DragGestures;
 
 public final class DeleteContinuation extends ContinuationImpl {
     public i0.AwaitPointerScope scope;
@@ -27,6 +27,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.label = label | Integer.MIN_VALUE;
         // The dummy arguments are placeholders; the scope, pointer id and callback stored on this
         // frame carry the real state.
-        return Y_2.k(null, 0L, null, this);
+        return DragGestures.k(null, 0L, null, this);
     }
 }

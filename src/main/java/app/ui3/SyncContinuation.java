@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.Y_2;
+import app.ui3.DragGestures;
 
 public final class SyncContinuation extends ContinuationImpl {
     public i0.AwaitPointerScope scope;
@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label = label | Integer.MIN_VALUE;
         // The null and zero arguments are ignored on resume, because saved state comes from this
         // frame's fields.
-        return Y_2.g(null, 0L, null, this);
+        return DragGestures.g(null, 0L, null, this);
     }
 }

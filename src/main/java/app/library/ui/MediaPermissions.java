@@ -142,7 +142,7 @@ public abstract class MediaPermissions {
                 u.g_2 arrangement = new u.g_2(2, false, new u.k_2(0));
                 androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 composerImpl.Z(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.x_2.a(arrangement, alignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(arrangement, alignment, composerImpl);
                 composerImpl.Z(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.IndicationWrapper;
 
-import u.b0_2;
+import u.RowMeasurePolicies;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +113,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         Modifier background = androidx.compose.foundation.layout.a_2.w(fillMaxWidth, 16);
 
         composer2.Z(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measure = b0_2.a(Arrangement.INSTANCE.getTop(), animationSpec, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measure = RowMeasurePolicies.a(Arrangement.INSTANCE.getTop(), animationSpec, composer2);
 
         composer2.Z(-1323940314);
         int hashCodeInitial = composer2.P;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class r_2 {
-    private r_2() {
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
     }
 
     public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {

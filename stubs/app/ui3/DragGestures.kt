@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-object Y_2 {
+object DragGestures {
     @JvmStatic
     suspend fun AwaitPointerEventScope.k(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
         drag(PointerId(pointerId), onDrag)
