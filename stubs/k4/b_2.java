@@ -12,7 +12,7 @@ public final class b_2 {
      * LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content,
      * under the saved state kept for its key.
      */
-    public static void s(x.E_2 provider, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index,
+    public static void s(x.LazyItemProvider provider, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index,
             Object key, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (itemComposer, itemChanged) -> {
             provider.Item(index, key, itemComposer, 0);

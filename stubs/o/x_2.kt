@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 
 class x_2(private val kind: Int, private val target: Any) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val item = target as x.B_2
+        val item = target as x.CachedItemContent
         return scope.onDispose { item.content = null }
     }
 }

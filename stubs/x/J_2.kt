@@ -6,4 +6,4 @@ package x
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 
-class J_2(@JvmField val factory: C_2, @JvmField val scope: SubcomposeMeasureScope) : MeasureScope by scope
+class J_2(@JvmField val factory: ItemContentFactory, @JvmField val scope: SubcomposeMeasureScope) : MeasureScope by scope

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One interval's callbacks: key, span, content type and the item composable.
  */
-public final class ItemEntry implements x.A_2 {
+public final class ItemEntry implements x.LazyInterval {
     public final Function1 keyFn;
     public final Function2 itemContent;
     public final Function1 typeFn;
@@ -23,12 +23,12 @@ public final class ItemEntry implements x.A_2 {
         this.itemProvider = itemProvider;
     }
 
-    @Override // x.A_2
+    @Override // x.LazyInterval
     public final Function1 a() {
         return this.typeFn;
     }
 
-    @Override // x.A_2
+    @Override // x.LazyInterval
     public final Function1 getKey() {
         return this.keyFn;
     }

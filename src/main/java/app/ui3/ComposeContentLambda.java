@@ -79,9 +79,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x.C_2 listState = (x.C_2) first;
-                x.E_2 provider = (x.E_2) listState.b.f();
-                x.B_2 cursor = (x.B_2) second;
+                x.ItemContentFactory listState = (x.ItemContentFactory) first;
+                x.LazyItemProvider provider = (x.LazyItemProvider) listState.b.f();
+                x.CachedItemContent cursor = (x.CachedItemContent) second;
                 int index = cursor.c;
                 int count = provider.a();
                 Object key = cursor.a;
@@ -418,7 +418,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default:
 
             {
-                x.J_2 measureScope = new x.J_2((x.C_2) first, scope);
+                x.J_2 measureScope = new x.J_2((x.ItemContentFactory) first, scope);
                 return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(measureScope, new G0.a_2(constraints));
             }
         }

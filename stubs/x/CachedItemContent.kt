@@ -3,7 +3,7 @@
 // (dropped when the item leaves the composition).
 package x
 
-class B_2(@JvmField var c: Int, @JvmField val a: Any) {
+class CachedItemContent(@JvmField var c: Int, @JvmField val a: Any) {
     @JvmField
     var content: Any? = null
 }

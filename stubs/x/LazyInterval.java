@@ -4,7 +4,7 @@ package x;
 
 import kotlin.jvm.functions.Function1;
 
-public interface A_2 {
+public interface LazyInterval {
     Function1 getKey();
 
     Function1 a();

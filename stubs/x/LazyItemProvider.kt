@@ -6,7 +6,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
 @OptIn(ExperimentalFoundationApi::class)
-interface E_2 : LazyLayoutItemProvider {
+interface LazyItemProvider : LazyLayoutItemProvider {
     fun a(): Int = itemCount
 
     fun b(index: Int): Any = getKey(index)
