@@ -5,7 +5,7 @@ package n0
 interface c_2 {
     fun j(): Boolean
 
-    fun d(): b_2
+    fun d(): AlignmentLines
 
     fun h()
 

@@ -1,5 +1,5 @@
 // Stub: obfuscated name of an R8-merged lambda class of Compose foundation-layout: the alignment that
-// a spaced arrangement (u.g_2) places its children with, by kind; kind 0 is taken for the vertical
+// a spaced arrangement (u.SpacedAligned) places its children with, by kind; kind 0 is taken for the vertical
 // centre (a guess: the only use centres a column's text and button on the screen).
 package u
 

@@ -1,6 +1,6 @@
 // Stub: obfuscated name of animation-core's Transition, holding the real one (transition): b() its current
 // state, field c its target state as a State, c() its current segment (a() initial, b() target),
-// h its animations (as p.m0_2), i its child transitions (as TransitionWrapper) and l its total duration in
+// h its animations (as p.TransitionAnimationWrapper), i its child transitions (as TransitionWrapper) and l its total duration in
 // nanoseconds as a State.
 package app.player.sync
 
@@ -17,7 +17,7 @@ class TransitionWrapper(@JvmField val transition: Transition<*>) {
     fun c(): Segment = Segment(transition.segment)
 
     @JvmField
-    val h = Q.t_2 { transition.animations.map { p.m0_2(it) } }
+    val h = Q.t_2 { transition.animations.map { p.TransitionAnimationWrapper(it) } }
 
     @JvmField
     val i = Q.t_2 { transition.transitions.map { TransitionWrapper(it) } }

@@ -37,7 +37,7 @@ public final class MaxDurationProvider extends J4.i_2 implements Function0 {
                     // Starts at 0, so a transition with no animations and no children reports 0.
                     long maxDuration = 0L;
                     for (int i = 0; i < size; i++) {
-                        maxDuration = Math.max(maxDuration, ((p.m0_2) animations.get(i)).b().h);
+                        maxDuration = Math.max(maxDuration, ((p.TransitionAnimationWrapper) animations.get(i)).b().h);
                     }
                     Q.t_2 children = transition.i;
                     int childCount = children.size();

@@ -139,7 +139,7 @@ public abstract class MediaPermissions {
                 S.i_2 modifierCompanion = S.i_2.b;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
                 androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
-                u.g_2 arrangement = new u.g_2(2, false, new u.k_2(0));
+                u.SpacedAligned arrangement = new u.SpacedAligned(2, false, new u.k_2(0));
                 androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 composerImpl.Z(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(arrangement, alignment, composerImpl);

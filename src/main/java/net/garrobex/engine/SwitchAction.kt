@@ -266,9 +266,9 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                     if (owner.d().b) {
                         owner.h()
                     }
-                    val lines = target as n0.b_2
+                    val lines = target as n0.AlignmentLines
                     for ((line, position) in owner.d().i) {
-                        n0.b_2.a(lines, line as l0.n_2, (position as Number).toInt(), owner.y())
+                        n0.AlignmentLines.a(lines, line as l0.n_2, (position as Number).toInt(), owner.y())
                     }
                     var coordinator = owner.y().y
                     while (true) {
@@ -281,7 +281,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                             return Unit
                         }
                         for (line in lines.c(current).keys) {
-                            n0.b_2.a(lines, line as l0.n_2, lines.d(current, line), current)
+                            n0.AlignmentLines.a(lines, line as l0.n_2, lines.d(current, line), current)
                         }
                         coordinator = current.y
                     }

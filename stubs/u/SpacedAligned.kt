@@ -5,5 +5,5 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-class g_2(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: k_2) :
+class SpacedAligned(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: k_2) :
     Arrangement.Vertical by Arrangement.spacedBy(Dp(space), alignment.alignment)

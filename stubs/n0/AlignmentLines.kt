@@ -5,7 +5,7 @@ package n0
 
 import androidx.compose.ui.layout.AlignmentLine
 
-abstract class b_2(@JvmField val a: c_2) {
+abstract class AlignmentLines(@JvmField val a: c_2) {
     @JvmField var b: Boolean = true
     @JvmField val i: MutableMap<AlignmentLine, Int> = HashMap()
 
@@ -17,6 +17,6 @@ abstract class b_2(@JvmField val a: c_2) {
 
     companion object {
         @JvmStatic
-        fun a(lines: b_2, line: AlignmentLine, position: Int, coordinator: IntrinsicScopeWrapper) = lines.add(line, position, coordinator)
+        fun a(lines: AlignmentLines, line: AlignmentLine, position: Int, coordinator: IntrinsicScopeWrapper) = lines.add(line, position, coordinator)
     }
 }

@@ -4,7 +4,7 @@ package p
 
 import androidx.compose.animation.core.Transition
 
-class m0_2(private val state: Transition<*>.TransitionAnimationState<*, *>) {
+class TransitionAnimationWrapper(private val state: Transition<*>.TransitionAnimationState<*, *>) {
     fun b(): Animation = Animation(state.animation.durationNanos)
 
     class Animation(@JvmField val h: Long)
