@@ -1,7 +1,7 @@
 // Stub: obfuscated name of a class of R8 outlines over the composer; E is the tail of the inline
 // Layout code: remember the compound key hash, then apply SetCompositeKeyHash to the node. i/c/f/l
 // are MeasurePolicy's default min width / min height / max width / max height intrinsics over the
-// wrapped scope and measurables of l0.K_2.
+// wrapped scope and measurables of l0.MeasurePolicyBase.
 package c;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import kotlin.math.MathKt;
  * Kind 0 stacks its children and sizes itself to fit the largest; other kinds lay out a thumb and
  * a track side by side, with owner cast to E.T_2.
  */
-public final class FlexMeasurePolicy implements l0.K_2 {
+public final class FlexMeasurePolicy implements l0.MeasurePolicyBase {
     public final int kind;
     public final Object owner;
 

@@ -122,7 +122,7 @@ public abstract class BarsKt {
             // one animated value per sample column, remembered across recompositions
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The list size follows the number of sample columns, not the row length.
-                int size = ((x4.a_2) barsSamples).a();
+                int size = ((x4.SizedCollection) barsSamples).a();
                 ArrayList animatables = new ArrayList(size);
                 for (int k = 0; k < size; k++) {
                     animatables.add(

@@ -8,7 +8,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
 
     public MoveMediaItemFunction(int kind, Object receiver) {
         // kind 1 references readIfAbsent, every other kind moveMediaItem
-        super(2, receiver, kind != 1 ? n1.QueuePlayer.class : m5.q_2.class,
+        super(2, receiver, kind != 1 ? n1.QueuePlayer.class : m5.JsonElementMarker.class,
                 kind != 1 ? "moveMediaItem" : "readIfAbsent",
                 kind != 1 ? "moveMediaItem(II)V" : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
             default: {
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
-                m5.q_2 reader = (m5.q_2) receiver;
+                m5.JsonElementMarker reader = (m5.JsonElementMarker) receiver;
                 // The flag becomes true only when the element is not optional and its descriptor
                 // reports f().
                 if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {

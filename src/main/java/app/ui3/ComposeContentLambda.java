@@ -413,7 +413,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Variant 2 of this class runs the Function3 content with the box scope.
                 ComposeContentLambda content = new ComposeContentLambda((Function3) second, 2, boxScope);
                 List list = scope.subcompose(unit, new O.c_2(-1945019079, true, content));
-                return ((l0.K_2) first).a(scope, list, constraints);
+                return ((l0.MeasurePolicyBase) first).a(scope, list, constraints);
             }
             default:
 

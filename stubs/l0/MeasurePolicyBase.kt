@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface K_2 : MeasurePolicy {
+interface MeasurePolicyBase : MeasurePolicy {
     fun a(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
         a(M_2(scope), measurables.map { J_2(it as IntrinsicMeasurable) }, constraints).result
 

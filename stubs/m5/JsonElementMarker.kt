@@ -2,7 +2,7 @@
 // app/dialog/MoveMediaItemFunction kind 1 (its readIfAbsent) writes it: b is isUnmarkedNull.
 package m5
 
-class q_2 {
+class JsonElementMarker {
     @JvmField
     var b = false
 }

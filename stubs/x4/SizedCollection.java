@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Kotlin's Collection as the code reads one: a() = size.
 package x4;
 
-public interface a_2 {
+public interface SizedCollection {
     int a();
 }
