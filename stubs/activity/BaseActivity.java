@@ -3,8 +3,8 @@
 package activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.IndexedViewModelStore;
 
 public class BaseActivity extends ComponentActivity {
-    public B_2 retainedStore;
+    public IndexedViewModelStore retainedStore;
 }

@@ -2,8 +2,8 @@
 // ViewModelStore.
 package activity;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.IndexedViewModelStore;
 
 public final class RetainedState {
-    public B_2 store;
+    public IndexedViewModelStore store;
 }

@@ -3,13 +3,13 @@
 // its measure pass delegate), PassDelegate the measure pass delegate (place orders, place state, inner
 // coordinator, alignment-line flags), SnapshotHolder a lookahead delegate (placedUnderMotion),
 // MeasuredNode a measured node's result, PlacementCallbacks the alignment-line steps before and after
-// placement. Plain stand-ins (see androidx.compose.ui.node.a_2): the real ones are internal.
+// placement. Plain stand-ins (see androidx.compose.ui.node.LayoutNodeRef): the real ones are internal.
 package node
 
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNodeRef
 
-class MeasureState(@JvmField val layoutNode: a_2) {
+class MeasureState(@JvmField val layoutNode: LayoutNodeRef) {
     @JvmField
     var childPlaceOrder = 0
 

@@ -16,7 +16,7 @@ import android.os.Build
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.lifecycle.B_2
+import androidx.lifecycle.IndexedViewModelStore
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
@@ -170,7 +170,7 @@ public class SwitchedFunction(
                     activity.retainedStore = lastNonConfigurationInstance.store
                 }
                 if (activity.retainedStore == null) {
-                    activity.retainedStore = B_2(1)
+                    activity.retainedStore = IndexedViewModelStore(1)
                 }
             }
             val store = activity.retainedStore

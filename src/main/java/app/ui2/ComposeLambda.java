@@ -503,9 +503,9 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 z0.FontStyleValue spanFontStyle = textSpanInfo.d;
                 int styleValue = spanFontStyle != null ? spanFontStyle.a : 0;
                 z0.FontStyleValue fontStyle = new z0.FontStyleValue(styleValue);
-                z0.y_2 spanSynthesis = textSpanInfo.e;
+                z0.FontSynthesisValue spanSynthesis = textSpanInfo.e;
                 int synthesisValue = spanSynthesis != null ? spanSynthesis.a : 1;
-                Typeface typeface = (Typeface) contentFunction.k(fontRequest, fontWeight, fontStyle, new z0.y_2(synthesisValue));
+                Typeface typeface = (Typeface) contentFunction.k(fontRequest, fontWeight, fontStyle, new z0.FontSynthesisValue(synthesisValue));
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not
                 // take this typeface.
                 spannable.setSpan(new x0.m_2(typeface), intValue, intValue2, 33);

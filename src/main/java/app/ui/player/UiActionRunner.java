@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNodeRef;
 
 import coroutines.Launcher;
 
@@ -359,7 +359,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     Object[] content = children.content;
                     int childIndex = 0;
                     do {
-                        PassDelegate child = ((a_2) content[childIndex]).L.passDelegate;
+                        PassDelegate child = ((LayoutNodeRef) content[childIndex]).L.passDelegate;
                         Intrinsics.checkNotNull(child);
                         // Each child's last order is saved and its current order set to
                         // Integer.MAX_VALUE. A child that keeps MAX_VALUE after placement was not
@@ -380,7 +380,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     List list = ((MeasureState) value3).layoutNode.m();
                     int count = list.size();
                     for (int listIndex = 0; listIndex < count; listIndex++) {
-                        SnapshotHolder childLookahead = ((a_2) list.get(listIndex)).K.innerCoordinator.getLookahead();
+                        SnapshotHolder childLookahead = ((LayoutNodeRef) list.get(listIndex)).K.innerCoordinator.getLookahead();
                         if (childLookahead != null) {
                             childLookahead.placedUnderMotion = placedUnderMotion;
                         }
@@ -391,7 +391,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     List list = ((MeasureState) value3).layoutNode.m();
                     int count = list.size();
                     for (int listIndex = 0; listIndex < count; listIndex++) {
-                        SnapshotHolder childLookahead = ((a_2) list.get(listIndex)).K.innerCoordinator.getLookahead();
+                        SnapshotHolder childLookahead = ((LayoutNodeRef) list.get(listIndex)).K.innerCoordinator.getLookahead();
                         if (childLookahead != null) {
                             childLookahead.placedUnderMotion = false;
                         }
@@ -403,7 +403,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     Object[] content = placedChildren.content;
                     int index = 0;
                     do {
-                        PassDelegate child = ((a_2) content[index]).L.passDelegate;
+                        PassDelegate child = ((LayoutNodeRef) content[index]).L.passDelegate;
                         Intrinsics.checkNotNull(child);
                         int previousPlaceOrder = child.previousPlaceOrder;
                         int placeOrder = child.placeOrder;

@@ -3,7 +3,7 @@
 // get/put are the map's.
 package androidx.lifecycle
 
-class B_2(index: Int) : ViewModelStore() {
+class IndexedViewModelStore(index: Int) : ViewModelStore() {
     @JvmField
     val a: ViewModelStore = this
 }

@@ -8,9 +8,9 @@ import collection.ObjectVector
 import node.MeasureState
 import node.PassDelegate
 
-class a_2 {
+class LayoutNodeRef {
     @JvmField
-    val children = mutableListOf<a_2>()
+    val children = mutableListOf<LayoutNodeRef>()
 
     @JvmField
     val L = MeasureState(this)
@@ -20,7 +20,7 @@ class a_2 {
 
     fun t() = ObjectVector(children.toTypedArray())
 
-    fun m(): List<a_2> = children
+    fun m(): List<LayoutNodeRef> = children
 
     /** The node chain: its innermost coordinator. */
     class Nodes {
