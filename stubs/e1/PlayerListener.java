@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Media3's Player.Listener, whose callbacks the code spells as short names.
-// It is the real listener: onMediaItemTransition hands on to w (the item wrapped as e1.J_2); the
+// It is the real listener: onMediaItemTransition hands on to w (the item wrapped as e1.MediaItemWrapper); the
 // other callbacks keep the real defaults, as the code's listener (app/query/PlaybackListener) leaves
 // them empty.
 package e1;
@@ -34,7 +34,7 @@ public interface PlayerListener extends Player.Listener {
 
     void j(int width, int height);
 
-    void k(M_2 mediaMetadata);
+    void k(MediaMetadataWrapper mediaMetadata);
 
     void l(ListenablePlayer player, Y_2 events);
 
@@ -46,12 +46,12 @@ public interface PlayerListener extends Player.Listener {
 
     void t(boolean value);
 
-    void w(J_2 mediaItem, int reason);
+    void w(MediaItemWrapper mediaItem, int reason);
 
     void y(int value, boolean flag);
 
     @Override
     default void onMediaItemTransition(MediaItem mediaItem, int reason) {
-        w(mediaItem == null ? null : new J_2(mediaItem), reason);
+        w(mediaItem == null ? null : new MediaItemWrapper(mediaItem), reason);
     }
 }

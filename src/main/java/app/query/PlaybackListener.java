@@ -77,7 +77,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void k(e1.M_2 value) {
+    public final void k(e1.MediaMetadataWrapper value) {
     }
 
     @Override // e1.PlayerListener
@@ -101,7 +101,7 @@ public final class PlaybackListener implements PlayerListener {
     }
 
     @Override // e1.PlayerListener
-    public final void w(e1.J_2 mediaItem, int reason) {
+    public final void w(e1.MediaItemWrapper mediaItem, int reason) {
         // Reasons other than a playlist change and null items are ignored.
         if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED || mediaItem == null) {
             return;

@@ -4,7 +4,7 @@ package e1
 import android.os.Bundle
 import androidx.media3.common.MediaMetadata
 
-class M_2(@JvmField val metadata: MediaMetadata) {
+class MediaMetadataWrapper(@JvmField val metadata: MediaMetadata) {
     @JvmField
     val V: Bundle? = metadata.extras
 }
