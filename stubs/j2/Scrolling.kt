@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpec
 
 object Scrolling {
     @Suppress("UNCHECKED_CAST")
-    suspend fun o(state: app.ui2.T0_2, value: Int, spec: p.DefaultSpringSpec) {
+    suspend fun o(state: app.ui2.ScrollStateWrapper, value: Int, spec: p.DefaultSpringSpec) {
         state.state.animateScrollTo(value, spec as AnimationSpec<Float>)
     }
 }

@@ -7,7 +7,7 @@ package u0
 import androidx.compose.ui.text.SpanStyle
 
 class w_2(@JvmField val style: SpanStyle) {
-    @JvmField val f = style.fontFamily?.let { z0.q_2(it) }
+    @JvmField val f = style.fontFamily?.let { z0.FontFamilyWrapper(it) }
     @JvmField val c = style.fontWeight
     @JvmField val d = style.fontStyle?.let { z0.FontStyleValue(it.value) }
     @JvmField val e = style.fontSynthesis?.let { z0.FontSynthesisValue(it.value) }

@@ -495,7 +495,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Spannable spannable = (Spannable) capA;
                 I4.c_2 contentFunction = (I4.c_2) capB;
-                z0.q_2 fontRequest = textSpanInfo.f;
+                z0.FontFamilyWrapper fontRequest = textSpanInfo.f;
                 androidx.compose.ui.text.font.FontWeight spanWeight = textSpanInfo.c;
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
                 // 1, so the typeface resolver always gets non-null values.

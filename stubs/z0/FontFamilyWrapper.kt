@@ -3,4 +3,4 @@ package z0
 
 import androidx.compose.ui.text.font.FontFamily
 
-class q_2(@JvmField val family: FontFamily)
+class FontFamilyWrapper(@JvmField val family: FontFamily)

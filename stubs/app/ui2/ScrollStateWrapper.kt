@@ -4,7 +4,7 @@ package app.ui2
 
 import androidx.compose.foundation.ScrollState
 
-class T0_2(@JvmField val state: ScrollState) {
+class ScrollStateWrapper(@JvmField val state: ScrollState) {
     /** An int that the code reads through k(). */
     fun interface IntValue {
         fun k(): Int
