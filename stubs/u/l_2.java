@@ -9,6 +9,6 @@ public final class l_2 {
 
     /** Arrangement.spacedBy(space, alignment) */
     public static Arrangement.Horizontal i(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return f_2.spacedBy(space, alignment);
+        return HorizontalArrangementWrapper.spacedBy(space, alignment);
     }
 }

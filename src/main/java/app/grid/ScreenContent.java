@@ -476,7 +476,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     float horizontal = padding.a(direction) + start;
                     int available = G0.a_2.h(constraints) - density.k(horizontal);
                     c_2 cells = (c_2) callback;
-                    u.f_2 arrangement = (u.f_2) scope;
+                    u.HorizontalArrangementWrapper arrangement = (u.HorizontalArrangementWrapper) scope;
                     int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, available, sizes, direction, positions);
@@ -493,7 +493,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     float vertical = padding.b() + top;
                     int available = G0.a_2.g(constraints) - density.k(vertical);
                     c_2 cells = (c_2) callback;
-                    u.h_2 arrangement = (u.h_2) scope;
+                    u.VerticalArrangementWrapper arrangement = (u.VerticalArrangementWrapper) scope;
                     int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.c(density, available, sizes, positions);

@@ -5,7 +5,7 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 
-class h_2(@JvmField val arrangement: Arrangement.Vertical) {
+class VerticalArrangementWrapper(@JvmField val arrangement: Arrangement.Vertical) {
     fun a(): Float = arrangement.spacing.value
 
     fun c(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) =

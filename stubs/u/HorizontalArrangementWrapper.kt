@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class f_2(@JvmField val arrangement: Arrangement.Horizontal) {
+class HorizontalArrangementWrapper(@JvmField val arrangement: Arrangement.Horizontal) {
     fun a(): Float = arrangement.spacing.value
 
     fun b(density: Density, totalSize: Int, sizes: IntArray, direction: G0.l_2, outPositions: IntArray) =
