@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's magnifier animation constants, over boxed Offsets (X.c_2):
+// Stub: obfuscated name of Compose foundation's magnifier animation constants, over boxed Offsets (X.OffsetValue):
 // a = the spring, b = the converter that keeps an unspecified offset unspecified, c = the visibility
 // threshold (packed; one pixel each way).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -16,13 +16,13 @@ object G_2 {
     val c: Long = Offset(1f, 1f).packedValue
 
     @JvmField
-    val a = p.r_2(SpringSpec(visibilityThreshold = X.c_2(c)))
+    val a = p.r_2(SpringSpec(visibilityThreshold = X.OffsetValue(c)))
 
     @JvmField
     val b = p.u0_2(
         TwoWayConverter(
-            { value: X.c_2 -> Offset(value.a).let { if (it.isSpecified) AnimationVector2D(it.x, it.y) else AnimationVector2D(Float.NaN, Float.NaN) } },
-            { vector -> X.c_2(Offset(vector.v1, vector.v2).packedValue) },
+            { value: X.OffsetValue -> Offset(value.a).let { if (it.isSpecified) AnimationVector2D(it.x, it.y) else AnimationVector2D(Float.NaN, Float.NaN) } },
+            { vector -> X.OffsetValue(Offset(vector.v1, vector.v2).packedValue) },
         ),
     )
 }

@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposerImpl (as app/dialog/BottomSheetContent2 casts the composer):
-// a link of the composer wrapper's subclass chain (G.p_2.of creates its last class), holding the real
+// a link of the composer wrapper's subclass chain (G.ComposerWrapper.of creates its last class), holding the real
 // composer's compoundKeyHash, inserting and applier, refreshed after each call handed on;
 // endGroup(false) (RuntimeComposer's) ends a replaceable group, currentLocalMap is the current
 // composition-local map.

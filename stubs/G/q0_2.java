@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's RecomposeScopeImpl as the code sees it after
-// endRestartGroup (G.p_2.x()): the code stores its restart lambda in `d` (the scope's block, which
+// endRestartGroup (G.ComposerWrapper.x()): the code stores its restart lambda in `d` (the scope's block, which
 // updateScope sets); the composer wrapper hands it to the real scope.
 package G;
 

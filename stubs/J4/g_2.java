@@ -1,6 +1,6 @@
 // Stub: obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl, the base of the code's bound
 // function references; hands on to it. p_3 is the bound receiver (CallableReference.receiver); the
-// code spells invoke f (no argument) and m (two), as on J4.i_2.
+// code spells invoke f (no argument) and m (two), as on J4.KotlinLambda.
 package J4;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -10,7 +10,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static void E(int hash, G.p_2 composer, int value, Function2 setHash) {
+    public static void E(int hash, G.ComposerWrapper composer, int value, Function2 setHash) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setHash);
     }
@@ -40,12 +40,12 @@ public final class g_2 {
     }
 
     /** The modifier materializer on the node, then the content's replaceable group (key). */
-    public static void F(int changed, O.c_2 materializer, G.C0_2 updater, G.p_2 composer, int key) {
+    public static void F(int changed, O.ComposableLambdaWrapper materializer, G.C0_2 updater, G.ComposerWrapper composer, int key) {
         o.k_2.o(composer, materializer, composer, changed, key);
     }
 
     /** The four ends that close an inline Layout: each true ends a node, each false a group. */
-    public static void J(G.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void J(G.ComposerWrapper composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);
@@ -53,12 +53,12 @@ public final class g_2 {
     }
 
     /** Opens two replaceable groups (outer, inner) and returns the inner one's remembered value. */
-    public static Object w(G.p_2 composer, int outer, int inner) {
+    public static Object w(G.ComposerWrapper composer, int outer, int inner) {
         return app.ui.core.g_2.w(composer, outer, inner);
     }
 
     /** Creates the state's setter (kind 26 sets it true, any other false), remembers it and returns it. */
-    public static kotlin.jvm.functions.Function0 v(androidx.compose.runtime.MutableState state, int kind, G.p_2 composer) {
+    public static kotlin.jvm.functions.Function0 v(androidx.compose.runtime.MutableState state, int kind, G.ComposerWrapper composer) {
         kotlin.jvm.functions.Function0 setter = new app.library.ui.StateSetter(state, kind == 26 ? 1 : 0);
         composer.k0(setter);
         return setter;

@@ -1,4 +1,4 @@
-// Stub: invented name of the modifier materializer's type (a ComposableLambda, O.c_2 here): render
+// Stub: invented name of the modifier materializer's type (a ComposableLambda, O.ComposableLambdaWrapper here): render
 // runs it on the node, with the SkippableUpdater that runtime.UpdaterScope holds.
 package composable;
 

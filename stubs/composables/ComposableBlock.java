@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's ComposableLambda as app/ui/compose/SegmentOptionContent holds it (O.c_2 implements
+// Stub: invented name of Compose's ComposableLambda as app/ui/compose/SegmentOptionContent holds it (O.ComposableLambdaWrapper implements
 // it): render(composer, changed) is its invoke.
 package composables;
 

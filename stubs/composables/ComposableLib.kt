@@ -28,7 +28,7 @@ object ComposableLib {
         BasicText(text, modifier, style.style, maxLines = style.maxLines)
     }
 
-    private val visibility: @Composable (MutableTransitionState<Boolean>, Modifier, EnterTransition, ExitTransition, O.c_2) -> Unit =
+    private val visibility: @Composable (MutableTransitionState<Boolean>, Modifier, EnterTransition, ExitTransition, O.ComposableLambdaWrapper) -> Unit =
         { state, modifier, enter, exit, content ->
             AnimatedVisibility(state, modifier, enter, exit) { content.invoke(this, currentComposer, 0) }
         }
@@ -46,7 +46,7 @@ object ComposableLib {
     @Suppress("UNUSED_PARAMETER")
     fun animatedVisibility(
         state: MutableTransitionState<Boolean>, modifier: Modifier, label: Any?, enter: EnterTransition, exit: ExitTransition,
-        content: O.c_2, composer: Composer, changed: Int, defaults: Int,
+        content: O.ComposableLambdaWrapper, composer: Composer, changed: Int, defaults: Int,
     ) {
         (visibility as ComposableLambda).invoke(state, modifier, enter, exit, content, composer, 0)
     }

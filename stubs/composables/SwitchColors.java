@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposableLambdaImpl as a held composable of three or four arguments:
-// `new SwitchColors(key, tracked, block)` is composableLambdaInstance(key, tracked, block) (O.c_2,
+// `new SwitchColors(key, tracked, block)` is composableLambdaInstance(key, tracked, block) (O.ComposableLambdaWrapper,
 // whose block gets the composer wrapper, held as lambda); each invoke hands on to it.
 package composables;
 
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class SwitchColors implements Function3, Function4 {
-    public final O.c_2 lambda;
+    public final O.ComposableLambdaWrapper lambda;
 
     public SwitchColors(int key, boolean tracked, Object block) {
-        this.lambda = new O.c_2(key, tracked, block);
+        this.lambda = new O.ComposableLambdaWrapper(key, tracked, block);
     }
 
     @Override

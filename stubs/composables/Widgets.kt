@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 object Widgets {
-    private val visibility: @Composable (Boolean, Modifier, EnterTransition, ExitTransition, String, O.c_2) -> Unit =
+    private val visibility: @Composable (Boolean, Modifier, EnterTransition, ExitTransition, String, O.ComposableLambdaWrapper) -> Unit =
         { visible, modifier, enter, exit, label, content ->
             AnimatedVisibility(visible, modifier, enter, exit, label) { content.invoke(app.core.AnimatedVisibilityScopeWrapper(this), currentComposer, 0) }
         }
@@ -24,7 +24,7 @@ object Widgets {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun animatedVisibility(
-        visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: O.c_2,
+        visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: O.ComposableLambdaWrapper,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         (visibility as ComposableLambda).invoke(visible, modifier, enter, exit, label ?: "AnimatedVisibility", content, composer, 0)

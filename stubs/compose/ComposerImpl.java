@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposerImpl (as app/coroutines' time labels cast the composer).
-// A link of the composer wrapper's subclass chain (G.p_2.of creates the last link), with
+// A link of the composer wrapper's subclass chain (G.ComposerWrapper.of creates the last link), with
 // currentCompositionLocalMap() as compose.CompositionContext.
 package compose;
 

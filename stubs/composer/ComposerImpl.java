@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposerImpl (as app/ui4 casts the composer): one more link of
-// the composer wrapper's subclass chain (G.p_2.of creates it; after runtime.ActiveComposer), with nothing of its own: the code
+// the composer wrapper's subclass chain (G.ComposerWrapper.of creates it; after runtime.ActiveComposer), with nothing of its own: the code
 // calls the real Composer's members on it.
 package composer;
 

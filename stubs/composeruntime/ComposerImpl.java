@@ -1,6 +1,6 @@
 // Stub: invented name of Compose's ComposerImpl (as app/music/ui/ComposeLambda.java casts the
-// composer). A link of the composer wrapper's subclass chain (G.p_2.of creates its last class,
-// runtime.ComposerImpl), so one wrapper passes casts to G.p_2, runtime.RuntimeComposer, G.ComposerImpl and
+// composer). A link of the composer wrapper's subclass chain (G.ComposerWrapper.of creates its last class,
+// runtime.ComposerImpl), so one wrapper passes casts to G.ComposerWrapper, runtime.RuntimeComposer, G.ComposerImpl and
 // this name. Its fields (compoundKeyHash, inserting, applier) are G.ComposerImpl's;
 // endReplaceableGroup(false) ends a replaceable group (true: endNode), currentCompositionLocalScope
 // is the current composition-local map; end(false) as endReplaceableGroup; getCurrentContext and

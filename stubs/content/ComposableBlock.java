@@ -1,7 +1,7 @@
-// Stub: invented name of Compose's ComposableLambdaImpl, as O.c_2 builds it (composableLambdaInstance).
+// Stub: invented name of Compose's ComposableLambdaImpl, as O.ComposableLambdaWrapper builds it (composableLambdaInstance).
 package content;
 
-public final class ComposableBlock extends O.c_2 {
+public final class ComposableBlock extends O.ComposableLambdaWrapper {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

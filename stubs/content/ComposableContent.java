@@ -1,4 +1,4 @@
-// Stub: invented name of Compose's ComposableLambda as a type (O.c_2 is one), with a receiver: invoke(receiver, composer, changed).
+// Stub: invented name of Compose's ComposableLambda as a type (O.ComposableLambdaWrapper is one), with a receiver: invoke(receiver, composer, changed).
 package content;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function3 {

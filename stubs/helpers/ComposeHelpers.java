@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** A settings-style item: its content, then its trailing content, one above the other (Column). */
-    public static void renderDialog(O.c_2 content, O.c_2 trailing, Object modifier, androidx.compose.runtime.Composer composer,
+    public static void renderDialog(O.ComposableLambdaWrapper content, O.ComposableLambdaWrapper trailing, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ComposeHelpersKt.column(content, trailing, composer);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposeHelpersKt {
-    private val column: @Composable (O.c_2, O.c_2) -> Unit = { content, trailing ->
+    private val column: @Composable (O.ComposableLambdaWrapper, O.ComposableLambdaWrapper) -> Unit = { content, trailing ->
         Column {
             content.invoke(currentComposer, 0)
             trailing.invoke(currentComposer, 0)
@@ -17,7 +17,7 @@ object ComposeHelpersKt {
     }
 
     @JvmStatic
-    fun column(content: O.c_2, trailing: O.c_2, composer: Composer) {
+    fun column(content: O.ComposableLambdaWrapper, trailing: O.ComposableLambdaWrapper, composer: Composer) {
         (column as ComposableLambda).invoke(content, trailing, composer, 0)
     }
 }

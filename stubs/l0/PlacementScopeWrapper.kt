@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's Placeable.PlacementScope, holding the real one (the lambda
-// base J4.i_2 wraps it where a layout block hands it in): d = place, g = placeRelative,
+// base J4.KotlinLambda wraps it where a layout block hands it in): d = place, g = placeRelative,
 // h = placeRelativeWithLayer (no layer block), c = place with a z-index.
 package l0
 

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static O.c_2 composableLambda(Composer composer, int key, Object block) {
+    public static O.ComposableLambdaWrapper composableLambda(Composer composer, int key, Object block) {
         return p4.b_2.y(composer, key, block);
     }
 }

@@ -6,5 +6,5 @@ package lazy
 object LazyGridItems {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun item(scope: app.grid.ItemListBuilder, key: Any?, content: O.c_2, mask: Int) = scope.addItem(key, null, null, content)
+    fun item(scope: app.grid.ItemListBuilder, key: Any?, content: O.ComposableLambdaWrapper, mask: Int) = scope.addItem(key, null, null, content)
 }

@@ -3,7 +3,7 @@
 package menu;
 
 public interface MenuState {
-    void show(O.c_2 content);
+    void show(O.ComposableLambdaWrapper content);
 
     void setShown(boolean shown);
 }

@@ -12,7 +12,7 @@ object NodeOps {
         ComposerCache.updateNode(slotHash, composer, hash, setter)
 
     @JvmStatic
-    fun materialize(changed: Int, materializer: O.c_2, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
+    fun materialize(changed: Int, materializer: O.ComposableLambdaWrapper, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
         ComposerCache.invokeContent(changed, materializer, updater, composer, key)
 
     @JvmStatic

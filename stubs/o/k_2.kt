@@ -13,8 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode
 object k_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun o(composer: Composer, materializer: O.c_2, updaterComposer: Composer, changed: Int, key: Int) {
-        // Through O.c_2's own (Java) invoke: a Kotlin cast to a function type would check the arity
+    fun o(composer: Composer, materializer: O.ComposableLambdaWrapper, updaterComposer: Composer, changed: Int, key: Int) {
+        // Through O.ComposableLambdaWrapper's own (Java) invoke: a Kotlin cast to a function type would check the arity
         // by the first FunctionN the lambda implements (2 for a composable lambda).
         val updater: Any = SkippableUpdater<ComposeUiNode>(updaterComposer)
         materializer.invoke(updater, composer, changed)
@@ -60,7 +60,7 @@ object k_2 {
     /** LazyListScope.item(key, content) with the content type left at its default ([mask] marks the defaults) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun f(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: O.c_2, mask: Int) =
+    fun f(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: O.ComposableLambdaWrapper, mask: Int) =
         scope.item(key, null, v.LazyListScopeWrapper.javaTyped<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content.real))
 
     /** HashAlgorithm's code */

@@ -4,7 +4,7 @@ package o0;
 
 import androidx.compose.runtime.MutableState;
 
-public final class W_2 extends J4.i_2 implements kotlin.jvm.functions.Function0 {
+public final class W_2 extends J4.KotlinLambda implements kotlin.jvm.functions.Function0 {
     private final MutableState state;
     private final int kind;
 

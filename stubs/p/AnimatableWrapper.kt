@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's Animatable, as the code uses it: a wrapper over the real
-// Animatable whose values are Float or the Dp stand-in G0.e_2 (converted to the real
+// Animatable whose values are Float or the Dp stand-in G0.DpAmount (converted to the real
 // AnimationVector1D). Fields: c the animation state (p.AnimationStateWrapper), f and g the lower and upper bounds;
 // d() the value, b(target, spec) animateTo, e(target) snapTo.
 package p
@@ -14,13 +14,13 @@ import androidx.compose.animation.core.spring
 class AnimatableWrapper private constructor(initialValue: Any, @JvmField val f: Any?, @JvmField val g: Any?, offsets: u0_2?, threshold: Any?) {
     constructor(initialValue: Any, f: Any?, g: Any?) : this(initialValue, f, g, null, null)
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold) over boxed Offsets (X.c_2); the label is the default ([mask]). */
-    constructor(initialValue: X.c_2, converter: u0_2, threshold: X.c_2, @Suppress("UNUSED_PARAMETER") mask: Int) :
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) over boxed Offsets (X.OffsetValue); the label is the default ([mask]). */
+    constructor(initialValue: X.OffsetValue, converter: u0_2, threshold: X.OffsetValue, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(initialValue, null, null, converter, threshold)
 
     private val converter: TwoWayConverter<Any?, AnimationVector1D> =
-        if (initialValue is G0.e_2) {
-            TwoWayConverter({ AnimationVector1D((it as G0.e_2).o) }, { G0.e_2(it.value) })
+        if (initialValue is G0.DpAmount) {
+            TwoWayConverter({ AnimationVector1D((it as G0.DpAmount).o) }, { G0.DpAmount(it.value) })
         } else {
             TwoWayConverter({ AnimationVector1D(it as Float) }, { it.value })
         }

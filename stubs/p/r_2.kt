@@ -3,4 +3,4 @@ package p
 
 import androidx.compose.animation.core.SpringSpec
 
-class r_2(@JvmField val spec: SpringSpec<X.c_2>)
+class r_2(@JvmField val spec: SpringSpec<X.OffsetValue>)

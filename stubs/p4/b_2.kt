@@ -13,10 +13,10 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
 
 object b_2 {
-    /** composableLambda(composer, key, tracked = true, block), its block bridged (see O.c_2). */
+    /** composableLambda(composer, key, tracked = true, block), its block bridged (see O.ComposableLambdaWrapper). */
     @JvmStatic
-    fun y(composer: Composer, key: Int, block: Any): O.c_2 =
-        O.c_2.of(composableLambda(composer, key, true, O.c_2.bridge(block)))
+    fun y(composer: Composer, key: Int, block: Any): O.ComposableLambdaWrapper =
+        O.ComposableLambdaWrapper.of(composableLambda(composer, key, true, O.ComposableLambdaWrapper.bridge(block)))
 
     /** Updater(composer).set(value, block) */
     @JvmStatic

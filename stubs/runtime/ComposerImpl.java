@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposerImpl (as app/music/ui's thumbnails, app/ui/compose/ComposeLambda
-// and app/ui2 cast the composer): the last link of the composer wrapper's subclass chain (G.p_2.of
+// and app/ui2 cast the composer): the last link of the composer wrapper's subclass chain (G.ComposerWrapper.of
 // creates it); compositeKeyHash is the real composer's compound key hash, getCompositionContext() the
 // current composition-local map, consume(LocalAppState.density) LocalDensity's value as units.Density; getUpdateScope is endRestartGroup as runtime.ScopeUpdate
 // (end and currentCompositionLocalScope are composeruntime.ComposerImpl's).

@@ -1,5 +1,5 @@
 // Stub: invented name of Compose's ComposerImpl (as app/moods/MoodsLambda.kt casts the composer).
-// It is a link of the composer wrapper's subclass chain (G.p_2.of creates it), so one wrapper
+// It is a link of the composer wrapper's subclass chain (G.ComposerWrapper.of creates it), so one wrapper
 // object passes casts to both names; its members hand on to the real composer's calls:
 // isSkipping = skipping, skipToEnd = skipToGroupEnd, changedInt = changed(int),
 // startGroup = startReplaceableGroup, endGroup(false) = endReplaceableGroup (true: endNode).
@@ -7,7 +7,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class RuntimeComposer extends G.p_2 {
+public class RuntimeComposer extends G.ComposerWrapper {
     public RuntimeComposer(Composer real) {
         super(real);
     }

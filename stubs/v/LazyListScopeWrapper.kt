@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose foundation's LazyListScope, as a wrapper of the real one that
-// LazyColumn hands in (J4.i_2's invoke bridge wraps it): K = item(key, contentType, content), L =
-// items(count, key, contentType, itemContent). The code's contents (O.c_2) are called through their own
+// LazyColumn hands in (J4.KotlinLambda's invoke bridge wraps it): K = item(key, contentType, content), L =
+// items(count, key, contentType, itemContent). The code's contents (O.ComposableLambdaWrapper) are called through their own
 // Function3/Function4 invoke: a cast to a composable function type would check the arity by the first
 // FunctionN that they implement (javaTyped leaves that check to the JVM's cast alone).
 package v
@@ -10,12 +10,12 @@ import androidx.compose.runtime.currentComposer
 
 class LazyListScopeWrapper(@JvmField val scope: LazyListScope) : LazyListScope by scope {
     fun K(key: Any?, contentType: Any?, content: Any) =
-        scope.item(key, contentType) { (content as O.c_2).invoke(this, currentComposer, 0) }
+        scope.item(key, contentType) { (content as O.ComposableLambdaWrapper).invoke(this, currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST")
     fun L(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
         scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }) { index ->
-            (itemContent as O.c_2).invoke(this, index, currentComposer, 0)
+            (itemContent as O.ComposableLambdaWrapper).invoke(this, index, currentComposer, 0)
         }
 
     companion object {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class g_2 extends kotlin.jvm.internal.Lambda implements Function4 {
-    private final O.c_2 content;
+    private final O.ComposableLambdaWrapper content;
 
-    public g_2(O.c_2 content, int kind) {
+    public g_2(O.ComposableLambdaWrapper content, int kind) {
         super(4);
         this.content = content;
     }

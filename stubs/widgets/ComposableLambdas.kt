@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposableLambdas {
-    private val animatedContent: @Composable (String, AnimatedContentTransitionScope<String>.() -> ContentTransform, String, O.c_2) -> Unit =
+    private val animatedContent: @Composable (String, AnimatedContentTransitionScope<String>.() -> ContentTransform, String, O.ComposableLambdaWrapper) -> Unit =
         { text, transitionSpec, label, content ->
             AnimatedContent(text, transitionSpec = transitionSpec, label = label) { content.invoke(this, it, currentComposer, 0) }
         }
@@ -23,13 +23,13 @@ object ComposableLambdas {
         p4.b_2.W(composer, if (value is runtime.CompositionContext) value.map else value, setter.block)
 
     @JvmStatic
-    fun rememberLambda(composer: Composer, key: Int, block: Any): O.c_2 = p4.b_2.y(composer, key, block)
+    fun rememberLambda(composer: Composer, key: Int, block: Any): O.ComposableLambdaWrapper = p4.b_2.y(composer, key, block)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun textRow(
         text: String, modifier: Any?, transitionSpec: Any, contentAlignment: Any?, label: String, contentKey: Any?,
-        content: O.c_2, composer: Composer, changed: Int, defaults: Int,
+        content: O.ComposableLambdaWrapper, composer: Composer, changed: Int, defaults: Int,
     ) {
         (animatedContent as ComposableLambda).invoke(
             text, transitionSpec as AnimatedContentTransitionScope<String>.() -> ContentTransform, label, content, composer, 0,

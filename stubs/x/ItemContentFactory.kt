@@ -5,4 +5,4 @@ package x
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class ItemContentFactory(@JvmField val a: SaveableStateHolder, @JvmField val b: J4.i_2)
+class ItemContentFactory(@JvmField val a: SaveableStateHolder, @JvmField val b: J4.KotlinLambda)

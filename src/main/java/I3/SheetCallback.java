@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the job's end cause): it is app.query.ActionLambda's completion handler of kind 9, the shuffle that
  * keeps the current item first.
  */
-public final class SheetCallback extends J4.i_2 implements Function1 {
+public final class SheetCallback extends J4.KotlinLambda implements Function1 {
     public final int kind;
     public final Object target;
 

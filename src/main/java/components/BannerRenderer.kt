@@ -79,7 +79,7 @@ object BannerRenderer {
         modifier: Modifier = Modifier, alternative: Boolean = false,
     ) = restartable(-1893214653, { LabeledTextComposable(thumbnailContent, songCount, name, channelName, thumbnailSize, modifier, alternative, 0, 0) }) {
         item({
-            thumbnailContent.invoke(layout.RowScope, Modifier.fillMaxSize(), G.p_2.of(currentComposer), 0)
+            thumbnailContent.invoke(layout.RowScope, Modifier.fillMaxSize(), G.ComposerWrapper.of(currentComposer), 0)
             if (songCount != null) text("$songCount", Modifier.align(Alignment.BottomEnd).padding(4.dp))
         }, thumbnailSize, name, channelName, null, modifier, alternative, null)
     }

@@ -29,10 +29,10 @@ object ComposeHelpers {
     private val header: @Composable (String, Modifier, Any?) -> Unit = { title, modifier, content ->
         Row(modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             BasicText(title, Modifier.weight(1f), TextStyle(color = androidx.compose.ui.graphics.Color(color.Locals.appearance().current.colorScheme.text.toULong()), fontSize = 24.sp))
-            // A composable lambda of the code (O.c_2) is called through its own invoke: a cast to a
+            // A composable lambda of the code (O.ComposableLambdaWrapper) is called through its own invoke: a cast to a
             // function type would check its arity by the first FunctionN that it implements.
             @Suppress("UNCHECKED_CAST")
-            if (content is O.c_2) content.invoke(this, currentComposer, 0) else (content as (@Composable RowScope.() -> Unit)?)?.invoke(this)
+            if (content is O.ComposableLambdaWrapper) content.invoke(this, currentComposer, 0) else (content as (@Composable RowScope.() -> Unit)?)?.invoke(this)
         }
     }
 

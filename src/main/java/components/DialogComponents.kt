@@ -61,7 +61,7 @@ object DialogComponents {
             DefaultDialogLambda(
                 entry, isValid, textState, onDismiss, onConfirm, focusRequester, singleLine, keyboardOptions, maxLines, hint,
                 cancelText, onCancel, confirmText,
-            ).invoke(this, G.p_2.of(currentComposer), 0)
+            ).invoke(this, G.ComposerWrapper.of(currentComposer), 0)
         }
         composer.endRestartGroup()?.updateScope { restarted, _ ->
             TextInputLambda(

@@ -40,7 +40,7 @@ object PlayerUtilsDialog {
         AnimatedVisibility(isDisplayed, enter = fadeIn(), exit = fadeOut()) {
             LyricsVisibilityContent(
                 SettingsPrefs, mediaId, mediaMetadataProvider, durationProvider, ensureSongInserted, modifier, onDismiss, size, onMenuLaunched,
-            ).invoke(this, G.p_2.of(currentComposer), 0)
+            ).invoke(this, G.ComposerWrapper.of(currentComposer), 0)
         }
         composer.endRestartGroup()?.updateScope { restarted, _ ->
             LyricsPanelWrapper(
@@ -87,7 +87,7 @@ object PlayerUtilsDialog {
         modifier: Modifier? = null,
         horizontalAlignment: androidx.compose.ui.Alignment.Horizontal? = null,
         @Suppress("UNUSED_PARAMETER") flags: Int = 0,
-        content: O.c_2,
+        content: O.ComposableLambdaWrapper,
     ) {
         app.update.SettingsDialogs.DefaultDialog(
             onDismiss, modifier ?: Modifier, horizontalAlignment ?: androidx.compose.ui.Alignment.CenterHorizontally,

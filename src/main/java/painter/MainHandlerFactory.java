@@ -1,6 +1,6 @@
 package painter;
 
-import J4.i_2;
+import J4.KotlinLambda;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a Handler on the main looper. Each call to f() builds a new one.
  */
-public final class MainHandlerFactory extends i_2 implements Function0 {
+public final class MainHandlerFactory extends KotlinLambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returned when nothing usable is stored. The default must belong to the enum for that kind,
  * because it is returned unchanged in place of a parsed value.
  */
-public final class EnumPreferenceAccessor extends J4.i_2 implements Function2 {
+public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Function2 {
     public final int kind;
     public final Enum defaultValue;
 

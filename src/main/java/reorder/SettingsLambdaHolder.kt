@@ -12,6 +12,6 @@ class SettingsLambdaHolder(
     private val song: Song,
 ) : () -> Unit {
     override fun invoke() {
-        menu.setContent(O.c_2.of(@androidx.compose.runtime.Composable { BannerRenderer.x({ menu.setVisible(false) }, song) }))
+        menu.setContent(O.ComposableLambdaWrapper.of(@androidx.compose.runtime.Composable { BannerRenderer.x({ menu.setVisible(false) }, song) }))
     }
 }

@@ -23,6 +23,6 @@ class SettingsContent(
     companion object {
         /** The appearance group's part shown while dynamic colour is on: like the class, it draws nothing. */
         @JvmField
-        val lambda: content.ComposableContent = O.c_2(-1, false, { _: Any?, _: Any?, _: Any? -> Unit })
+        val lambda: content.ComposableContent = O.ComposableLambdaWrapper(-1, false, { _: Any?, _: Any?, _: Any? -> Unit })
     }
 }

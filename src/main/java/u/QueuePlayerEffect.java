@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * queue), the timeline's windows and the queue's media items in step with the player; it is taken off
  * the player when the effect ends.
  */
-public final class QueuePlayerEffect extends J4.i_2 implements Function1 {
+public final class QueuePlayerEffect extends J4.KotlinLambda implements Function1 {
     public final n1.ExoPlayerImpl player;
     public final Object owner;
     public final MutableIntState currentIndex;

@@ -15,7 +15,7 @@ import grid.GridScrollState
 object ComposeUtils {
     @JvmStatic
     fun chain(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
-        modifier.composed { factory(this, G.p_2.of(currentComposer), 0) }
+        modifier.composed { factory(this, G.ComposerWrapper.of(currentComposer), 0) }
 
     @JvmStatic
     suspend fun smoothScrollToTop(state: LazyListState) = state.animateScrollToItem(0)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * PlaylistPreview) and closes the menu; 22, the queue sheet's count chip, opens the menu sheet with the
  * queue's titles (app.dialog.QueueListKt.QueueMenu).
  */
-public final class ClickLambda extends J4.i_2 implements Function0 {
+public final class ClickLambda extends J4.KotlinLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

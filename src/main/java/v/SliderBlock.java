@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of SliderKt.BarsSlider: recomposes the sheet with the arguments and flags it was
  * first called with, bit 1 of the changed flags forcing the body to run.
  */
-public final class SliderBlock extends J4.i_2 implements Function2 {
+public final class SliderBlock extends J4.KotlinLambda implements Function2 {
     public final int kind;
     public final SliderUiState state;
     public final Modifier modifier;

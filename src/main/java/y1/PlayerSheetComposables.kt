@@ -43,9 +43,9 @@ fun rememberDragController(collapsed: Float, expanded: Float, dismissed: Float =
     val density = LocalDensity.current
     val targetIndex = remember { mutableIntStateOf(0) }
     return remember(collapsed, expanded, dismissed, density) {
-        val anchors = p.AnimatableWrapper(G0.e_2(collapsed), G0.e_2(dismissed), G0.e_2(expanded))
+        val anchors = p.AnimatableWrapper(G0.DpAmount(collapsed), G0.DpAmount(dismissed), G0.DpAmount(expanded))
         val onDelta = { delta: Float ->
-            scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
+            scope.launch { anchors.e(G0.DpAmount((anchors.d() as G0.DpAmount).o - with(density) { delta.toDp().value })) }
             Unit
         }
         SliderDragController(r.DefaultDraggableState(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), collapsed)

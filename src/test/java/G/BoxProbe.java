@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 
 /** The inline Box node pattern of the project's Java (app/query/ScreenContent.java), around a child. */
-final class BoxProbe extends J4.i_2 implements Function2 {
+final class BoxProbe extends J4.KotlinLambda implements Function2 {
     private final Function2 child;
 
     BoxProbe(Function2 child) {
@@ -19,13 +19,13 @@ final class BoxProbe extends J4.i_2 implements Function2 {
 
     @Override
     public Object m(Object c, Object changed) {
-        p_2 composer = (p_2) c;
+        ComposerWrapper composer = (ComposerWrapper) c;
         composer.Z(733328855);
         androidx.compose.ui.layout.MeasurePolicy policy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composer);
         composer.Z(-1323940314);
         int keyHash = composer.P;
         androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
-        O.c_2 materializer = androidx.compose.ui.layout.a_2.i(S.i_2.b);
+        O.ComposableLambdaWrapper materializer = androidx.compose.ui.layout.a_2.i(S.ModifierCompanion.b);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

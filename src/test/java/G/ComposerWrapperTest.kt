@@ -20,9 +20,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ComposerWrapperTest {
     /** Written as the project's Java lambdas are: casts the composer, remembers in a replaceable group. */
-    class RememberProbe(private val state: MutableState<Int>, private val seen: MutableList<Any>) : J4.i_2(2), Function2<Any?, Any?, Any?> {
+    class RememberProbe(private val state: MutableState<Int>, private val seen: MutableList<Any>) : J4.KotlinLambda(2), Function2<Any?, Any?, Any?> {
         override fun m(p1: Any?, p2: Any?): Any {
-            val composer = p1 as p_2
+            val composer = p1 as ComposerWrapper
             composer.Z(1)
             var slot = composer.P()
             if (slot === Composer.Empty) {
@@ -38,7 +38,7 @@ class ComposerWrapperTest {
 
     @Test
     fun boxNodePatternEmitsALayoutNodeWithItsContent() {
-        val content = O.c_2(1, true, BoxProbe(O.c_2(2, true, @androidx.compose.runtime.Composable { androidx.compose.foundation.text.BasicText("inside") })))
+        val content = O.ComposableLambdaWrapper(1, true, BoxProbe(O.ComposableLambdaWrapper(2, true, @androidx.compose.runtime.Composable { androidx.compose.foundation.text.BasicText("inside") })))
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent { content.invoke(currentComposer, 0) }
@@ -54,7 +54,7 @@ class ComposerWrapperTest {
     fun bridgedLambdaRemembersAcrossRecomposition() {
         val state = mutableStateOf(0)
         val seen = mutableListOf<Any>()
-        val content = O.c_2(1234, true, RememberProbe(state, seen))
+        val content = O.ComposableLambdaWrapper(1234, true, RememberProbe(state, seen))
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent { content.invoke(currentComposer, 0) }

@@ -33,9 +33,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NodeAndReusableGroupTest {
     /** Kind 10's node pattern around a content slot, with the popup's stack measure policy. */
-    class NodeProbe(private val modifier: Modifier, private val content: Function2<Any?, Any?, Any?>) : J4.i_2(2), Function2<Any?, Any?, Any?> {
+    class NodeProbe(private val modifier: Modifier, private val content: Function2<Any?, Any?, Any?>) : J4.KotlinLambda(2), Function2<Any?, Any?, Any?> {
         override fun m(p1: Any?, p2: Any?): Any {
-            val impl = p1 as p_2
+            val impl = p1 as ComposerWrapper
             impl.Z(1406149896)
             impl.Z(-1323940314)
             val groupHash = impl.P
@@ -62,9 +62,9 @@ class NodeAndReusableGroupTest {
     }
 
     /** Kind 9's reusable group keyed on the active flag. */
-    class ReusableProbe(private val active: MutableState<Boolean>, private val content: Function2<Any?, Any?, Any?>) : J4.i_2(2), Function2<Any?, Any?, Any?> {
+    class ReusableProbe(private val active: MutableState<Boolean>, private val content: Function2<Any?, Any?, Any?>) : J4.KotlinLambda(2), Function2<Any?, Any?, Any?> {
         override fun m(p1: Any?, p2: Any?): Any {
-            val impl = p1 as p_2
+            val impl = p1 as ComposerWrapper
             val visible = active.value
             impl.b0(visible)
             val changed = impl.h(visible)
@@ -79,13 +79,13 @@ class NodeAndReusableGroupTest {
         val active = mutableStateOf(true)
         val sizes = mutableListOf<IntSize>()
         val composed = mutableListOf<Boolean>()
-        val child = O.c_2(1, true, NodeProbe(Modifier.onSizeChanged { sizes.add(it) }.size(20.dp), O.c_2(2, true, object : J4.i_2(2), Function2<Any?, Any?, Any?> {
+        val child = O.ComposableLambdaWrapper(1, true, NodeProbe(Modifier.onSizeChanged { sizes.add(it) }.size(20.dp), O.ComposableLambdaWrapper(2, true, object : J4.KotlinLambda(2), Function2<Any?, Any?, Any?> {
             override fun m(p1: Any?, p2: Any?): Any {
                 composed.add(active.value)
                 return w4.UnitValue.a
             }
         })))
-        val root = O.c_2(3, true, ReusableProbe(active, child))
+        val root = O.ComposableLambdaWrapper(3, true, ReusableProbe(active, child))
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent { root.invoke(currentComposer, 0) }

@@ -20,9 +20,9 @@ class p0_2Test {
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {
-                seen.add(G.p_2.of(currentComposer).m(p0_2.a()))
+                seen.add(G.ComposerWrapper.of(currentComposer).m(p0_2.a()))
                 CompositionLocalProvider(p0_2.a() provides "provided") {
-                    seen.add(G.p_2.of(currentComposer).m(p0_2.a()))
+                    seen.add(G.ComposerWrapper.of(currentComposer).m(p0_2.a()))
                 }
             }
             shadowOf(Looper.getMainLooper()).idle()

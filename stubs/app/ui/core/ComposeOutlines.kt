@@ -16,7 +16,7 @@ object ComposeOutlines {
 
     /** Runs the modifier materializer on the node, then opens the content's replaceable group. */
     @JvmStatic
-    fun applySkippableUpdate(changed: Int, materializer: O.c_2, updater: G.C0_2, composer: Composer, key: Int) {
+    fun applySkippableUpdate(changed: Int, materializer: O.ComposableLambdaWrapper, updater: G.C0_2, composer: Composer, key: Int) {
         materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }

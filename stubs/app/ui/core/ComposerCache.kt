@@ -15,7 +15,7 @@ object ComposerCache {
         ComposeOutlines.applyKeyHash(slotHash, composer, hash, setter)
 
     @JvmStatic
-    fun invokeContent(changed: Int, materializer: O.c_2, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) {
+    fun invokeContent(changed: Int, materializer: O.ComposableLambdaWrapper, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) {
         materializer.invoke(SkippableUpdater<Any?>(updater.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
@@ -56,7 +56,7 @@ object ComposerCache {
 
     /** invokeContent under the seek bar's time labels' name. */
     @JvmStatic
-    fun materialize(changed: Int, materializer: O.c_2, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
+    fun materialize(changed: Int, materializer: O.ComposableLambdaWrapper, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
         invokeContent(changed, materializer, updater, composer, key)
 
     /** updateNode with the setter held as node.ComposeNodeSetter (app/music/ui's thumbnails). */
@@ -66,7 +66,7 @@ object ComposerCache {
 
     /** invokeContent under app/music/ui's thumbnails' name. */
     @JvmStatic
-    fun reusableNode(changed: Int, materializer: O.c_2, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
+    fun reusableNode(changed: Int, materializer: O.ComposableLambdaWrapper, updater: composeruntime.SkippableUpdater, composer: Composer, key: Int) =
         invokeContent(changed, materializer, updater, composer, key)
 
     @JvmStatic

@@ -6,7 +6,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static Object w(G.p_2 composer, int outer, int inner) {
+    public static Object w(G.ComposerWrapper composer, int outer, int inner) {
         composer.startReplaceableGroup(outer);
         composer.startReplaceableGroup(inner);
         return composer.rememberedValue();

@@ -5,7 +5,7 @@ package net.garrobex.engine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda extends J4.i_2 implements Function0 {
+public final class ActionLambda extends J4.KotlinLambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Function2 that reruns one of two composables with the arguments it captured: kind 0 calls
  * p4.c_2.a, kind 1 calls BannerComponents.BannerContent.
  */
-public final class ComposeLambda2 extends J4.i_2 implements Function2 {
+public final class ComposeLambda2 extends J4.KotlinLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final Object contentLambda;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Function2 that reruns one of two composables: kind 0 calls p4.c_2.e, kind 1 calls
  * BannerComponents.BannerLabel; enabled and label are shared by both.
  */
-public final class ComposeLambdaWithLabel extends J4.i_2 implements Function2 {
+public final class ComposeLambdaWithLabel extends J4.KotlinLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
     public final String label;

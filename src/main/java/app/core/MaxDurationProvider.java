@@ -8,7 +8,7 @@ import app.player.sync.TransitionWrapper;
  * Function0 over one transition: kind 0 reports whether it has fully exited, other kinds its
  * longest duration.
  */
-public final class MaxDurationProvider extends J4.i_2 implements Function0 {
+public final class MaxDurationProvider extends J4.KotlinLambda implements Function0 {
     public final int kind;
     public final TransitionWrapper transition;
 

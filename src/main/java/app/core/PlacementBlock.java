@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose behaviour depends on kind: 2 calls each item as a function, 0 to 5 otherwise
  * place items, and 6 and above read an item by index.
  */
-public final class PlacementBlock extends J4.i_2 implements Function1 {
+public final class PlacementBlock extends J4.KotlinLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that places one placeable; kind picks the placing call, and kinds above 16 shift it to
  * stay centred.
  */
-public final class PlacementLambda extends J4.i_2 implements Function1 {
+public final class PlacementLambda extends J4.KotlinLambda implements Function1 {
     public final int kind;
     public final l0.PlaceableWrapper placeable;
 

@@ -69,7 +69,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.factory;
-        O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        O.ComposableLambdaWrapper columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Nodes can only be emitted through the expected applier type; any other applier fails
         // here.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -102,7 +102,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = composerImpl.compoundKeyHash;
         CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
-        O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        O.ComposableLambdaWrapper rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

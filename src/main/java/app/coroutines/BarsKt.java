@@ -59,7 +59,7 @@ public abstract class BarsKt {
         float barWidth2 = barWidth;
         float spacing2 = spacing;
         float height2 = height;
-        G.p_2 composerImpl = (G.p_2) composer;
+        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
         composerImpl.a0(-1530218731);
         // Each parameter takes three changed bits. Default bits in defaults mark a parameter static;
         // otherwise equality decides whether it changed.
@@ -106,7 +106,7 @@ public abstract class BarsKt {
         // skipped.
         if ((dirty & 46811) != 9362 || !composerImpl.G()) {
             if (defaultModifier != 0) {
-                modifier2 = S.i_2.b;
+                modifier2 = S.ModifierCompanion.b;
             }
             if (defaultBarWidth != 0) {
                 barWidth2 = 4;

@@ -25,7 +25,7 @@ public final class BooleanSetterLambda extends Lambda implements Function1 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                long unbox = ((X.c_2) position).a;
+                long unbox = ((X.OffsetValue) position).a;
                 switch (variant) {
                     case 0:
                         callback.a(Boolean.TRUE);
@@ -36,7 +36,7 @@ public final class BooleanSetterLambda extends Lambda implements Function1 {
                 }
                 return unit;
             default:
-                long unboxed = ((X.c_2) position).a;
+                long unboxed = ((X.OffsetValue) position).a;
                 switch (variant) {
                     case 0:
                         callback.a(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import G0.e_2
+import G0.DpAmount
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.emitFloat(
@@ -8,5 +8,5 @@ private suspend fun CoroutineScope.emitFloat(
     distance: Float
 ) {
     // Wraps the raw distance before passing it to the anchors.
-    host.anchors.e(e_2(distance))
+    host.anchors.e(DpAmount(distance))
 }

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import G0.e_2
+import G0.DpAmount
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.player.sync.o_2
@@ -10,7 +10,7 @@ private suspend fun CoroutineScope.emitValue(
     item: o_2
 ) {
     // Sends the controller's threshold wrapped as an offset, together with the item.
-    host.anchors.b(e_2(host.threshold), item)
+    host.anchors.b(DpAmount(host.threshold), item)
 }
 
 /** The launched block of SliderDragController.animateToValue: runs emitValue in its scope. */

@@ -21,7 +21,7 @@ public final class EmptyComposableLambda extends Lambda implements Function2 {
         // The changed bits masked with 11 equal 2 when the parameter is unchanged and the group
         // can be skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            G.p_2 composerImpl = (G.p_2) composer;
+            G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
                 return Unit.INSTANCE;

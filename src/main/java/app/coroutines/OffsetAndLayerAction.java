@@ -35,7 +35,7 @@ public final class OffsetAndLayerAction extends Lambda implements Function1 {
                 Object value = this.state.anchors.g;
                 // The anchors must already be set before the offset is read.
                 Intrinsics.checkNotNull(value);
-                G0.e_2 dpValue = (G0.e_2) value;
+                G0.DpAmount dpValue = (G0.DpAmount) value;
                 float currentOffset = this.state.currentOffset();
                 int pixels = density.roundToPx(dpValue.o - currentOffset);
                 // Negative offsets are clamped to 0, so the content never moves above its anchor.

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import G0.b_2
-import G0.e_2
+import G0.DpAmount
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.offsetUpdate(
@@ -10,6 +10,6 @@ private suspend fun CoroutineScope.offsetUpdate(
     dp: Float
 ) {
     // Subtracts the dp value, converted through density, from the current offset.
-    val offset = (channel.d() as e_2).o - density.g0(dp)
-    channel.e(e_2(offset))
+    val offset = (channel.d() as DpAmount).o - density.g0(dp)
+    channel.e(DpAmount(offset))
 }

@@ -32,7 +32,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                G.p_2 composerImpl = (G.p_2) composer;
+                G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                 composerImpl.Z(-1120491894);
                 // The action is remembered and recreated only when the state instance changes or
                 // no value is stored yet.

@@ -93,7 +93,7 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
     }
 
     public final float currentOffset() {
-        return ((G0.e_2) this.offset.p_3.getValue()).o;
+        return ((G0.DpAmount) this.offset.p_3.getValue()).o;
     }
 
     public final void settle(float velocity, Function0 onCollapse) {
@@ -113,19 +113,19 @@ public final class SliderDragController implements r.l0_2, O3.SheetDragState {
                 p.AnimatableWrapper anchors = this.anchors;
                 Object lowerBound = anchors.f;
                 Intrinsics.checkNotNull(lowerBound);
-                G0.e_2 lowerAnchor = (G0.e_2) lowerBound;
+                G0.DpAmount lowerAnchor = (G0.DpAmount) lowerBound;
                 Object lowerForMidpoint = anchors.f;
                 Intrinsics.checkNotNull(lowerForMidpoint);
                 // lowerMidpoint is the midpoint between anchor f and threshold, upperMidpoint the one
                 // between threshold and g. For example, f=0, threshold=100 and g=300 give 50 and
                 // 200.
-                float lowerMidpoint = (threshold + ((G0.e_2) lowerForMidpoint).o) / 2;
+                float lowerMidpoint = (threshold + ((G0.DpAmount) lowerForMidpoint).o) / 2;
                 Object upperForMidpoint = anchors.g;
                 Intrinsics.checkNotNull(upperForMidpoint);
-                float upperMidpoint = (((G0.e_2) upperForMidpoint).o + threshold) / 2;
+                float upperMidpoint = (((G0.DpAmount) upperForMidpoint).o + threshold) / 2;
                 Object upperBound = anchors.g;
                 Intrinsics.checkNotNull(upperBound);
-                G0.e_2 upperAnchor = (G0.e_2) upperBound;
+                G0.DpAmount upperAnchor = (G0.DpAmount) upperBound;
                 float currentOffset = currentOffset();
                 // The lower band collapses only with a callback. Without one, execution falls
                 // through to expand.

@@ -26,7 +26,7 @@ public abstract class SliderKt {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(state, "state");
-        G.p_2 composerImpl = (G.p_2) composer;
+        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
         composerImpl.a0(446041448);
         // Default bit 1 marks the state as static. Otherwise its changed bit is computed from
         // equality with the previous composition.
@@ -54,7 +54,7 @@ public abstract class SliderKt {
         } else {
             if (defaultModifier != 0) {
                 // The default modifier is applied only when bit 2 of defaults requested it.
-                modifier2 = S.i_2.b;
+                modifier2 = S.ModifierCompanion.b;
             }
             MutableState visibleState = state.visibleState;
             p4.c_2.e(

@@ -43,13 +43,13 @@ public final class SliderNestedScrollConnection implements h0.NestedScrollConnec
         if (!this.isDragging) {
             // A drag starts only when the child consumed nothing vertically and a positive
             // vertical remainder is left over.
-            this.isDragging = X.c_2.e(consumed) == 0.0f && X.c_2.e(available) > 0.0f;
+            this.isDragging = X.OffsetValue.e(consumed) == 0.0f && X.OffsetValue.e(available) > 0.0f;
         }
         // Only source type 1 is forwarded. Anything else consumes nothing.
         if (this.isDragging && source == 1) {
-            this.state.a(X.c_2.e(available));
+            this.state.a(X.OffsetValue.e(available));
         } else {
-            available = X.c_2.b;
+            available = X.OffsetValue.b;
         }
         return available;
     }
@@ -60,14 +60,14 @@ public final class SliderNestedScrollConnection implements h0.NestedScrollConnec
         SliderDragController controller = this.state;
         // Upward pre-scroll while canDragState holds ends drag tracking, which lets the child
         // scroll instead.
-        if (((Boolean) controller.canDragState.getValue()).booleanValue() && X.c_2.e(available) < 0.0f) {
+        if (((Boolean) controller.canDragState.getValue()).booleanValue() && X.OffsetValue.e(available) < 0.0f) {
             this.isDragging = false;
         }
-        if (this.isDragging && X.c_2.e(available) < 0.0f && source == 1) {
-            controller.a(X.c_2.e(available));
+        if (this.isDragging && X.OffsetValue.e(available) < 0.0f && source == 1) {
+            controller.a(X.OffsetValue.e(available));
             consumed = available;
         } else {
-            consumed = X.c_2.b;
+            consumed = X.OffsetValue.b;
         }
         return consumed;
     }

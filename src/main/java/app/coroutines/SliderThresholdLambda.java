@@ -23,19 +23,19 @@ public final class SliderThresholdLambda extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variant 0 compares the current offset with the controller threshold.
-                return G0.e_2.a(controller.currentOffset(), controller.threshold);
+                return G0.DpAmount.a(controller.currentOffset(), controller.threshold);
             case 1:
                 float currentOffset = controller.currentOffset();
                 Object lowerBound = controller.anchors.f;
                 // Variant 1 requires anchors.f to be set and throws if it is null.
                 Intrinsics.checkNotNull(lowerBound);
-                return G0.e_2.a(currentOffset, ((G0.e_2) lowerBound).o);
+                return G0.DpAmount.a(currentOffset, ((G0.DpAmount) lowerBound).o);
             default:
                 float offset = controller.currentOffset();
                 Object upperBound = controller.anchors.g;
                 // Variant 2 tolerates a missing or non-matching g and returns false instead of
                 // throwing.
-                return upperBound instanceof G0.e_2 && Float.compare(offset, ((G0.e_2) upperBound).o) == 0;
+                return upperBound instanceof G0.DpAmount && Float.compare(offset, ((G0.DpAmount) upperBound).o) == 0;
         }
     }
 
@@ -52,16 +52,16 @@ public final class SliderThresholdLambda extends Lambda implements Function0 {
                 SliderDragController controller = this.owner;
                 Object upperBound = controller.anchors.g;
                 Intrinsics.checkNotNull(upperBound);
-                G0.e_2 anchor = (G0.e_2) upperBound;
+                G0.DpAmount anchor = (G0.DpAmount) upperBound;
                 p.AnimatableWrapper anchors = controller.anchors;
                 // Progress is 1 - (g - d) / (g - threshold). For example, with g=100, d=40 and
                 // threshold=20, the result is 1 - 60/80 = 0.25. It divides by zero when g equals
                 // threshold.
-                float value = ((G0.e_2) anchors.d()).o;
+                float value = ((G0.DpAmount) anchors.d()).o;
                 float remaining = anchor.o - value;
                 Object upperForSpan = anchors.g;
                 Intrinsics.checkNotNull(upperForSpan);
-                return Float.valueOf(1.0f - (remaining / (((G0.e_2) upperForSpan).o - controller.threshold)));
+                return Float.valueOf(1.0f - (remaining / (((G0.DpAmount) upperForSpan).o - controller.threshold)));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SliderUiState implements menu.MenuState {
     /**
      * Setting content always makes the slider visible as well. Hiding does not clear the content.
      */
-    public final void setContent(O.c_2 content) {
+    public final void setContent(O.ComposableLambdaWrapper content) {
         this.contentState.setValue(content);
         setVisible(true);
     }
@@ -37,7 +37,7 @@ public final class SliderUiState implements menu.MenuState {
 
     /** menu.MenuState: the menu shows [content]. */
     @Override
-    public final void show(O.c_2 content) {
+    public final void show(O.ComposableLambdaWrapper content) {
         setContent(content);
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Three-arg content for AnimatedVisibility that renders a caption whose text depends on the
  * enabled state.
  */
-public final class AnimatedTextContent extends J4.i_2 implements Function3 {
+public final class AnimatedTextContent extends J4.KotlinLambda implements Function3 {
     // Picks which of the merged lambda bodies runs.
     public final int tag;
     public final SettingsPrefs config;
@@ -33,7 +33,7 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
      * chosen.
      */
     public final void render(app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope, Composer composer, int changed) {
-        S.i_2 modifierCompanion = S.i_2.b;
+        S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
         androidx.compose.ui.graphics.Shape rectangleShape = Y.o_2.a;
         SettingsEntry settingsEntry = this.transition;
         SettingsPrefs settingsPrefs = this.config;
@@ -42,17 +42,17 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
                 {
                     // Checks that the receiver scope is non-null before any rendering takes place.
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    G.p_2 composerImpl;
+                    G.ComposerWrapper composerImpl;
                     int groupKey;
                     int textRes;
                     // The group key and the resource are chosen together, so switching the setting
                     // moves the text into a different composition group.
                     if (settingsPrefs.isEnabled()) {
-                        composerImpl = (G.p_2) composer;
+                        composerImpl = (G.ComposerWrapper) composer;
                         groupKey = 1148605370;
                         textRes = 2131492940;
                     } else {
-                        composerImpl = (G.p_2) composer;
+                        composerImpl = (G.ComposerWrapper) composer;
                         groupKey = 1148605451;
                         textRes = 2131492939;
                     }
@@ -70,15 +70,15 @@ public final class AnimatedTextContent extends J4.i_2 implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    G.p_2 composerImpl;
+                    G.ComposerWrapper composerImpl;
                     int groupKey;
                     int textRes;
                     if (settingsPrefs.isEnabled()) {
-                        composerImpl = (G.p_2) composer;
+                        composerImpl = (G.ComposerWrapper) composer;
                         groupKey = 1148606156;
                         textRes = 2131493223;
                     } else {
-                        composerImpl = (G.p_2) composer;
+                        composerImpl = (G.ComposerWrapper) composer;
                         groupKey = 1148606240;
                         textRes = 2131493010;
                     }

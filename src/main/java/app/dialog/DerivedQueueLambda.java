@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The queue sheet's derived values, by kind. Kind 5: the index in the listed windows of the selected
  * one (the current window, by its uid, which a move keeps), -1 when none is selected or listed.
  */
-public final class DerivedQueueLambda extends J4.i_2 implements Function0 {
+public final class DerivedQueueLambda extends J4.KotlinLambda implements Function0 {
     public final MutableState selectedState;
     public final int kind;
     public final MutableState itemsState;

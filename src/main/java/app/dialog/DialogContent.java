@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Composable body of the dialog: a full-width rounded column of menu items that share one slider
  * controller and one settings object.
  */
-public final class DialogContent extends J4.i_2 implements Function2 {
+public final class DialogContent extends J4.KotlinLambda implements Function2 {
     public final SettingsPrefs settings;
     public final SliderUiState controller;
     public final MutableState isEditorShown;
@@ -56,16 +56,16 @@ public final class DialogContent extends J4.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object m(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        G.p_2 skipComposer;
+        G.ComposerWrapper skipComposer;
         // Skips the whole group when nothing changed since the last composition.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (G.p_2) composer).G()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (G.ComposerWrapper) composer).G()) {
             skipComposer.U();
         } else {
-            G.p_2 composerImpl = (G.p_2) composer;
+            G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
             // The start and end group calls must stay balanced; each Z is paired with a later
             // t(false) or with the closing J call.
             composerImpl.Z(-672172933);
-            S.i_2 modifierCompanion = S.i_2.b;
+            S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
             float f = 8;
             androidx.compose.foundation.shape.RoundedCornerShape shape = z.RoundedCornerShapes.b(f, f);
             // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
@@ -79,7 +79,7 @@ public final class DialogContent extends J4.i_2 implements Function2 {
             int compoundKey = composerImpl.P;
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+            O.ComposableLambdaWrapper skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
             // The node can be emitted only when the applier is of the expected type; otherwise
             // this call throws.
             if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {

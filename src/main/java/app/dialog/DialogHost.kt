@@ -93,13 +93,13 @@ object DialogHost {
                     u.SheetScopeImpl(bottomInset), layoutState, RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp), appearance.colorScheme,
                     u.ItemsStateImpl(WindowInsets.systemBars), tracks.WordEntry(current), position as MutableState<Any?>, playing as MutableState<Any?>,
                     (app.coroutines.SliderKt.stateSaver as CompositionLocal<app.coroutines.SliderUiState>).current, binder,
-                ).invoke(u.SheetReceiver(this), G.p_2.of(currentComposer), 0)
+                ).invoke(u.SheetReceiver(this), G.ComposerWrapper.of(currentComposer), 0)
             } else {
                 BottomSheetContent(
                     RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp), appearance.colorScheme,
                     layout.FixedPaddingValues(PaddingValues(vertical = 8.dp)), progress, scope, binder, entries.WordEntry(current),
                     sizes.ImageSize.Heavy.factor, color.SettingsEntry.of(appearance.typography), playing,
-                ).invoke(layout.BottomSheetScope(this), G.p_2.of(currentComposer), 0)
+                ).invoke(layout.BottomSheetScope(this), G.ComposerWrapper.of(currentComposer), 0)
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-arg action that runs the launch callback first and then sets the controller's content to a
  * new dialog body.
  */
-public final class DialogLauncher extends J4.i_2 implements Function0 {
+public final class DialogLauncher extends J4.KotlinLambda implements Function0 {
     public final Function0 onMenuLaunched;
     public final SliderUiState controller;
     public final SettingsPrefs settings;
@@ -50,7 +50,7 @@ public final class DialogLauncher extends J4.i_2 implements Function0 {
         SliderUiState sliderUiState = this.controller;
         // The key -27559564 with tracking set to true wraps the body as a composable lambda that
         // is rebuilt on every launch from the captured state.
-        sliderUiState.setContent(new O.c_2(-27559564, true, new DialogContent(this.settings, sliderUiState, this.isEditorShown, this.mediaId, isConfirmShown, this.mediaMetadataProvider, this.context, lyricsState, this.viewState)));
+        sliderUiState.setContent(new O.ComposableLambdaWrapper(-27559564, true, new DialogContent(this.settings, sliderUiState, this.isEditorShown, this.mediaId, isConfirmShown, this.mediaMetadataProvider, this.context, lyricsState, this.viewState)));
         return w4.UnitValue.a;
     }
 }

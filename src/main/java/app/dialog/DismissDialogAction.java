@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-arg callback that hides the slider UI and then records the dismissal by setting the given
  * state to true.
  */
-public final class DismissDialogAction extends J4.i_2 implements Function0 {
+public final class DismissDialogAction extends J4.KotlinLambda implements Function0 {
     // Picks which of the merged lambda bodies runs; both currently do the same work.
     public final int tag;
     public final SliderUiState dialog;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
  * Three-arg lambda whose tag selects between an AnimatedVisibility caption (tag 0) and a lazy-list
  * item that shows text inside a box.
  */
-public final class LazyItemContent extends J4.i_2 implements Function3 {
+public final class LazyItemContent extends J4.KotlinLambda implements Function3 {
     // Picks which of the merged lambda bodies runs.
     public final int tag;
     public final SettingsEntry state;
@@ -32,7 +32,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object l(Object obj, Object obj2, Object obj3) {
         w4.UnitValue unit = w4.UnitValue.a;
-        S.i_2 modifier = S.i_2.b;
+        S.ModifierCompanion modifier = S.ModifierCompanion.b;
         SettingsEntry settingsEntry = this.state;
         switch (this.tag) {
             case 0:
@@ -56,14 +56,14 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips the item when nothing changed since the last composition.
                     if ((changed & 0x51) == 16) {
-                        G.p_2 skipComposer = (G.p_2) composer2;
+                        G.ComposerWrapper skipComposer = (G.ComposerWrapper) composer2;
                         if (skipComposer.G()) {
                             skipComposer.U();
                             return unit;
                         }
                     }
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.a_2.c_3;
-                    G.p_2 composerImpl = (G.p_2) composer2;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer2;
                     composerImpl.Z(733328855);
                     // The box layout is aligned to Alignment.TopStart and does not propagate minimum
                     // constraints.
@@ -72,7 +72,7 @@ public final class LazyItemContent extends J4.i_2 implements Function3 {
                     int compoundKey = composerImpl.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
+                    O.ComposableLambdaWrapper skippableUpdate = androidx.compose.ui.layout.a_2.i(fillElement);
                     // The node can be emitted only when the applier is of the expected type;
                     // otherwise this call throws.
                     if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {

@@ -110,7 +110,7 @@ object SheetScaffold {
             if (state.currentOffset() > state.threshold) Box(Modifier.weight(1f)) {
                 val selected = remember { mutableStateOf<Any?>(null) }
                 PlaylistBottomSheetContent(selected, state, shape, colors, PaddingValues(0.dp), WindowInsets(0), shape,
-                    color.SettingsEntry.of(color.Locals.appearance().current.typography)).invoke(u.BoxScopeWrapper(this), G.p_2.of(currentComposer), 0)
+                    color.SettingsEntry.of(color.Locals.appearance().current.typography)).invoke(u.BoxScopeWrapper(this), G.ComposerWrapper.of(currentComposer), 0)
             }
         }
     }

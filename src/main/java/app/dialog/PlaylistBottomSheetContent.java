@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class PlaylistBottomSheetContent extends J4.i_2 implements Function3 {
+public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements Function3 {
     public final MutableState selectedState;
     public final O3.SheetDragState actions;
     public final Shape surfaceShape;
@@ -70,14 +70,14 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
     public final void Content(u.BoxScopeWrapper sheetScope, Composer composer, int changed) {
         // skip when the inputs did not change
         if ((changed & 0x51) == 16) {
-            G.p_2 composerImpl = (G.p_2) composer;
+            G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
                 return;
             }
         }
         ProvidableCompositionLocal LocalViewState = viewstate.ViewStateLocals.local;
-        G.p_2 composerImpl = (G.p_2) composer;
+        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
         N3.SheetBinder viewState = (N3.SheetBinder) composerImpl.m(LocalViewState);
         app.coroutines.SliderUiState sliderUiState = (app.coroutines.SliderUiState) composerImpl.m(app.coroutines.SliderKt.stateSaver);
         // Without a view state nothing is drawn, and the open groups are never closed.
@@ -179,13 +179,13 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         androidx.compose.animation.core.Transition transition = p.f_2.u(state.isDragging() ? (Object) Long.valueOf(-1L) : Integer.valueOf(currentIndexState.getIntValue()), "",
                 composerImpl, 56);
         composerImpl.Z(-483455358);
-        S.i_2 modifierCompanion = S.i_2.b;
+        S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
         MeasurePolicy columnPolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
         composerImpl.Z(-1323940314);
         int compoundKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.C();
         Function0 updaterConstructor = ComposeUiNode.Companion.getConstructor();
-        O.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        O.ComposableLambdaWrapper materializerOf = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         // Layout nodes need an applier of type G.c_2; any other applier fails at once.
         if (!(composerImpl.B() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -213,7 +213,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         int compoundKey2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.C();
         Function0 updaterConstructor2 = ComposeUiNode.Companion.getConstructor();
-        O.c_2 materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
+        O.ComposableLambdaWrapper materializerOf2 = androidx.compose.ui.layout.a_2.i(boxModifier);
         if (!(composerImpl.B() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -275,7 +275,7 @@ public final class PlaylistBottomSheetContent extends J4.i_2 implements Function
         int compoundKey3 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.C();
         Function0 updaterConstructor3 = ComposeUiNode.Companion.getConstructor();
-        O.c_2 materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);
+        O.ComposableLambdaWrapper materializerOf3 = androidx.compose.ui.layout.a_2.i(rowModifier);
         if (!(composerImpl.B() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;

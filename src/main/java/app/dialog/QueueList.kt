@@ -103,11 +103,11 @@ fun QueueHeader(style: TextStyle, weight: FontWeight, text: String) {
 }
 
 /** The menu that the queue sheet's count chip opens: the queue's titles in [style]. */
-fun queueMenu(items: List<e1.TimelineWindow>, style: TextStyle): O.c_2 {
+fun queueMenu(items: List<e1.TimelineWindow>, style: TextStyle): O.ComposableLambdaWrapper {
     val content: @Composable () -> Unit = {
         Column(Modifier.padding(16.dp)) {
             items.forEach { BasicText(it.window.mediaItem.mediaMetadata.title?.toString().orEmpty(), style = style) }
         }
     }
-    return O.c_2.of(content)
+    return O.ComposableLambdaWrapper.of(content)
 }

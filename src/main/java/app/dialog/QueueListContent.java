@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** The queue sheet's list (its box's content): QueueListKt.QueueList over the captured states. */
-public final class QueueListContent extends J4.i_2 implements Function3 {
+public final class QueueListContent extends J4.KotlinLambda implements Function3 {
     public final ReorderingState state;
     public final WindowInsets contentPadding;
     public final h0.NestedScrollConnectionBase scrollConnection;

@@ -4,7 +4,7 @@ import it.vfsfitvnm.compose.reordering.ReorderingState;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollToCurrentLambda extends J4.i_2 implements Function0 {
+public final class ScrollToCurrentLambda extends J4.KotlinLambda implements Function0 {
     public final ReorderingState $state;
     public final n1.QueuePlayer $playerConnection;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two-arg composable lambda that renders a single toggle row from its captured arguments.
  */
-public final class ToggleRowContent extends J4.i_2 implements Function2 {
+public final class ToggleRowContent extends J4.KotlinLambda implements Function2 {
     // Picks which of the merged lambda bodies runs; all of them render the same row.
     public final int tag;
     public final boolean checked;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a one-argument callback to the two-argument shape. Kind 0 rewraps a span result, kind 1
  * drops the unit argument, and kind 2 drops a float.
  */
-public final class ChangeHandler extends J4.i_2 implements Function2 {
+public final class ChangeHandler extends J4.KotlinLambda implements Function2 {
     public final int kind;
     public final Function1 callback;
 

@@ -16,7 +16,7 @@ public final class ItemEntry implements x.LazyInterval {
      * The constructor's second argument is stored as itemContent, but a() returns typeFn, the
      * third argument.
      */
-    public ItemEntry(Function1 keyFn, Function2 itemContent, Function1 typeFn, O.c_2 itemProvider) {
+    public ItemEntry(Function1 keyFn, Function2 itemContent, Function1 typeFn, O.ComposableLambdaWrapper itemProvider) {
         this.keyFn = keyFn;
         this.itemContent = itemContent;
         this.typeFn = typeFn;

@@ -41,7 +41,7 @@ import androidx.activity.compose.BackHandlerKt;
  * to 6 emit composable content. The meaning of state, callback and scope depends on kind, so each
  * constructor call must pass objects of the types that branch casts to.
  */
-public final class ScreenContent extends J4.i_2 implements Function2 {
+public final class ScreenContent extends J4.KotlinLambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -61,7 +61,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
      * recompositions.
      */
     public final void content(int changed, Composer composer) {
-        S.i_2 modifierCompanion = S.i_2.b;
+        S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
         Object empty = Composer.Companion.getEmpty();
         Integer zero = 0;
         int kind = this.kind;
@@ -74,7 +74,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 // composer also reports it may skip, the previous output is reused and the body is
                 // not run at all.
                 if ((changed & 0xb) == 2) {
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -87,7 +87,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        G.p_2 composerImpl = (G.p_2) composer;
+                        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -96,12 +96,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Chooses a banner by the enum's ordinal. Ordinals 0, 1 and 2 each draw one;
                     // any higher ordinal only opens a group and draws nothing.
                     int ordinal = ((Enum) state).ordinal();
-                    G.p_2 composerImpl;
+                    G.ComposerWrapper composerImpl;
                     e1.WordEntry entry;
                     Function0 onClick;
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            composerImpl = (G.p_2) composer;
+                            composerImpl = (G.ComposerWrapper) composer;
                             composerImpl.Z(-1179901582);
                             app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
                             composerImpl.Z(-1179901437);
@@ -118,12 +118,12 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             composerImpl.t(false);
                             y1.BannerRenderer.x((Function0) action, (models.Song) callback, null, composerImpl, 0, 4);
                         } else if (ordinal != 2) {
-                            composerImpl = (G.p_2) composer;
+                            composerImpl = (G.ComposerWrapper) composer;
                             // This group is opened with nothing inside it; the shared end call
                             // below still closes it.
                             composerImpl.Z(-1179901042);
                         } else {
-                            composerImpl = (G.p_2) composer;
+                            composerImpl = (G.ComposerWrapper) composer;
                             composerImpl.Z(-1179901307);
                             entry = y1.BannerRenderer.songItem((models.Song) callback);
                             app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
@@ -140,7 +140,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                             y1.BannerRenderer.E(onClick, entry, null, null, null, null, composerImpl, 64, 60);
                         }
                     } else {
-                        composerImpl = (G.p_2) composer;
+                        composerImpl = (G.ComposerWrapper) composer;
                         composerImpl.Z(-1179901878);
                         entry = y1.BannerRenderer.songItem((models.Song) callback);
                         app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) scope;
@@ -164,13 +164,13 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        G.p_2 composerImpl = (G.p_2) composer;
+                        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     composerImpl.Z(1019304803);
                     app.coroutines.SliderUiState uiState = (app.coroutines.SliderUiState) state;
                     boolean uiStateChanged = composerImpl.g(uiState);
@@ -192,7 +192,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        G.p_2 composerImpl = (G.p_2) composer;
+                        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -204,14 +204,14 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     color.ColorScheme colors = (color.ColorScheme) state;
                     N3.ViewState viewState = (N3.ViewState) callback;
                     e1.WordEntry entry = (e1.WordEntry) scope;
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     composerImpl.Z(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(spacedArrangement, Alignment.Companion.getTop(), composerImpl);
                     composerImpl.Z(-1323940314);
                     int compositeKey = composerImpl.P;
                     CompositionLocalMap localMap = composerImpl.p();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+                    O.ComposableLambdaWrapper skippableContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                     // Emitting a layout node needs the expected applier type. Any other applier
                     // ends here by throwing, before any node is created.
                     if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
@@ -249,7 +249,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        G.p_2 composerImpl = (G.p_2) composer;
+                        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                         if (composerImpl.G()) {
                             composerImpl.U();
                             return;
@@ -258,7 +258,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     // Whether the dialog is showing is kept in saveable state, so it survives
                     // configuration changes.
                     MutableState showDialog = (MutableState) i2.CoroutineBuilders.P(new Object[0], null, null, a4.StateFactories.hiddenFlag, composer, 6);
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     composerImpl.Z(1153967545);
                     Object rememberedFlow = composerImpl.P();
                     // The flow is built only once per composition slot, with no keys. A new flow
@@ -338,7 +338,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     int columnKey = composerImpl.P;
                     CompositionLocalMap columnLocalMap = composerImpl.p();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierQ);
+                    O.ComposableLambdaWrapper columnContent = androidx.compose.ui.layout.a_2.i(modifierQ);
                     // Checked once and reused for the nested row, because both nodes share the
                     // same applier.
                     boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
@@ -370,7 +370,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     composerImpl.Z(-1323940314);
                     int rowKey = composerImpl.P;
                     CompositionLocalMap rowLocalMap = composerImpl.p();
-                    O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierG);
+                    O.ComposableLambdaWrapper rowContent = androidx.compose.ui.layout.a_2.i(modifierG);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

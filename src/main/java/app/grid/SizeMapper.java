@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 gives every item a span of 1. Kind 1 saves a grid state as two ints from g() and h().
  */
-public final class SizeMapper extends J4.i_2 implements Function2 {
+public final class SizeMapper extends J4.KotlinLambda implements Function2 {
     public final int kind;
     public static final SizeMapper DEFAULT_INSTANCE = new SizeMapper(0);
     public static final SizeMapper SIZE_INSTANCE = new SizeMapper(1);

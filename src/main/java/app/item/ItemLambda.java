@@ -7,7 +7,7 @@ import app.github.Release;
 import kotlin.jvm.functions.Function0;
 
 /** The update dialog's "update now" action (kind 3): opens the release's page through the URI handler. */
-public final class ItemLambda extends J4.i_2 implements Function0 {
+public final class ItemLambda extends J4.KotlinLambda implements Function0 {
     public final UriHandler host;
     public final int kind;
     public final Release release;

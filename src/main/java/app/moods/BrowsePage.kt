@@ -36,7 +36,7 @@ object BrowsePage {
         }.value
         val content = MoodsLambda(3, items)
         LazyColumn {
-            items(items.size) { index -> content.invoke(this, index, G.p_2.of(currentComposer), 0) }
+            items(items.size) { index -> content.invoke(this, index, G.ComposerWrapper.of(currentComposer), 0) }
         }
     }
 

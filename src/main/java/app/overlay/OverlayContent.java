@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * The overlay's content lambdas; kind selects the body. Kind 6 is what the root screen shows while
  * the overlay is visible: a dark scrim over the whole box that {@code captured} holds the scope of.
  */
-public final class OverlayContent extends J4.i_2 implements Function3 {
+public final class OverlayContent extends J4.KotlinLambda implements Function3 {
     public final int kind;
     public final Object captured;
 

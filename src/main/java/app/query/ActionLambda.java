@@ -28,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 /**
  * Single-argument function whose behaviour is selected by {@code index}.
  */
-public final class ActionLambda extends J4.i_2 implements Function1 {
+public final class ActionLambda extends J4.KotlinLambda implements Function1 {
     /**
      * Each helper method and invoke switch on index, and target is cast to whatever type that
      * branch expects. Pairing an index with a target of another type fails with ClassCastException
@@ -140,7 +140,7 @@ public final class ActionLambda extends J4.i_2 implements Function1 {
                 app.ui.items.IndexedSelector keySelector = new app.ui.items.IndexedSelector(key, items, 0);
                 app.ui.items.IndexedSelector contentTypeSelector = new app.ui.items.IndexedSelector(contentType, items, 1);
                 app.moods.MoodsLambda itemContent = new app.moods.MoodsLambda(3, items);
-                lazyRowScope.items(size, keySelector, contentTypeSelector, new O.c_2(-632812321, true, itemContent));
+                lazyRowScope.items(size, keySelector, contentTypeSelector, new O.ComposableLambdaWrapper(-632812321, true, itemContent));
                 return unit;
             }
             case 6:

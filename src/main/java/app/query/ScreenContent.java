@@ -38,7 +38,7 @@ import androidx.compose.runtime.CompositionLocalKt;
  * Index 0 builds the main screen content; any other index builds a text field. What each captured
  * slot holds depends on the index.
  */
-public final class ScreenContent extends J4.i_2 implements Function2 {
+public final class ScreenContent extends J4.KotlinLambda implements Function2 {
     public final int index;
     public final Object captured0;
     public final Object captured1;
@@ -62,7 +62,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 // Only flags whose 0xb bits equal 2 can return early; changed = 2 qualifies, changed = 3
                 // always runs the body.
                 if ((changed & 0xb) == 2) {
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -70,15 +70,15 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                 }
                 State overlayVisible = app.util2.I_2.A(OverlayState.visible, composer);
                 MainActivity activity = (MainActivity) captured1;
-                G.p_2 composerImpl = (G.p_2) composer;
+                G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                 composerImpl.Z(733328855);
-                S.i_2 modifier = S.i_2.b;
+                S.ModifierCompanion modifier = S.ModifierCompanion.b;
                 MeasurePolicy measurePolicy = u.BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.Z(-1323940314);
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+                O.ComposableLambdaWrapper skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
                 // throw null ends this branch even if H0() returns, raising NullPointerException
                 // rather than emitting a node.
                 if (!(composerImpl.a instanceof Applier)) {
@@ -146,7 +146,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
                     appearance = (color.Appearance) appearanceState.getValue();
                 }
                 ProvidedValue provided = local.provides(appearance);
-                O.c_2 themedContent = p4.b_2.y(composerImpl, -1902186333,
+                O.ComposableLambdaWrapper themedContent = p4.b_2.y(composerImpl, -1902186333,
                         new ComposeContentLambda((app.coroutines.SliderDragController) captured4, 11, boxScope));
                 CompositionLocalKt.CompositionLocalProvider(provided, themedContent, composerImpl, 48);
                 app.coroutines.SliderUiState sliderUiState =
@@ -162,7 +162,7 @@ public final class ScreenContent extends J4.i_2 implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;

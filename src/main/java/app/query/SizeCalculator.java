@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class SizeCalculator extends J4.i_2 implements Function0 {
+public final class SizeCalculator extends J4.KotlinLambda implements Function0 {
     public final WindowInsets shape;
     public final boolean useMinimum;
     public final app.coroutines.SliderDragController controller;
@@ -35,9 +35,9 @@ public final class SizeCalculator extends J4.i_2 implements Function0 {
             // The state is read on each call, so the result follows the current stored size and
             // offset.
             float currentOffset = this.controller.currentOffset();
-            G0.e_2 current = new G0.e_2(currentOffset);
-            float f = ((G0.e_2) this.sizeState.getValue()).o;
-            value = ((G0.e_2) O4.m_2.V(current, new O4.f_2(new G0.e_2(f), new G0.e_2(this.controller.threshold)))).o;
+            G0.DpAmount current = new G0.DpAmount(currentOffset);
+            float f = ((G0.DpAmount) this.sizeState.getValue()).o;
+            value = ((G0.DpAmount) O4.m_2.V(current, new O4.f_2(new G0.DpAmount(f), new G0.DpAmount(this.controller.threshold)))).o;
         }
         int sides = g4.e_2.h | 0x10;
         u.LimitInsets limited = new u.LimitInsets(this.shape, sides);

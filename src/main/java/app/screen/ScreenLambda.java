@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * What app/ui2's time slider shows once its value is stored: not settled by the code (nothing builds
  * that group yet), so it refuses to run.
  */
-public final class ScreenLambda extends J4.i_2 implements Function3 {
+public final class ScreenLambda extends J4.KotlinLambda implements Function3 {
     public final ViewState viewState;
     public final MutableState applied;
 

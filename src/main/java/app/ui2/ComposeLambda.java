@@ -68,7 +68,7 @@ import androidx.compose.runtime.ComposablesKt;
  * its two captured values, whose types depend on the branch. A wrong $switch value makes the casts
  * below fail at run time.
  */
-public final class ComposeLambda extends J4.i_2 implements Function3 {
+public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int $switch;
@@ -96,7 +96,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
         Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
             case 0:
-                G.p_2 composerImpl = (G.p_2) composer;
+                G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                 composerImpl.Z(-353972293);
                 IndicationWrapper selectionHolder = (IndicationWrapper) capA;
                 // A null holder falls back to A0_2.a, so callers may pass null for capA in this
@@ -120,7 +120,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl.t(false);
                 return selectionModifier2;
             case 1:
-                G.p_2 composerImpl2 = (G.p_2) composer;
+                G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer;
                 composerImpl2.Z(-102778667);
                 composerImpl2.Z(773894976);
                 composerImpl2.Z(-492369756);
@@ -168,7 +168,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 composerImpl2.t(false);
                 return suspendPointerInputElement;
             default:
-                G.p_2 composerImpl3 = (G.p_2) composer;
+                G.ComposerWrapper composerImpl3 = (G.ComposerWrapper) composer;
                 composerImpl3.Z(759876635);
                 Function0 function0 = (Function0) capA;
                 Function1 function13 = (Function1) capB;
@@ -188,11 +188,11 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // The flow source is seeded only on first composition with the value read at that
                 // moment; later changes reach it through StateLoader, not by recreating it.
                 if (rememberedValue4 == composerKey) {
-                    long j = ((X.c_2) stateHolder.getValue()).a;
-                    X.c_2 duration = new X.c_2(j);
+                    long j = ((X.OffsetValue) stateHolder.getValue()).a;
+                    X.OffsetValue duration = new X.OffsetValue(j);
                     p.u0_2 syncConfig = C.G_2.b;
                     long initialValue = C.G_2.c;
-                    p.AnimatableWrapper flowSource = new p.AnimatableWrapper(duration, syncConfig, new X.c_2(initialValue), 8);
+                    p.AnimatableWrapper flowSource = new p.AnimatableWrapper(duration, syncConfig, new X.OffsetValue(initialValue), 8);
                     composerImpl3.k0(flowSource);
                     rememberedValue4 = flowSource;
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
      * the changed flags and skips when nothing changed and the composer allows skipping.
      */
     public final void renderContent(u.ColumnScopeWrapper columnScope, Composer composer, int changed) {
-        S.i_2 companion = S.i_2.b;
+        S.ModifierCompanion companion = S.ModifierCompanion.b;
         Object composerKey = Composer.Companion.getEmpty();
         switch (this.$switch) {
             case 5:
@@ -233,16 +233,16 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // The low three bits carry the stability of columnScope; when unset they are
                 // filled from an equality check, 4 meaning changed and 2 meaning same.
                 if ((changed & 14) == 0) {
-                    changed |= ((G.p_2) composer).g(columnScope) ? 4 : 2;
+                    changed |= ((G.ComposerWrapper) composer).g(columnScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
                     }
                 }
-                G.p_2 composerImpl2 = (G.p_2) composer;
+                G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer;
                 composerImpl2.Z(1817889095);
                 Object rememberedValue = composerImpl2.P();
                 // unit stays null until a branch renders something; the later blocks use that null
@@ -327,13 +327,13 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             case 6:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
-                    G.p_2 composerImpl3 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl3 = (G.ComposerWrapper) composer;
                     if (composerImpl3.G()) {
                         composerImpl3.U();
                         return;
                     }
                 }
-                G.p_2 composerImpl4 = (G.p_2) composer;
+                G.ComposerWrapper composerImpl4 = (G.ComposerWrapper) composer;
                 Object rememberCached = c.g_2.w(composerImpl4, 773894976, -492369756);
                 if (rememberCached == composerKey) {
                     b5.ContextScope rememberCoroutineContext = G.r_2.i(composerImpl4);
@@ -361,7 +361,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             case 10:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
-                    G.p_2 composerImpl5 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl5 = (G.ComposerWrapper) composer;
                     if (composerImpl5.G()) {
                         composerImpl5.U();
                         return;
@@ -369,7 +369,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 }
                 String stringResource4 = g4.h_2.T(R.string.settings_about_layout_label, composer);
                 String stringResource5 = g4.h_2.T(R.string.settings_about_layout_summary, composer);
-                G.p_2 composerImpl6 = (G.p_2) composer;
+                G.ComposerWrapper composerImpl6 = (G.ComposerWrapper) composer;
                 composerImpl6.Z(-1931766722);
                 MutableState mutableState3 = (MutableState) capA;
                 Object rememberedValue3 = composerImpl6.P();
@@ -389,7 +389,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 81) == 16) {
-                    G.p_2 composerImpl8 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl8 = (G.ComposerWrapper) composer;
                     if (composerImpl8.G()) {
                         composerImpl8.U();
                         return;
@@ -416,7 +416,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((changed & 81) == 16) {
-                    G.p_2 composerImpl = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
                         return;
@@ -425,7 +425,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 // The trim action appears only when the text is non-empty.
                 if (((A0.A_2) capA).a.o.length() > 0) {
                     String stringResource = g4.h_2.T(R.string.header_trim_action, composer);
-                    G.p_2 composerImpl2 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer;
                     composerImpl2.Z(1513373420);
                     Function1 function1 = (Function1) capB;
                     boolean changedInstance = composerImpl2.i(function1);
@@ -446,7 +446,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((changed & 81) == 16) {
-                    G.p_2 composerImpl3 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl3 = (G.ComposerWrapper) composer;
                     if (composerImpl3.G()) {
                         composerImpl3.U();
                         return;
@@ -457,7 +457,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 if (str != null) {
                     androidx.compose.ui.text.TextStyle styleSpec = ((SettingsEntry) capB).headerStyle;
                     ProvidableCompositionLocal local = color.Locals.appearance();
-                    G.p_2 composerImpl4 = (G.p_2) composer;
+                    G.ComposerWrapper composerImpl4 = (G.ComposerWrapper) composer;
                     p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((color.Appearance) composerImpl4.m(local)).colorScheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
                     SettingsItem.spacer(null, composerImpl4, 0, 1);
                     return;
@@ -524,7 +524,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                G.p_2 composerImpl = (G.p_2) composer5;
+                G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer5;
                 composerImpl.Z(1135852566);
                 SettingsPrefs settingsPrefs = (SettingsPrefs) capA;
                 Object rememberedValue = composerImpl.P();
@@ -551,13 +551,13 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 ViewState viewState = (ViewState) capB;
                 // Column layout node: measure policy, locals and compound key are set on the emitted node.
                 composerImpl.Z(-483455358);
-                S.i_2 companion = S.i_2.b;
+                S.ModifierCompanion companion = S.ModifierCompanion.b;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
                 composerImpl.Z(-1323940314);
                 int compoundKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.p();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                O.c_2 skippableContent = androidx.compose.ui.layout.a_2.i(companion);
+                O.ComposableLambdaWrapper skippableContent = androidx.compose.ui.layout.a_2.i(companion);
                 // Emitting a layout node needs an applier of the expected type; any other applier
                 // ends in an exception.
                 if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
@@ -618,7 +618,7 @@ public final class ComposeLambda extends J4.i_2 implements Function3 {
                 Integer num = (Integer) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                G.p_2 composerImpl2 = (G.p_2) composer6;
+                G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer6;
                 composerImpl2.Z(2074641633);
                 String str = null;
                 if (num != null) {

@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      * is dirty.
      */
     public final void compose(int changed, Composer composer) {
-        S.i_2 companion = S.i_2.b;
+        S.ModifierCompanion companion = S.ModifierCompanion.b;
         Object empty = Composer.Companion.getEmpty();
         boolean flag = false;
         Integer zero = 0;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Bits 0xb equal to 2 mean no parameter changed, so if the composer allows
                 // skipping, recomposition is skipped.
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     flag = true;
                 }
                 Boolean active = flag;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 // Group keyed on the active flag so that switching between present and absent
                 // items does not reuse the wrong slots.
                 impl.b0(active);
@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -137,14 +137,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
                     }
                 }
                 Function2 content = (Function2) first;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 // A null content slot falls back to the default rendering with the given modifier;
                 // the two group keys keep the branches apart.
                 if (content == null) {
@@ -161,7 +161,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Boolean value = (Boolean) ((l0.v_2) first).f.getValue();
                 boolean visible = value;
                 Function2 content = (Function2) second;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 // Like the active flag above, visibility keys the group so that toggling it does
                 // not mix slot contents.
                 impl.b0(value);
@@ -201,7 +201,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -212,15 +212,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 I0.i_2 positionListener = new I0.i_2(positionState, 1);
                 Modifier modifier2 = AlphaKt.alpha(modifier.then(new l0.U_2(positionListener)),
                         positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
-                O.c_2 content = p4.b_2.y(composer, 606497925, new I0.c_2((androidx.compose.runtime.State) second, 2));
-                G.p_2 impl = (G.p_2) composer;
+                O.ComposableLambdaWrapper content = p4.b_2.y(composer, 606497925, new I0.c_2((androidx.compose.runtime.State) second, 2));
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(1406149896);
                 I0.e_2 measurePolicy = I0.e_2.c_3;
                 impl.Z(-1323940314);
                 int groupHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = impl.p();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                O.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier2);
+                O.ComposableLambdaWrapper materializer = androidx.compose.ui.layout.a_2.i(modifier2);
                 // Emitting a layout node requires a compatible applier, so any other applier fails
                 // here.
                 if (!(impl.a instanceof androidx.compose.runtime.Applier)) {
@@ -256,7 +256,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -271,14 +271,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
                     }
                 }
                 SliderUiState uiState = (SliderUiState) first;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(-2090928308);
                 boolean stateChanged = impl.g(uiState);
                 Object remembered = impl.P();
@@ -297,14 +297,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
                     }
                 }
                 SliderUiState uiState = (SliderUiState) first;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(-1235180064);
                 boolean stateChanged = impl.g(uiState);
                 Object remembered = impl.P();
@@ -323,14 +323,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
                     }
                 }
                 SliderUiState uiState = (SliderUiState) first;
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(-776917495);
                 boolean stateChanged = impl.g(uiState);
                 Object remembered = impl.P();
@@ -348,7 +348,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
@@ -373,13 +373,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 if ((changed & 0xb) == 2) {
-                    G.p_2 impl = (G.p_2) composer;
+                    G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                     if (impl.G()) {
                         impl.U();
                         return;
                     }
                 }
-                G.p_2 impl = (G.p_2) composer;
+                G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(135339722);
                 app.settings.SettingsHost target = (app.settings.SettingsHost) first;
                 boolean targetChanged = impl.g(target);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Variant 2 of this class runs the Function3 content with the box scope.
                 ComposeContentLambda content = new ComposeContentLambda((Function3) second, 2, boxScope);
-                List list = scope.subcompose(unit, new O.c_2(-1945019079, true, content));
+                List list = scope.subcompose(unit, new O.ComposableLambdaWrapper(-1945019079, true, content));
                 return ((l0.MeasurePolicyBase) first).a(scope, list, constraints);
             }
             default:
@@ -433,7 +433,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 // The second argument carries a packed offset in its field a.
-                long offset = ((X.c_2) p2).a;
+                long offset = ((X.OffsetValue) p2).a;
                 VelocityTrackerKt.addPointerInputChange((androidx.compose.ui.input.pointer.util.VelocityTracker) first, change);
                 // The change is consumed before the offset is saved, so other handlers do not
                 // react to it.

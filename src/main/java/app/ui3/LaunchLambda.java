@@ -34,7 +34,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3<Objec
             {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 // The offset is unpacked but unused.
-                long offset = ((X.c_2) value).a;
+                long offset = ((X.OffsetValue) value).a;
                 Continuation continuation = (Continuation) completion;
                 // The local variant always equals the outer variant, so the default here is never
                 // taken from case 0, and case 2 always creates variant 2.
@@ -61,7 +61,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3<Objec
 
             {
                 CoroutineScope scope = (CoroutineScope) receiver;
-                long offset = ((X.c_2) value).a;
+                long offset = ((X.OffsetValue) value).a;
                 Continuation continuation = (Continuation) completion;
                 switch (variant) {
                     case 0:
@@ -78,7 +78,7 @@ public final class LaunchLambda extends SuspendLambda implements Function3<Objec
             {
                 // The receiver and offset are unused; only the completion is passed on.
                 y0_2 node = (y0_2) receiver;
-                long offset = ((X.c_2) value).a;
+                long offset = ((X.OffsetValue) value).a;
                 Continuation continuation = (Continuation) completion;
                 new LaunchLambda(3, continuation).invokeSuspend(unit);
                 return unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** A settings dialog's flag: kinds 1 and 4 open the dialog, the others (0, 2, 3) close it. */
-public final class DialogStateLambda extends J4.i_2 implements Function0 {
+public final class DialogStateLambda extends J4.KotlinLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 /** A slider's change (kind 0): the new value goes into the slider's float state. */
-public final class FloatFormatLambda extends J4.i_2 implements Function1 {
+public final class FloatFormatLambda extends J4.KotlinLambda implements Function1 {
     public final MutableFloatState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The link items of the settings' category screen: kind 0 the app's project page, kind 1 its release
  * list; each is shown by its address and opens it through the URI handler.
  */
-public final class LinkItemsLambda extends J4.i_2 implements Function3 {
+public final class LinkItemsLambda extends J4.KotlinLambda implements Function3 {
     /** The project of the app's releases (the update check's). */
     public static final String PROJECT_URL = "https://github.com/example-owner/muza";
 
@@ -31,7 +31,7 @@ public final class LinkItemsLambda extends J4.i_2 implements Function3 {
     }
 
     /** Opens a link's address through the URI handler. */
-    public static final class OpenLink extends J4.i_2 implements Function0 {
+    public static final class OpenLink extends J4.KotlinLambda implements Function0 {
         public final UriHandler host;
         public final String url;
 

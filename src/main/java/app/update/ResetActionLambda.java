@@ -1,6 +1,6 @@
 package app.update;
 
-import J4.i_2;
+import J4.KotlinLambda;
 import app.query.DataSourceRegistry;
 import app.settings.SettingsHost;
 import w4.UnitValue;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback bound to one SettingsHost.
  */
-public final class ResetActionLambda extends i_2 implements Function0 {
+public final class ResetActionLambda extends KotlinLambda implements Function0 {
     public final int kind;
     public final SettingsHost target;
 

@@ -5,8 +5,8 @@ package app.update;
  * style is New (SettingsScreenLambda kind 4) and the one shown while the progress style is Wavy (kind 18).
  */
 public final class SettingsComposables {
-    public static final O.c_2 NewIconStyleContent = new O.c_2(-1208446542, false, SettingsScreenLambda.AnimatedVisibilityDefault);
-    public static final O.c_2 WavyProgressContent = new O.c_2(1370212553, false, SettingsScreenLambda.SettingsGroupTheta);
+    public static final O.ComposableLambdaWrapper NewIconStyleContent = new O.ComposableLambdaWrapper(-1208446542, false, SettingsScreenLambda.AnimatedVisibilityDefault);
+    public static final O.ComposableLambdaWrapper WavyProgressContent = new O.ComposableLambdaWrapper(1370212553, false, SettingsScreenLambda.SettingsGroupTheta);
 
     private SettingsComposables() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The settings' small shared lambdas: INIT_VALUE_A and INIT_VALUE_B make a flag's initial (false) state, NO_OP does nothing. */
-public final class SettingsHelpers extends J4.i_2 implements Function0 {
+public final class SettingsHelpers extends J4.KotlinLambda implements Function0 {
     public static final SettingsHelpers INIT_VALUE_A = new SettingsHelpers(0);
     public static final SettingsHelpers INIT_VALUE_B = new SettingsHelpers(1);
     public static final SettingsHelpers NO_OP = new SettingsHelpers(2);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** The initial value of a saveable dialog flag: a closed dialog's state. */
-public final class SettingsInitLambda extends J4.i_2 implements Function0 {
+public final class SettingsInitLambda extends J4.KotlinLambda implements Function0 {
     public static final SettingsInitLambda InitialState = new SettingsInitLambda();
 
     private SettingsInitLambda() {

@@ -10,7 +10,7 @@ import prefs.ProgressStyle;
 import prefs.SettingsPrefs;
 
 /** The settings screens' setters: each stores the value that its setting's item hands it. */
-public final class SettingsLambdaHolder extends J4.i_2 implements Function1 {
+public final class SettingsLambdaHolder extends J4.KotlinLambda implements Function1 {
     public static final SettingsLambdaHolder SetDetailOption = new SettingsLambdaHolder(0);
     public static final SettingsLambdaHolder SetExtraDetailOption = new SettingsLambdaHolder(1);
     public static final SettingsLambdaHolder SetPrimaryStyleOption = new SettingsLambdaHolder(2);

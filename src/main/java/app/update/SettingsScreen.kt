@@ -19,12 +19,12 @@ import androidx.compose.ui.Modifier
  */
 object SettingsScreen {
     /** The settings' bodies as composable lambdas (their receivers are u.ColumnScopeWrapper or, for the theme mode list, app.core.AnimatedVisibilityScopeWrapper). */
-    private val category = O.c_2(-1747302154, true, SettingsScreenLambda.SettingsCategoryContent)
-    private val styles = O.c_2(-1119432302, true, SettingsScreenLambda.SettingsGroupDefault)
-    private val colorMode = O.c_2(-2035713530, true, SettingsScreenLambda.SettingsGroupEpsilon)
-    private val themeMode = O.c_2(1487349313, true, SettingsScreenLambda.AnimatedVisibilityList)
-    private val number = O.c_2(-1403532005, true, SettingsScreenLambda.SettingsGroupGamma)
-    private val size = O.c_2(1120946235, true, SettingsScreenLambda.SettingsGroupZeta)
+    private val category = O.ComposableLambdaWrapper(-1747302154, true, SettingsScreenLambda.SettingsCategoryContent)
+    private val styles = O.ComposableLambdaWrapper(-1119432302, true, SettingsScreenLambda.SettingsGroupDefault)
+    private val colorMode = O.ComposableLambdaWrapper(-2035713530, true, SettingsScreenLambda.SettingsGroupEpsilon)
+    private val themeMode = O.ComposableLambdaWrapper(1487349313, true, SettingsScreenLambda.AnimatedVisibilityList)
+    private val number = O.ComposableLambdaWrapper(-1403532005, true, SettingsScreenLambda.SettingsGroupGamma)
+    private val size = O.ComposableLambdaWrapper(1120946235, true, SettingsScreenLambda.SettingsGroupZeta)
 
     @JvmStatic
     @Composable
@@ -32,13 +32,13 @@ object SettingsScreen {
         val context = LocalContext.current
         val binder = viewstate.ViewStateLocals.local.current as? views.ViewState
         // The appearance group's two counts (its second part's and its entry's): nothing in the app counts them, so 0.
-        val appearance = remember { O.c_2(-1262716590, true, ComposeLambda(SettingsPrefs, mutableStateOf(0), mutableStateOf(0), 10)) }
-        val storage = remember(binder) { O.c_2(1915440563, true, ComposeLambda(context, binder, SettingsPrefs, 9)) }
+        val appearance = remember { O.ComposableLambdaWrapper(-1262716590, true, ComposeLambda(SettingsPrefs, mutableStateOf(0), mutableStateOf(0), 10)) }
+        val storage = remember(binder) { O.ComposableLambdaWrapper(1915440563, true, ComposeLambda(context, binder, SettingsPrefs, 9)) }
         // The about group (app/ui2 kind 10): the layout entry flips its flag; the global equalizer opens the player's (kind 1: no binder, no session).
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
         val about = remember(binder) {
             val equalizer = app.state.AppStateHolder().apply { value = app.dialog.OpenEqualizerAction(launcher, context, binder as N3.ViewState?, 1) }
-            O.c_2(-1931766721, true, app.ui2.ComposeLambda(mutableStateOf(false), 10, equalizer))
+            O.ComposableLambdaWrapper(-1931766721, true, app.ui2.ComposeLambda(mutableStateOf(false), 10, equalizer))
         }
         SettingsItem.SettingsCategoryScreen(null, modifier) {
             category.invoke(this, currentComposer, 0)

@@ -1,6 +1,6 @@
 package app.update;
 
-import G.p_2;
+import G.ComposerWrapper;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * it. Each public constant fixes one kind, so adding a body means a new kind value, a case in l()
  * and a case in the method that runs it.
  */
-public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
+public final class SettingsScreenLambda extends J4.KotlinLambda implements Function3 {
     public static final SettingsScreenLambda AnimatedVisibilityDefault = new SettingsScreenLambda(4);
     public static final SettingsScreenLambda AnimatedVisibilityList = new SettingsScreenLambda(6);
     public static final SettingsScreenLambda FloatDefaultFormatter = new SettingsScreenLambda(21);
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // The label provider is kind 5, which formats ThemeMode values; it must match the
                 // enum passed as the option list.
                 SettingsScreenLambda labelProvider = LabelForWavyEnum;
-                p_2 composerImpl = (p_2) composer;
+                ComposerWrapper composerImpl = (ComposerWrapper) composer;
                 // This group key must be balanced by the t(false) after ListSetting, or the
                 // composer's group stack goes out of step.
                 composerImpl.Z(385509312);
@@ -117,7 +117,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                         themeMode,
                         CollectionsKt.toList(ArraysKt.asList(ThemeMode.values())),
                         SettingsLambdaHolder.SetThemeMode,
-                        S.i_2.b,
+                        S.ModifierCompanion.b,
                         true,
                         false,
                         labelProvider,
@@ -174,7 +174,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     public final String formatFloat(float value, Composer composer) {
         switch (this.kind) {
             case 15:
-                p_2 composerImpl = (p_2) composer;
+                ComposerWrapper composerImpl = (ComposerWrapper) composer;
                 composerImpl.Z(-847080783);
                 String stringResource = h_2.U(
                         2131492973,
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl.t(false);
                 return stringResource;
             case 19:
-                p_2 composerImpl2 = (p_2) composer;
+                ComposerWrapper composerImpl2 = (ComposerWrapper) composer;
                 composerImpl2.Z(1885320689);
                 // The cast to long truncates toward zero, so 2.9 shows as 2 and -2.9 as -2.
                 String stringResource2 = h_2.U(
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl2.t(false);
                 return stringResource2;
             case 20:
-                p_2 composerImpl3 = (p_2) composer;
+                ComposerWrapper composerImpl3 = (ComposerWrapper) composer;
                 composerImpl3.Z(-1024636686);
                 String stringResource3 = h_2.U(
                         2131492965,
@@ -205,7 +205,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 composerImpl3.t(false);
                 return stringResource3;
             default:
-                p_2 composerImpl4 = (p_2) composer;
+                ComposerWrapper composerImpl4 = (ComposerWrapper) composer;
                 composerImpl4.Z(-478244045);
                 // Scales by 1000 and truncates, so 0.0125 becomes "12" and 1.9999 becomes "1999".
                 // Large inputs overflow int via the float-to-int cast, which saturates at
@@ -222,7 +222,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      */
     private final String invoke(LevelOption it, Composer composer) {
         int resourceId;
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-598393757);
         composerImpl.Z(-125321461);
         int ordinal = it.ordinal();
@@ -250,7 +250,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      */
     private final String invoke(ModeOption it, Composer composer) {
         int resourceId;
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-973238524);
         composerImpl.Z(920630771);
         int ordinal = it.ordinal();
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      */
     private final String invoke(OrderOption it, Composer composer) {
         int labelRes;
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-1434600681);
         composerImpl.Z(728777225);
         int ordinal = it.ordinal();
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * switching on ordinal, so new constants need no change here.
      */
     private final String invoke(ThemeMode themeMode, Composer composer) {
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-1313184436);
         Object value = themeMode.label.m(composerImpl, 0);
         composerImpl.t(false);
@@ -316,7 +316,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     }
 
     private final String invoke(IconStyle iconStyle, Composer composer) {
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(1105820355);
         Object value = iconStyle.label.m(composerImpl, 0);
         composerImpl.t(false);
@@ -324,7 +324,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     }
 
     private final String invoke(ProgressStyle progressStyle, Composer composer) {
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-1311058481);
         Object value = progressStyle.label.m(composerImpl, 0);
         composerImpl.t(false);
@@ -332,7 +332,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
     }
 
     private final String invoke(ColorMode colorMode, Composer composer) {
-        p_2 composerImpl = (p_2) composer;
+        ComposerWrapper composerImpl = (ComposerWrapper) composer;
         composerImpl.Z(-490072942);
         Object value = colorMode.label.m(composerImpl, 0);
         composerImpl.t(false);
@@ -345,7 +345,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
      * skipping.
      */
     public final void SettingsContent(ColumnScopeWrapper columnScope, Composer composer, int changed) {
-        S.i_2 modifier = S.i_2.b;
+        S.ModifierCompanion modifier = S.ModifierCompanion.b;
         Object empty = Composer.Companion.getEmpty();
         androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         switch (this.kind) {
@@ -354,14 +354,14 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // Bits 0x51 equal to 16 mean the parameters are unchanged, so when G() allows
                 // skipping, U() reuses the previous output and the body is not re-run.
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl2 = (p_2) composer;
+                    ComposerWrapper composerImpl2 = (ComposerWrapper) composer;
                     if (composerImpl2.G()) {
                         composerImpl2.U();
                         return;
                     }
                 }
                 ProvidableCompositionLocal localTheme = color.Locals.appearance();
-                p_2 composerImpl = (p_2) composer;
+                ComposerWrapper composerImpl = (ComposerWrapper) composer;
                 color.SettingsEntry colors = color.SettingsEntry.of(((color.Appearance) composerImpl.m(localTheme)).typography);
                 // The same host is passed to both link groups and to the dialog content, so they
                 // all act on one composition-local value.
@@ -421,10 +421,10 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // If the caller did not supply change bits for the scope, they are derived here: 4
                 // if the scope changed, 2 if not. The skip check below relies on these bits.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((p_2) composer).g(columnScope) ? 2 : 4;
+                    changed |= !((ComposerWrapper) composer).g(columnScope) ? 2 : 4;
                 }
                 if ((changed & 0x5b) == 18) {
-                    p_2 composerImpl6 = (p_2) composer;
+                    ComposerWrapper composerImpl6 = (ComposerWrapper) composer;
                     if (composerImpl6.G()) {
                         composerImpl6.U();
                         return;
@@ -460,7 +460,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 String stringResource10 = h_2.T(2131493129, composer);
                 IconStyle style = settingsPrefs.getIconStyle();
                 SettingsScreenLambda labelProvider = LabelForIconEnum;
-                p_2 composerImpl7 = (p_2) composer;
+                ComposerWrapper composerImpl7 = (ComposerWrapper) composer;
                 composerImpl7.Z(385509312);
                 SettingsItem.ListSetting(
                         stringResource10,
@@ -480,7 +480,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 // The new-style section is visible only while the saved icon style is New. It
                 // reads prefs again, so it reflects the value just set by the list above.
                 boolean isNewIconStyle = settingsPrefs.getIconStyle() == IconStyle.New;
-                O.c_2 newStyleContent = SettingsComposables.NewIconStyleContent;
+                O.ComposableLambdaWrapper newStyleContent = SettingsComposables.NewIconStyleContent;
                 // Passes the scope's change bits on, plus fixed flags, to both visibility blocks.
                 int visibilityChanged = (changed & 0xe) | 0x1b0000;
                 p4.c_2.c(columnScope, isNewIconStyle, null, null, null, "", newStyleContent, composerImpl7, visibilityChanged, 14);
@@ -524,7 +524,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl11 = (p_2) composer;
+                    ComposerWrapper composerImpl11 = (ComposerWrapper) composer;
                     if (composerImpl11.G()) {
                         composerImpl11.U();
                         return;
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 int numberValue = SettingsPrefs.INSTANCE.getNumberValue();
                 // The number dialog limits the value to 1 to 500 in steps of 1.
                 O4.i_2 range = new O4.i_2(1, 500, 1);
-                p_2 composerImpl12 = (p_2) composer;
+                ComposerWrapper composerImpl12 = (ComposerWrapper) composer;
                 // Opens two groups and returns the remembered value.
                 Object rememberedDialogState = g_2.w(composerImpl12, -929771694, -593261841);
                 if (rememberedDialogState == empty) {
@@ -572,7 +572,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             case 14: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl19 = (p_2) composer;
+                    ComposerWrapper composerImpl19 = (ComposerWrapper) composer;
                     if (composerImpl19.G()) {
                         composerImpl19.U();
                         return;
@@ -581,7 +581,7 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
                 String stringResource18 = h_2.T(2131493138, composer);
                 ColorMode style3 = SettingsPrefs.INSTANCE.getColorMode();
                 SettingsScreenLambda labelProvider3 = LabelForThemeEnum;
-                p_2 composerImpl20 = (p_2) composer;
+                ComposerWrapper composerImpl20 = (ComposerWrapper) composer;
                 composerImpl20.Z(385509312);
                 SettingsItem.ListSetting(
                         stringResource18,
@@ -603,13 +603,13 @@ public final class SettingsScreenLambda extends J4.i_2 implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsGroup");
                 if ((changed & 0x51) == 16) {
-                    p_2 composerImpl31 = (p_2) composer;
+                    ComposerWrapper composerImpl31 = (ComposerWrapper) composer;
                     if (composerImpl31.G()) {
                         composerImpl31.U();
                         return;
                     }
                 }
-                p_2 composerImpl22 = (p_2) composer;
+                ComposerWrapper composerImpl22 = (ComposerWrapper) composer;
                 composerImpl22.Z(1294647730);
                 // The flag and both callbacks are remembered once, with no key, because
                 // dialogState never changes identity within this group.

@@ -3,7 +3,7 @@ package app.update;
 import kotlin.jvm.functions.Function0;
 
 /** The size slider's current value: the stored size. */
-public final class SizeValueLambda extends J4.i_2 implements Function0 {
+public final class SizeValueLambda extends J4.KotlinLambda implements Function0 {
     public static final SizeValueLambda CurrentValue = new SizeValueLambda();
 
     private SizeValueLambda() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /** The version item of the settings' category screen: the app's version; a click opens the update dialog ([dialogState]). */
-public final class StateItemsLambda extends J4.i_2 implements Function3 {
+public final class StateItemsLambda extends J4.KotlinLambda implements Function3 {
     public final MutableState dialogState;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.state.AppStateHolder;
 import kotlin.jvm.functions.Function0;
 
 /** The about group's equalizer entry (kind 4): it runs the equalizer action that the app state holds (the player's, OpenEqualizerAction). */
-public final class StateLambda extends J4.i_2 implements Function0 {
+public final class StateLambda extends J4.KotlinLambda implements Function0 {
     public final AppStateHolder state;
     public final int kind;
 

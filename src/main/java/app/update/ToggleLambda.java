@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /** A settings entry's click that flips a flag (kind 8: the about screen's layout entry). */
-public final class ToggleLambda extends J4.i_2 implements Function0 {
+public final class ToggleLambda extends J4.KotlinLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -18,7 +18,7 @@ import prefs.SettingsPrefs;
  * raises the flag that shows what follows it; what kinds 24 and 25 (the decoder and performance buttons)
  * do with the screen's state is not settled by the code (nothing builds that group yet), so they refuse to run.
  */
-public final class ViewLambda extends J4.i_2 implements Function0 {
+public final class ViewLambda extends J4.KotlinLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

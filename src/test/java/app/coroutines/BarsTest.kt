@@ -30,7 +30,7 @@ class BarsTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 Row {
-                    BarsKt.Bars(0xFFFF0000, Modifier.height(40.dp), 4f, 4f, 4f, G.p_2.of(currentComposer), 6, 0)
+                    BarsKt.Bars(0xFFFF0000, Modifier.height(40.dp), 4f, 4f, 4f, G.ComposerWrapper.of(currentComposer), 6, 0)
                     BasicText("Morning Light")
                 }
             }

@@ -24,7 +24,7 @@ class SliderDragControllerTest {
         lateinit var controller: SliderDragController
         runBlocking(Frames) {
             coroutineScope {
-                val anchors = p.AnimatableWrapper(G0.e_2(start), G0.e_2(0f), G0.e_2(600f))
+                val anchors = p.AnimatableWrapper(G0.DpAmount(start), G0.DpAmount(0f), G0.DpAmount(600f))
                 controller = SliderDragController(r.DefaultDraggableState { }, this, anchors, IntSetterLambda(index, 0), 300f)
                 controller.settle(velocity) { hides++ }
             }

@@ -28,10 +28,10 @@ class SliderKtTest {
         val state = SliderUiState()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            activity.setContent { SliderKt.BarsSlider(state, S.i_2.b, G.p_2.of(currentComposer), 0, 2) }
+            activity.setContent { SliderKt.BarsSlider(state, S.ModifierCompanion.b, G.ComposerWrapper.of(currentComposer), 0, 2) }
             settle()
             assertEquals(emptyList<String>(), texts(activity.window.decorView))
-            state.setContent(O.c_2(1, true, @androidx.compose.runtime.Composable { BasicText("menu") }))
+            state.setContent(O.ComposableLambdaWrapper(1, true, @androidx.compose.runtime.Composable { BasicText("menu") }))
             settle()
             assertEquals(listOf("menu"), texts(activity.window.decorView))
             activity.onBackPressedDispatcher.onBackPressed()

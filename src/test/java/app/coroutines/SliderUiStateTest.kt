@@ -13,7 +13,7 @@ class SliderUiStateTest {
         val state = StateFactory.instance.invoke() as SliderUiState
         assertEquals(false, state.visibleState.value)
         assertSame(SliderLambdas.emptyContent, state.contentState.value)
-        val menu = O.c_2(1, true, EmptyComposableLambda.INSTANCE)
+        val menu = O.ComposableLambdaWrapper(1, true, EmptyComposableLambda.INSTANCE)
         state.setContent(menu)
         assertEquals(true, state.visibleState.value)
         state.setVisible(false)

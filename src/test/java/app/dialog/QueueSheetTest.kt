@@ -57,14 +57,14 @@ class QueueSheetTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             controller.get().setContent {
                 val scope = rememberCoroutineScope()
-                val sheet = remember { SliderDragController(r.DefaultDraggableState { }, scope, p.AnimatableWrapper(G0.e_2(600f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
+                val sheet = remember { SliderDragController(r.DefaultDraggableState { }, scope, p.AnimatableWrapper(G0.DpAmount(600f), G0.DpAmount(0f), G0.DpAmount(600f)), IntSetterLambda(sheetAnchor, 0), 300f) }
                 val appearance = color.Locals.appearance().current
                 val selected = remember { mutableStateOf<Any?>(null) }
                 CompositionLocalProvider(viewstate.ViewStateLocals.local provides binder) {
                     Box(Modifier.fillMaxSize()) {
                         PlaylistBottomSheetContent(selected, sheet, RoundedCornerShape(12.dp), appearance.colorScheme, PaddingValues(horizontal = 8.dp),
                             WindowInsets(0), RoundedCornerShape(6.dp), color.SettingsEntry.of(appearance.typography))
-                            .invoke(u.BoxScopeWrapper(this), G.p_2.of(currentComposer), 0)
+                            .invoke(u.BoxScopeWrapper(this), G.ComposerWrapper.of(currentComposer), 0)
                     }
                 }
             }

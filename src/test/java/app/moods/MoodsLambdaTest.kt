@@ -43,10 +43,10 @@ class MoodsLambdaTest {
     @Test
     fun pageHeaderShowsATitleOnceThePageIsLoaded() {
         val state = androidx.compose.runtime.mutableStateOf<data.PageInfo?>(null)
-        val header = O.c_2(1, true, MoodsLambda(2, state))
+        val header = O.ComposableLambdaWrapper(1, true, MoodsLambda(2, state))
         testing.UiDispatcher.restart()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().use { controller ->
-            controller.get().setContent { header.invoke(O.c_2.of(@androidx.compose.runtime.Composable {}), O.c_2.of(@androidx.compose.runtime.Composable {}), currentComposer, 0) }
+            controller.get().setContent { header.invoke(O.ComposableLambdaWrapper.of(@androidx.compose.runtime.Composable {}), O.ComposableLambdaWrapper.of(@androidx.compose.runtime.Composable {}), currentComposer, 0) }
             shadowOf(Looper.getMainLooper()).idle()
             val root = controller.get().window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
             val owner = (root.getChildAt(0) as ViewRootForTest).semanticsOwner

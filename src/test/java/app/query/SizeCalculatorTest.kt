@@ -22,9 +22,9 @@ class SizeCalculatorTest {
 
     /** left, top, right, bottom of the insets for a sheet at [offset] (threshold 300, minimum size 100). */
     private fun insets(offset: Float, useMinimum: Boolean): List<Int> {
-        val anchors = p.AnimatableWrapper(G0.e_2(offset), G0.e_2(0f), G0.e_2(600f))
+        val anchors = p.AnimatableWrapper(G0.DpAmount(offset), G0.DpAmount(0f), G0.DpAmount(600f))
         val controller = SliderDragController(r.DefaultDraggableState { }, CoroutineScope(Dispatchers.Unconfined), anchors, IntSetterLambda(mutableIntStateOf(0), 0), 300f)
-        val size = mutableStateOf(G0.e_2(100f))
+        val size = mutableStateOf(G0.DpAmount(100f))
         val result = SizeCalculator(useMinimum, 50f, controller, window, size).invoke() as WindowInsets
         val density = Density(1f)
         return listOf(result.getLeft(density, LayoutDirection.Ltr), result.getTop(density), result.getRight(density, LayoutDirection.Ltr), result.getBottom(density))

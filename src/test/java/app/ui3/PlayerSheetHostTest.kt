@@ -32,7 +32,7 @@ class PlayerSheetHostTest {
             activity.get().setContent {
                 val scope = rememberCoroutineScope()
                 // The sheet stands collapsed-open (300 of anchors 0 and 600) when the host first runs.
-                controller = remember { SliderDragController(r.DefaultDraggableState { }, scope, p.AnimatableWrapper(G0.e_2(300f), G0.e_2(0f), G0.e_2(600f)), IntSetterLambda(index, 0), 300f) }
+                controller = remember { SliderDragController(r.DefaultDraggableState { }, scope, p.AnimatableWrapper(G0.DpAmount(300f), G0.DpAmount(0f), G0.DpAmount(600f)), IntSetterLambda(index, 0), 300f) }
                 Box { p4.b_2.y(currentComposer, -1902186333, ComposeContentLambda(controller, 11, this)).invoke(currentComposer, 0) }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

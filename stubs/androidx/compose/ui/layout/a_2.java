@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose ui's LayoutKt; the members that the code calls, each handing on
-// to the real one: i = modifierMaterializerOf(modifier) (held as O.c_2); a = LookaheadScope(content).
+// to the real one: i = modifierMaterializerOf(modifier) (held as O.ComposableLambdaWrapper); a = LookaheadScope(content).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,12 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static O.c_2 i(Modifier modifier) {
-        return O.c_2.of(LayoutKt.modifierMaterializerOf(modifier));
+    public static O.ComposableLambdaWrapper i(Modifier modifier) {
+        return O.ComposableLambdaWrapper.of(LayoutKt.modifierMaterializerOf(modifier));
     }
 
     /** LookaheadScope(content) */
-    public static void a(O.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(O.ComposableLambdaWrapper content, androidx.compose.runtime.Composer composer, int changed) {
         LookaheadScopeKt.LookaheadScope(content, composer, changed & 14);
     }
 }

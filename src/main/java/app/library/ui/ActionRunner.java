@@ -11,7 +11,7 @@ import playback.PlaybackHolder;
 /**
  * No-argument callback that sends the string argument to the shared playback controller.
  */
-public final class ActionRunner extends J4.i_2 implements Function0 {
+public final class ActionRunner extends J4.KotlinLambda implements Function0 {
     public final String argument;
     public final int kind;
 

@@ -128,7 +128,7 @@ object LibraryScreen {
                 BasicText(song.artist.orEmpty(), style = text)
             }
             BasicText(song.durationText, style = text)
-            if (trailingContent is O.c_2) trailingContent.invoke(currentComposer, 0)
+            if (trailingContent is O.ComposableLambdaWrapper) trailingContent.invoke(currentComposer, 0)
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item body for the list header: holds the header's state and callbacks so the header composable
  * can be built lazily inside the list's item scope.
  */
-public final class MediaHeaderItem extends J4.i_2 implements Function3 {
+public final class MediaHeaderItem extends J4.KotlinLambda implements Function3 {
     public final String title;
     public final SortType sortType;
     public final color.ColorScheme onPlay;
@@ -55,10 +55,10 @@ public final class MediaHeaderItem extends J4.i_2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        G.p_2 composerImpl;
+        G.ComposerWrapper composerImpl;
         // Bit mask 81 checks both the scope and composer flags; when neither has changed and the
         // composer can skip, the header is left as already composed.
-        if ((changed & 81) == 16 && (composerImpl = (G.p_2) composer).G()) {
+        if ((changed & 81) == 16 && (composerImpl = (G.ComposerWrapper) composer).G()) {
             composerImpl.U();
         } else {
             // 384 marks the third argument as a stable composable lambda; 2 marks the second

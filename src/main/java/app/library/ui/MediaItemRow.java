@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body for one list index: works out its click and gesture modifiers and, for play-time
  * sorting, a trailing slot.
  */
-public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
+public final class MediaItemRow extends J4.KotlinLambda implements I4.c_2 {
     public final List items;
     public final ViewState onSelect;
     public final SortType sortType;
@@ -58,7 +58,7 @@ public final class MediaItemRow extends J4.i_2 implements I4.c_2 {
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        G.p_2 composerImpl = (G.p_2) ((Composer) composerArg);
+        G.ComposerWrapper composerImpl = (G.ComposerWrapper) ((Composer) composerArg);
         int changed = ((Number) changedArg).intValue();
         // Marks whether the scope (bits 14) and the index (bits 112) changed, when the caller left
         // those bits unset.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the list: one fixed "header" item first, then one row for each item in the current list.
  */
-public final class MediaListBuilder extends J4.i_2 implements Function1 {
+public final class MediaListBuilder extends J4.KotlinLambda implements Function1 {
     public final String title;
     public final SortType sortType;
     public final color.ColorScheme onPlay;
@@ -70,7 +70,7 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
         MediaHeaderItem header = new MediaHeaderItem(this.title, this.sortType, this.onPlay, this.onSelect, this.permissionState, this.onDelete, this.sortOrder, this.playerState, this.expandedState, this.listState, this.repository, this.loadingState);
         // The header has a fixed key and content type 0, so it keeps its identity and scroll
         // position when rows change.
-        listScope.K("header", headerContentType, new O.c_2(-910128364, true, header));
+        listScope.K("header", headerContentType, new O.ComposableLambdaWrapper(-910128364, true, header));
         // The list is read once here, so the size and the per-index lookups all work on the same
         // snapshot.
         final List list = (List) this.itemsState.getValue();
@@ -81,7 +81,7 @@ public final class MediaListBuilder extends J4.i_2 implements Function1 {
         // The loading state is passed in the row's expanded slot and the items state in its
         // selected slot; the rows rely on this mapping.
         MediaItemRow row = new MediaItemRow(list, this.playerState, this.playlistState, this.sortType, this.mediaState, this.loadingState, this.itemsState, this.repository, this.onPlay, this.viewModelState);
-        listScope.L(size, keyFactory, contentTypeFactory, new O.c_2(-632812321, true, row));
+        listScope.L(size, keyFactory, contentTypeFactory, new O.ComposableLambdaWrapper(-632812321, true, row));
         return w4.UnitValue.a;
     }
 }

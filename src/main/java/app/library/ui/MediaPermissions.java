@@ -45,7 +45,7 @@ public abstract class MediaPermissions {
     public static final void MediaPermissionScreen(Function0 onSearchClick, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
-        G.p_2 composerImpl = (G.p_2) composer;
+        G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;
         composerImpl.a0(-1519606199);
         // Bit 4 means the callback changed and 2 means it did not; the comparison only runs when
         // the caller left those bits unset (0).
@@ -136,7 +136,7 @@ public abstract class MediaPermissions {
                 // Keyed on unit, so the permission request starts once when this branch is
                 // entered, not on every recomposition.
                 G.r_2.c(composerImpl, w4.UnitValue.a, new PermissionRequestEffect(launcher, null));
-                S.i_2 modifierCompanion = S.i_2.b;
+                S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
                 androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
                 u.SpacedAligned arrangement = new u.SpacedAligned(2, false, new u.k_2(0));
@@ -147,7 +147,7 @@ public abstract class MediaPermissions {
                 int compositeKeyHash = composerImpl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.p();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                O.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                O.ComposableLambdaWrapper skippableUpdate = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                 // The column can only be emitted under the expected applier; anything else throws.
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposablesKt.invalidApplier();

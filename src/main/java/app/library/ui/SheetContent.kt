@@ -28,7 +28,7 @@ class SheetContent(private val state: SliderUiState, private val item: Any?, pri
         val songMenu: @Composable (SliderUiState, Any?) -> Unit = { state, item ->
             val binder = (LocalContext.current as? MainActivity)?.let { MainActivity.getBinder(it) }
             val entry = e1.WordEntry(RememberState.songEntry(item as Song).mediaItem)
-            ScreenContent(state, entry, binder, 4).invoke(G.p_2.of(currentComposer), 0)
+            ScreenContent(state, entry, binder, 4).invoke(G.ComposerWrapper.of(currentComposer), 0)
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that writes a boolean into the state: kind 0 writes false, any other kind
  * writes true.
  */
-public final class StateSetter extends J4.i_2 implements Function0 {
+public final class StateSetter extends J4.KotlinLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 

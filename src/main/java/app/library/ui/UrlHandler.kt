@@ -45,7 +45,7 @@ object UrlHandler {
             when (route?.name) {
                 null -> {
                     val navigator = navigator.NavigatorHolder.local.current
-                    MediaPermissions.MediaPermissionScreen({ navigator.push(Route(SEARCH_ROUTE)) }, G.p_2.of(currentComposer), 0)
+                    MediaPermissions.MediaPermissionScreen({ navigator.push(Route(SEARCH_ROUTE)) }, G.ComposerWrapper.of(currentComposer), 0)
                 }
                 BROWSE_ROUTE -> {
                     // The page of the browse item that was opened: its title, and its browse id as the content to show.
@@ -53,7 +53,7 @@ object UrlHandler {
                     val page = remember(item) { mutableStateOf<PageInfo?>(PageInfo(item.browseId(), item.title)) }
                     RouteHandlerDefaults.Header(this)
                     val items: @Composable () -> Unit = remember(item) { { app.moods.BrowsePage.Items(item.browseId()) } }
-                    MoodsLambda(2, page).invoke(items, emptySlot, G.p_2.of(currentComposer), 0)
+                    MoodsLambda(2, page).invoke(items, emptySlot, G.ComposerWrapper.of(currentComposer), 0)
                 }
                 SEARCH_ROUTE -> {
                     RouteHandlerDefaults.Header(this)
@@ -65,7 +65,7 @@ object UrlHandler {
                 }
                 PLAYLIST_ROUTE -> {
                     RouteHandlerDefaults.Header(this)
-                    app.ui4.PlaylistScreenKt.PlaylistScreen(route.args[0] as String, route.args[1] as String?, route.args[2] as Int?, G.p_2.of(currentComposer), 0, 0)
+                    app.ui4.PlaylistScreenKt.PlaylistScreen(route.args[0] as String, route.args[1] as String?, route.args[2] as Int?, G.ComposerWrapper.of(currentComposer), 0, 0)
                 }
                 else -> RoutePlaceholder(this)
             }

@@ -506,7 +506,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap ccx = composerImpl.currentCompositionLocalScope();
                 NodeFactory nf = ComposeUpdaters.constructor;
-                O.c_2 materialized = androidx.compose.ui.layout.a_2.i(defaultModifier);
+                O.ComposableLambdaWrapper materialized = androidx.compose.ui.layout.a_2.i(defaultModifier);
                 // Node creation needs the applier that ComposeNodeMarker marks; any other applier
                 // fails immediately.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -609,7 +609,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int hash = composerImpl.compoundKeyHash;
                 CompositionLocalMap ccx = composerImpl.currentCompositionLocalScope();
                 NodeFactory nf = ComposeUpdaters.constructor;
-                O.c_2 materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
+                O.ComposableLambdaWrapper materialized = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -89,7 +89,7 @@ public final class PlaylistItemLabels extends Lambda<Object> implements ContentF
                 int keyHash = composerImpl.compositeKeyHash;
                 CompositionContext locals = composerImpl.getCompositionContext();
                 ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
-                O.c_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+                O.ComposableLambdaWrapper content = androidx.compose.ui.layout.a_2.i(boxModifier);
                 // The layout node needs a matching applier; anything else raises a runtime error
                 // before a node is emitted.
                 if (!(composerImpl.applier instanceof Applier)) {

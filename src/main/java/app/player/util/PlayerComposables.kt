@@ -131,7 +131,7 @@ object PlayerComposables {
         val typography = color.Locals.appearance().current.typography
         AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
             AnimatedVisibilityContent(position, color.SettingsEntry.of(typography), duration)
-                .invoke(object : app.core.AnimatedVisibilityScope {}, G.p_2.of(currentComposer), 0)
+                .invoke(object : app.core.AnimatedVisibilityScope {}, G.ComposerWrapper.of(currentComposer), 0)
         }
         composer.endRestartGroup()?.updateScope { restarted, _ ->
             SeriesLegendContent(position, duration, visible, 0).invoke(restarted, 1)
@@ -206,7 +206,7 @@ object PlayerComposables {
                     @Suppress("UNCHECKED_CAST")
                     val setDragging = BooleanSetterLambda(app.player.sync.V_2(dragging as MutableState<Any?>), 0)
                     detectHorizontalDragGestures(
-                        onDragStart = { offset -> setDragging.invoke(X.c_2(java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL))) },
+                        onDragStart = { offset -> setDragging.invoke(X.OffsetValue(java.lang.Float.floatToRawIntBits(offset.x).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(offset.y).toLong() and 0xFFFFFFFFL))) },
                         onDragEnd = stop,
                         onDragCancel = stop,
                     ) { change, amount -> tick.invoke(input.PointerChange(change), amount) }

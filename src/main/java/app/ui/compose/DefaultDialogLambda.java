@@ -144,7 +144,7 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
          int compoundKeyHash$iv = composerImpl.compoundKeyHash;
          CompositionLocalMap localMap$iv = composerImpl.compositionContext();
          NodeFactory function0$iv = NodeProperties.factory;
-         O.c_2 materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier2);
+         O.ComposableLambdaWrapper materializerOf$iv = androidx.compose.ui.layout.a_2.i(modifier2);
          // Emitting a layout node needs the expected applier; any other applier fails before a
          // node is started.
          if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn: a header, the stored items, and then either the result strings or a single
  * failure row.
  */
-public final class ItemListBuilder extends J4.i_2 implements Function1 {
+public final class ItemListBuilder extends J4.KotlinLambda implements Function1 {
     public final MutableState resultState;
     public final A_2 uiState;
     public final MutableState itemsState;
@@ -65,7 +65,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         // The header always comes first, keyed "header" with content type 0.
         Integer contentType = 0;
         lazyListScope.K("header", contentType,
-                new O.c_2(1429331157, true, new ListHeaderContent(
+                new O.ComposableLambdaWrapper(1429331157, true, new ListHeaderContent(
                         this.rowStyles,
                         this.uiState,
                         this.onSelect,
@@ -87,7 +87,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         IndexedSelector contentTypeSelector = new IndexedSelector(ItemSelectors.CONTENT_TYPE, list, 5);
 
         lazyListScope.L(size, keySelector, contentTypeSelector,
-                new O.c_2(-632812321, true, new SelectableItemContent(
+                new O.ComposableLambdaWrapper(-632812321, true, new SelectableItemContent(
                         list,
                         this.onSelect,
                         this.painter,
@@ -115,7 +115,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
             if (strings != null) {
                 // The strings are passed with no key selector, so they are keyed by position.
                 lazyListScope.L(strings.size(), null, new IndexedSelector(ItemSelectors.CONTENT_TYPE, strings, 6),
-                        new O.c_2(-632812321, true, new StringItemContent(
+                        new O.ComposableLambdaWrapper(-632812321, true, new StringItemContent(
                                 strings,
                                 this.onSelect,
                                 this.rowStyles,
@@ -133,7 +133,7 @@ public final class ItemListBuilder extends J4.i_2 implements Function1 {
         // Adds one extra row only when the stored result holds a failure.
         if (resultValue2 != null && w4.BoxedResult.a(resultValue2.o) != null) {
             o.k_2.f(lazyListScope, null,
-                    new O.c_2(-490932440, true, new LazyItemContent(this.rowStyles, 1)), 3);
+                    new O.ComposableLambdaWrapper(-490932440, true, new LazyItemContent(this.rowStyles, 1)), 3);
         }
         return w4.UnitValue.a;
     }

@@ -52,7 +52,7 @@ class ListHeaderContent(
             Box(Modifier.weight(1f).focusRequester(lazyState)) {
                 val onValueChange = { value: Any? -> text = (value as androidx.compose.ui.text.input.TextFieldValue).text; onItemAction(value) }
                 ScreenContent(Typography(rowStyles.fontStyle), theme, uiState.value, onValueChange, headerContent, 1)
-                    .invoke(G.p_2.of(currentComposer), 0)
+                    .invoke(G.ComposerWrapper.of(currentComposer), 0)
             }
             BasicText(title, Modifier.clickable { onSelect(text) }.padding(horizontal = 8.dp),
                 rowStyles.fontStyle.copy(color = Color(theme.accent.toULong())))

@@ -39,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
  * index, the composer and the change bitmask, and always returns the unit value.
  */
-public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
+public final class SelectableItemContent extends J4.KotlinLambda implements I4.c_2 {
     public final Function1 onActionClick;
     public final Function1 onItemClick;
     public final b0.PainterBase trailingIcon;
@@ -69,7 +69,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        G.p_2 composer;
+        G.ComposerWrapper composer;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer rawComposer = (Composer) composerArg;
@@ -78,17 +78,17 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
         // Bits 1 to 3 of the mask hold the change state of the item scope. 4 means changed and 2
         // means unchanged; the bits are filled only when the caller left them at zero.
         if ((14 & dirty) == 0) {
-            dirty |= ((G.p_2) rawComposer).g(itemScope) ? 4 : 2;
+            dirty |= ((G.ComposerWrapper) rawComposer).g(itemScope) ? 4 : 2;
         }
 
         // Bits 4 to 6 carry the same change state for the index, using 32 and 16.
         if ((112 & dirty) == 0) {
-            dirty |= ((G.p_2) rawComposer).e(index) ? 32 : 16;
+            dirty |= ((G.ComposerWrapper) rawComposer).e(index) ? 32 : 16;
         }
 
         // 731 masks the three-bit groups. 146 means both arguments are known unchanged and nothing
         // else is set, so the row can be skipped when the composer also allows skipping.
-        if (((dirty & 731) == 146) && (composer = (G.p_2) rawComposer).G()) {
+        if (((dirty & 731) == 146) && (composer = (G.ComposerWrapper) rawComposer).G()) {
             composer.U();
         } else {
             // Throws IndexOutOfBoundsException if the list shrank without the item count passed to
@@ -96,9 +96,9 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             SearchQuery item = (SearchQuery) this.items.get(index);
 
             androidx.compose.ui.Alignment.Vertical animationSpec = Alignment.Companion.getCenterVertically();
-            S.i_2 modifier = S.i_2.b;
+            S.ModifierCompanion modifier = S.ModifierCompanion.b;
 
-            G.p_2 composer2 = (G.p_2) rawComposer;
+            G.ComposerWrapper composer2 = (G.ComposerWrapper) rawComposer;
             composer2.Z(-530490866);
             Function1 onItemClick = this.onItemClick;
             // The non-short-circuit | makes the composer record both the callback and the item.
@@ -130,7 +130,7 @@ public final class SelectableItemContent extends J4.i_2 implements I4.c_2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer2.p();
 
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
+            O.ComposableLambdaWrapper materializeModifier = androidx.compose.ui.layout.a_2.i(background);
             // A row node can only be emitted when the applier is the expected node applier.
             // Otherwise composition fails here.
             if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {

@@ -41,7 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
  * SelectableItemContent.
  */
-public final class StringItemContent extends J4.i_2 implements I4.c_2 {
+public final class StringItemContent extends J4.KotlinLambda implements I4.c_2 {
     public final List items;
     public final Function1 onItemClick;
     public final SettingsEntry rowStyles;
@@ -63,7 +63,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        G.p_2 composer;
+        G.ComposerWrapper composer;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
 
         int index = ((Number) indexArg).intValue();
@@ -73,15 +73,15 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         int dirty = ((Number) changedArg).intValue();
 
         if ((14 & dirty) == 0) {
-            dirty |= ((G.p_2) rawComposer).g(itemScope) ? 4 : 2;
+            dirty |= ((G.ComposerWrapper) rawComposer).g(itemScope) ? 4 : 2;
         }
         if ((112 & dirty) == 0) {
-            dirty |= ((G.p_2) rawComposer).e(index) ? 32 : 16;
+            dirty |= ((G.ComposerWrapper) rawComposer).e(index) ? 32 : 16;
         }
 
         // With both arguments unchanged and skipping allowed, the method returns before reading
         // the list.
-        if (((dirty & 731) == 146) && (composer = (G.p_2) rawComposer).G()) {
+        if (((dirty & 731) == 146) && (composer = (G.ComposerWrapper) rawComposer).G()) {
             composer.U();
             return w4.UnitValue.a;
         }
@@ -90,9 +90,9 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
         String label = (String) this.items.get(index);
 
         androidx.compose.ui.Alignment.Vertical animationSpec = Alignment.Companion.getCenterVertically();
-        S.i_2 modifier = S.i_2.b;
+        S.ModifierCompanion modifier = S.ModifierCompanion.b;
 
-        G.p_2 composer2 = (G.p_2) rawComposer;
+        G.ComposerWrapper composer2 = (G.ComposerWrapper) rawComposer;
         composer2.Z(-920495784);
         boolean changed = composer2.i(this.onItemClick);
         boolean changed2 = composer2.g(label);
@@ -123,7 +123,7 @@ public final class StringItemContent extends J4.i_2 implements I4.c_2 {
 
         Function0 createNode = ComposeUiNode.Companion.getConstructor();
 
-        O.c_2 materializeModifier = androidx.compose.ui.layout.a_2.i(background);
+        O.ComposableLambdaWrapper materializeModifier = androidx.compose.ui.layout.a_2.i(background);
 
         if (!(composer2.a instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();

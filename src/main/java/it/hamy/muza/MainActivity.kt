@@ -122,7 +122,7 @@ class MainActivity : ComponentActivity() {
                     viewstate.ViewStateLocals.local provides binderState.value, color.Locals.appearance() provides appearanceState.value,
                 ) {
                     ScreenContent(boxScope, this@MainActivity, windowInsets, appearanceState, dragController, 0)
-                        .invoke(G.p_2.of(currentComposer), 0)
+                        .invoke(G.ComposerWrapper.of(currentComposer), 0)
                 }
             }
         }
@@ -138,9 +138,9 @@ class MainActivity : ComponentActivity() {
         val density = LocalDensity.current
         val targetIndex = remember { mutableIntStateOf(0) }
         return remember(maxHeight, density) {
-            val anchors = p.AnimatableWrapper(G0.e_2(COLLAPSED_HEIGHT), G0.e_2(0f), G0.e_2(maxHeight))
+            val anchors = p.AnimatableWrapper(G0.DpAmount(COLLAPSED_HEIGHT), G0.DpAmount(0f), G0.DpAmount(maxHeight))
             val onDelta = { delta: Float ->
-                scope.launch { anchors.e(G0.e_2((anchors.d() as G0.e_2).o - with(density) { delta.toDp().value })) }
+                scope.launch { anchors.e(G0.DpAmount((anchors.d() as G0.DpAmount).o - with(density) { delta.toDp().value })) }
                 Unit
             }
             SliderDragController(r.DefaultDraggableState(onDelta), scope, anchors, IntSetterLambda(targetIndex, 0), COLLAPSED_HEIGHT)

@@ -1,6 +1,6 @@
-// Stub: obfuscated name of Compose's ComposableLambdaImpl. `new c_2(key, tracked, block)` is
+// Stub: obfuscated name of Compose's ComposableLambdaImpl. `new ComposableLambdaWrapper(key, tracked, block)` is
 // composableLambdaInstance(key, tracked, block): the real lambda gets a bridge block that wraps the
-// real composer (G.p_2.of) before the code's block runs, one bridge class per arity (the runtime
+// real composer (G.ComposerWrapper.of) before the code's block runs, one bridge class per arity (the runtime
 // checks the block's arity by its FunctionN interface); a bridge's equals/hashCode are the block's.
 // The object itself hands each invoke on to the real lambda (or to the real function it wraps).
 package O;
@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, SwitchColors, composable.ComposableContent, content.ComposableContent,
+public class ComposableLambdaWrapper implements Function2, Function3, Function4, Function5, I4.c_2, SwitchColors, composable.ComposableContent, content.ComposableContent,
         materializer.Materializer, composables.ComposableBlock {
     /** The real composable lambda (or real function) that each invoke hands on to. */
     public final Object real;
 
-    public c_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaWrapper(int key, boolean tracked, Object block) {
         this.real = new ComposableLambdaImpl(key, tracked, bridge(block));
     }
 
-    private c_2(Object real) {
+    private ComposableLambdaWrapper(Object real) {
         this.real = real;
     }
 
     /** Wraps a real composable function that the code holds under this name. */
-    public static c_2 of(Object real) {
-        return new c_2(real);
+    public static ComposableLambdaWrapper of(Object real) {
+        return new ComposableLambdaWrapper(real);
     }
 
     /** The block that real Compose calls: it wraps the composer before the code's block runs. */
@@ -68,7 +68,7 @@ public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, 
     }
 
     static Object wrap(Object value) {
-        return value instanceof Composer ? G.p_2.of((Composer) value) : value;
+        return value instanceof Composer ? G.ComposerWrapper.of((Composer) value) : value;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, 
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 ? real.equals(((c_2) other).real) : real.equals(other);
+        return other instanceof ComposableLambdaWrapper ? real.equals(((ComposableLambdaWrapper) other).real) : real.equals(other);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class c_2 implements Function2, Function3, Function4, Function5, I4.c_2, 
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            // A lambda class of the code (J4.i_2) that implements I4.c_2 in place of Function4: its own invoke.
-            return block instanceof J4.i_2 ? ((J4.i_2) block).invoke(p1, p2, wrap(p3), p4) : ((Function4) block).invoke(p1, p2, wrap(p3), p4);
+            // A lambda class of the code (J4.KotlinLambda) that implements I4.c_2 in place of Function4: its own invoke.
+            return block instanceof J4.KotlinLambda ? ((J4.KotlinLambda) block).invoke(p1, p2, wrap(p3), p4) : ((Function4) block).invoke(p1, p2, wrap(p3), p4);
         }
     }
 

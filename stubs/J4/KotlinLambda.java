@@ -1,14 +1,14 @@
 // Stub: obfuscated name of kotlin.jvm.internal.Lambda, the base of the code's lambda classes.
 // Subclasses spell invoke as f (Function0), c (Function1), m (Function2), l (Function3) or k
 // (Function4); the invoke bridges here hand on to those, wrapping a real Compose composer that
-// real Compose passes in (G.p_2.of) so that the subclasses' casts to G.p_2 hold, and a real placement
+// real Compose passes in (G.ComposerWrapper.of) so that the subclasses' casts to G.ComposerWrapper hold, and a real placement
 // scope (l0.PlacementScopeWrapper) and a real LazyListScope (v.LazyListScopeWrapper) likewise.
 package J4;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends Lambda {
-    public i_2(int arity) {
+public abstract class KotlinLambda extends Lambda {
+    public KotlinLambda(int arity) {
         super(arity);
     }
 
@@ -19,7 +19,7 @@ public abstract class i_2 extends Lambda {
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof v.LazyListScopeWrapper)) {
             return new v.LazyListScopeWrapper((androidx.compose.foundation.lazy.LazyListScope) value);
         }
-        return value instanceof androidx.compose.runtime.Composer ? G.p_2.of((androidx.compose.runtime.Composer) value) : value;
+        return value instanceof androidx.compose.runtime.Composer ? G.ComposerWrapper.of((androidx.compose.runtime.Composer) value) : value;
     }
 
     public Object f() {

@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class ComposerWrapper implements Composer {
     /** The real composer every call is handed on to. */
     public final Composer real;
     /** compoundKeyHash */
@@ -38,14 +38,14 @@ public class p_2 implements Composer {
     /** applier */
     public Applier a;
 
-    protected p_2(Composer real) {
+    protected ComposerWrapper(Composer real) {
         this.real = real;
         sync();
     }
 
     /** The wrapper for a composer that real Compose hands in (the composer itself if it is one). */
-    public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new ComposerImpl(composer);
+    public static ComposerWrapper of(Composer composer) {
+        return composer instanceof ComposerWrapper ? (ComposerWrapper) composer : new ComposerImpl(composer);
     }
 
     private void sync() {

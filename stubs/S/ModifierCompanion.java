@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements Modifier {
-    public static final i_2 b = new i_2();
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion b = new ModifierCompanion();
 
-    private i_2() {
+    private ModifierCompanion() {
     }
 
     @Override

@@ -3,10 +3,10 @@
 // converter to the real AnimationVector1D.
 package G0;
 
-public final class e_2 implements Comparable<e_2> {
+public final class DpAmount implements Comparable<DpAmount> {
     public final float o;
 
-    public e_2(float value) {
+    public DpAmount(float value) {
         this.o = value;
     }
 
@@ -16,13 +16,13 @@ public final class e_2 implements Comparable<e_2> {
     }
 
     @Override
-    public int compareTo(e_2 other) {
+    public int compareTo(DpAmount other) {
         return Float.compare(o, other.o);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && a(o, ((e_2) other).o);
+        return other instanceof DpAmount && a(o, ((DpAmount) other).o);
     }
 
     @Override

@@ -6,7 +6,7 @@ package X
 
 import androidx.compose.ui.geometry.Offset
 
-class c_2(@JvmField val a: Long) {
+class OffsetValue(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = 0L
