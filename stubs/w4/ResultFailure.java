@@ -1,5 +1,5 @@
 // Stub: obfuscated name of kotlin.Result.Failure, the failure that a runCatching in the code's own
-// Java yields (L4.a_2.l creates it); it holds the exception.
+// Java yields (L4.ResultFailures.l creates it); it holds the exception.
 package w4;
 
 public final class ResultFailure {

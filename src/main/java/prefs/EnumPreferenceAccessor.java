@@ -65,7 +65,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value = Setting.valueOf(rawString);
                     } catch (Throwable error) {
-                        value = L4.a_2.l(error);
+                        value = L4.ResultFailures.l(error);
                     }
                     parsed = value instanceof w4.ResultFailure ? null : value;
                     Enum enumValue = (Enum) parsed;
@@ -84,7 +84,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value2 = Selection.valueOf(rawString2);
                     } catch (Throwable error2) {
-                        value2 = L4.a_2.l(error2);
+                        value2 = L4.ResultFailures.l(error2);
                     }
                     parsed = value2 instanceof w4.ResultFailure ? null : value2;
                     Enum enumValue2 = (Enum) parsed;
@@ -103,7 +103,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value3 = Category.valueOf(rawString3);
                     } catch (Throwable error3) {
-                        value3 = L4.a_2.l(error3);
+                        value3 = L4.ResultFailures.l(error3);
                     }
                     parsed = value3 instanceof w4.ResultFailure ? null : value3;
                     Enum enumValue3 = (Enum) parsed;
@@ -122,7 +122,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value4 = Choice.valueOf(rawString4);
                     } catch (Throwable error4) {
-                        value4 = L4.a_2.l(error4);
+                        value4 = L4.ResultFailures.l(error4);
                     }
                     parsed = value4 instanceof w4.ResultFailure ? null : value4;
                     Enum enumValue4 = (Enum) parsed;
@@ -141,7 +141,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value5 = Kind.valueOf(rawString5);
                     } catch (Throwable error5) {
-                        value5 = L4.a_2.l(error5);
+                        value5 = L4.ResultFailures.l(error5);
                     }
                     parsed = value5 instanceof w4.ResultFailure ? null : value5;
                     Enum enumValue5 = (Enum) parsed;
@@ -160,7 +160,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value6 = Layout.valueOf(rawString6);
                     } catch (Throwable error6) {
-                        value6 = L4.a_2.l(error6);
+                        value6 = L4.ResultFailures.l(error6);
                     }
                     parsed = value6 instanceof w4.ResultFailure ? null : value6;
                     Enum enumValue6 = (Enum) parsed;
@@ -179,7 +179,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value7 = ColorMode.valueOf(rawString7);
                     } catch (Throwable error7) {
-                        value7 = L4.a_2.l(error7);
+                        value7 = L4.ResultFailures.l(error7);
                     }
                     parsed = value7 instanceof w4.ResultFailure ? null : value7;
                     Enum enumValue7 = (Enum) parsed;
@@ -198,7 +198,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value8 = Option.valueOf(rawString8);
                     } catch (Throwable error8) {
-                        value8 = L4.a_2.l(error8);
+                        value8 = L4.ResultFailures.l(error8);
                     }
                     parsed = value8 instanceof w4.ResultFailure ? null : value8;
                     Enum enumValue8 = (Enum) parsed;
@@ -218,7 +218,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value9 = Option.valueOf(rawString9);
                     } catch (Throwable error9) {
-                        value9 = L4.a_2.l(error9);
+                        value9 = L4.ResultFailures.l(error9);
                     }
                     parsed = value9 instanceof w4.ResultFailure ? null : value9;
                     Enum enumValue9 = (Enum) parsed;
@@ -237,7 +237,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value10 = Level.valueOf(rawString10);
                     } catch (Throwable error10) {
-                        value10 = L4.a_2.l(error10);
+                        value10 = L4.ResultFailures.l(error10);
                     }
                     parsed = value10 instanceof w4.ResultFailure ? null : value10;
                     Enum enumValue10 = (Enum) parsed;
@@ -256,7 +256,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value11 = Preset.valueOf(rawString11);
                     } catch (Throwable error11) {
-                        value11 = L4.a_2.l(error11);
+                        value11 = L4.ResultFailures.l(error11);
                     }
                     parsed = value11 instanceof w4.ResultFailure ? null : value11;
                     Enum enumValue11 = (Enum) parsed;
@@ -275,7 +275,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value12 = Variant.valueOf(rawString12);
                     } catch (Throwable error12) {
-                        value12 = L4.a_2.l(error12);
+                        value12 = L4.ResultFailures.l(error12);
                     }
                     parsed = value12 instanceof w4.ResultFailure ? null : value12;
                     Enum enumValue12 = (Enum) parsed;
@@ -295,7 +295,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value13 = State.valueOf(rawString13);
                     } catch (Throwable error13) {
-                        value13 = L4.a_2.l(error13);
+                        value13 = L4.ResultFailures.l(error13);
                     }
                     parsed = value13 instanceof w4.ResultFailure ? null : value13;
                     Enum enumValue13 = (Enum) parsed;
@@ -313,7 +313,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value14 = State.valueOf(rawString14);
                     } catch (Throwable error14) {
-                        value14 = L4.a_2.l(error14);
+                        value14 = L4.ResultFailures.l(error14);
                     }
                     parsed = value14 instanceof w4.ResultFailure ? null : value14;
                     Enum enumValue14 = (Enum) parsed;
@@ -331,7 +331,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value15 = State.valueOf(rawString15);
                     } catch (Throwable error15) {
-                        value15 = L4.a_2.l(error15);
+                        value15 = L4.ResultFailures.l(error15);
                     }
                     parsed = value15 instanceof w4.ResultFailure ? null : value15;
                     Enum enumValue15 = (Enum) parsed;
@@ -349,7 +349,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value16 = State.valueOf(rawString16);
                     } catch (Throwable error16) {
-                        value16 = L4.a_2.l(error16);
+                        value16 = L4.ResultFailures.l(error16);
                     }
                     parsed = value16 instanceof w4.ResultFailure ? null : value16;
                     Enum enumValue16 = (Enum) parsed;
@@ -367,7 +367,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value17 = State.valueOf(rawString17);
                     } catch (Throwable error17) {
-                        value17 = L4.a_2.l(error17);
+                        value17 = L4.ResultFailures.l(error17);
                     }
                     parsed = value17 instanceof w4.ResultFailure ? null : value17;
                     Enum enumValue17 = (Enum) parsed;
@@ -386,7 +386,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value18 = IconStyle.valueOf(rawString18);
                     } catch (Throwable error18) {
-                        value18 = L4.a_2.l(error18);
+                        value18 = L4.ResultFailures.l(error18);
                     }
                     parsed = value18 instanceof w4.ResultFailure ? null : value18;
                     Enum enumValue18 = (Enum) parsed;
@@ -405,7 +405,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value19 = ProgressStyle.valueOf(rawString19);
                     } catch (Throwable error19) {
-                        value19 = L4.a_2.l(error19);
+                        value19 = L4.ResultFailures.l(error19);
                     }
                     parsed = value19 instanceof w4.ResultFailure ? null : value19;
                     Enum enumValue19 = (Enum) parsed;
@@ -424,7 +424,7 @@ public final class EnumPreferenceAccessor extends J4.KotlinLambda implements Fun
                     try {
                         value20 = ThemeMode.valueOf(rawString20);
                     } catch (Throwable error20) {
-                        value20 = L4.a_2.l(error20);
+                        value20 = L4.ResultFailures.l(error20);
                     }
                     parsed = value20 instanceof w4.ResultFailure ? null : value20;
                     Enum enumValue20 = (Enum) parsed;

@@ -1,6 +1,6 @@
 // Stub: invented name of Compose's Modifier chaining as an element does it: combine(a, b) is a
 // followed by b (b alone if a is the empty Modifier, a alone if b is); consume is R8's cast of a value
-// that is always null (A.C_2.F).
+// that is always null (A.VoidCast.F).
 package app.ui.keyinput;
 
 import androidx.compose.ui.CombinedModifier;
@@ -15,6 +15,6 @@ public final class ModifierUtils {
     }
 
     public static void consume(Object value) {
-        A.C_2.F(value);
+        A.VoidCast.F(value);
     }
 }

@@ -84,7 +84,7 @@ public final class ComposeLambda2 extends J4.KotlinLambda implements Function2 {
                     TransitionWrapper transitionState = (TransitionWrapper) target;
                     SettingsItem settingsItem = (SettingsItem) primary;
                     SettingsDetail settingsDetail = (SettingsDetail) secondary;
-                    A.C_2.F(tertiary);
+                    A.VoidCast.F(tertiary);
                     // The lowest bit of the captured changed flags is forced on before conversion,
                     // so 6 becomes 7 and 7 stays 7.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

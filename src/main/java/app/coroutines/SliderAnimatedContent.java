@@ -43,7 +43,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                     rememberedValue = new DialogAction(11, state);
                     composerImpl.k0(rememberedValue);
                 }
-                J4.g_2 visibilityAction = (J4.g_2) rememberedValue;
+                J4.BoundFunctionReference visibilityAction = (J4.BoundFunctionReference) rememberedValue;
                 composerImpl.t(false);
                 // Handles back with the remembered action, which is built from the state.
                 BackHandlerKt.BackHandler(

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to the menu sheet's hide action (the sheet state's setVisible(false)), handed to
  * a menu as its onDismiss or to Back. The kind tells the call sites apart; each one hides the sheet.
  */
-public final class DialogAction extends J4.g_2 implements Function0 {
+public final class DialogAction extends J4.BoundFunctionReference implements Function0 {
     public final int kind;
 
     public DialogAction(int kind, SliderUiState sliderUiState) {

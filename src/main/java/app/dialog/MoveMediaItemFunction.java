@@ -3,7 +3,7 @@ package app.dialog;
 import kotlin.jvm.functions.Function2;
 import androidx.media3.common.util.Assertions;
 
-public final class MoveMediaItemFunction extends J4.g_2 implements Function2 {
+public final class MoveMediaItemFunction extends J4.BoundFunctionReference implements Function2 {
     public final int kind;
 
     public MoveMediaItemFunction(int kind, Object receiver) {

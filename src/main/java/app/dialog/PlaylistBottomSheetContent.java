@@ -256,7 +256,7 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
             remembered8 = new SheetFunctionReference(3, actions);
             composerImpl.k0(remembered8);
         }
-        J4.g_2 onHeaderClick = (J4.g_2) remembered8;
+        J4.BoundFunctionReference onHeaderClick = (J4.BoundFunctionReference) remembered8;
         composerImpl.w();
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.a_2.v(

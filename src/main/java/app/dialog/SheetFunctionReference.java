@@ -5,7 +5,7 @@ import app.coroutines.SliderDragController;
 import kotlin.jvm.functions.Function0;
 
 /** Bound reference to the player sheet's collapse (the queue sheet's header click). */
-public final class SheetFunctionReference extends J4.g_2 implements Function0 {
+public final class SheetFunctionReference extends J4.BoundFunctionReference implements Function0 {
     public final int kind;
 
     public SheetFunctionReference(int kind, Object sheetState) {

@@ -114,7 +114,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                                 remembered = new DialogAction(17, uiState);
                                 composerImpl.k0(remembered);
                             }
-                            J4.g_2 action = (J4.g_2) remembered;
+                            J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                             composerImpl.t(false);
                             y1.BannerRenderer.x((Function0) action, (models.Song) callback, null, composerImpl, 0, 4);
                         } else if (ordinal != 2) {
@@ -134,7 +134,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                                 remembered = new DialogAction(18, uiState);
                                 composerImpl.k0(remembered);
                             }
-                            J4.g_2 action = (J4.g_2) remembered;
+                            J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                             composerImpl.t(false);
                             onClick = (Function0) action;
                             y1.BannerRenderer.E(onClick, entry, null, null, null, null, composerImpl, 64, 60);
@@ -151,7 +151,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                             remembered = new DialogAction(16, uiState);
                             composerImpl.k0(remembered);
                         }
-                        J4.g_2 action = (J4.g_2) remembered;
+                        J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                         composerImpl.t(false);
                         onClick = (Function0) action;
                         y1.BannerRenderer.E(onClick, entry, null, null, null, null, composerImpl, 64, 60);

@@ -225,7 +225,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
             case 15: {
                 kotlin.reflect.KTypeProjection it = (kotlin.reflect.KTypeProjection) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((J4.u_2) target).getClass();
+                ((J4.TypeReferenceWrapper) target).getClass();
                 kotlin.reflect.KVariance variance = it.getVariance();
                 String result;
                 // A null variance renders as "*". Ordinals 0, 1 and 2 give the bare type, "in "
@@ -235,9 +235,9 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                     result = "*";
                 } else {
                     kotlin.reflect.KType type = it.getType();
-                    J4.u_2 typeReference = type instanceof J4.u_2 ? (J4.u_2) type : null;
+                    J4.TypeReferenceWrapper typeReference = type instanceof J4.TypeReferenceWrapper ? (J4.TypeReferenceWrapper) type : null;
                     String typeName;
-                    // The J4.u_2 rendering is preferred. String.valueOf covers other types and a
+                    // The J4.TypeReferenceWrapper rendering is preferred. String.valueOf covers other types and a
                     // null d(true).
                     if (typeReference == null || (typeName = typeReference.d(true)) == null) {
                         typeName = String.valueOf(type);

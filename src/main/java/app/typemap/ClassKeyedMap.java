@@ -1,6 +1,6 @@
 package app.typemap;
 
-import A.C_2;
+import A.VoidCast;
 
 import kotlin.reflect.KClass;
 
@@ -30,6 +30,6 @@ public final class ClassKeyedMap {
         // Dereferences the registry so a null argument fails here, before the map lookup.
         registry.getClass();
         Intrinsics.checkNotNullParameter(kClass, "kClass");
-        C_2.F(registry.primaryMap.get(kClass));
+        VoidCast.F(registry.primaryMap.get(kClass));
     }
 }

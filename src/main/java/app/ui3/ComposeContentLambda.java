@@ -168,7 +168,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // This call always ends with a throw, so the variant never returns normally.
-                A.C_2.F(first);
+                A.VoidCast.F(first);
                 throw null;
             }
             case 9:
@@ -288,7 +288,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     remembered = new DialogAction(23, uiState);
                     impl.k0(remembered);
                 }
-                J4.g_2 action = (J4.g_2) remembered;
+                J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                 impl.t(false);
                 y1.b_2.E((Function0) action, (androidx.media3.common.MediaItem) second, null, null, null, null, impl, 64, 60);
                 return;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     remembered = new DialogAction(6, uiState);
                     impl.k0(remembered);
                 }
-                J4.g_2 action = (J4.g_2) remembered;
+                J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                 impl.t(false);
                 y1.b_2.E((Function0) action, app.util.MediaItems.toSongItem((sync.SyncItem) second), null, null, null, null, impl, 64, 60);
                 return;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     remembered = new DialogAction(7, uiState);
                     impl.k0(remembered);
                 }
-                J4.g_2 action = (J4.g_2) remembered;
+                J4.BoundFunctionReference action = (J4.BoundFunctionReference) remembered;
                 impl.t(false);
                 y1.BannerRenderer.x((Function0) action, (models.Song) second, null, impl, 0, 4);
                 return;

@@ -284,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 String[] elementNames = new String[elementCount];
                 if (elementCount > 0) {
                     serialDescriptor.elementName(0);
-                    A.C_2.F(this.value2);
+                    A.VoidCast.F(this.value2);
                     throw null;
                 }
                 // A descriptor with no elements yields an empty array.

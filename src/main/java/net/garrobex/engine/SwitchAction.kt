@@ -75,7 +75,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             else -> {
                 // Only failures are forwarded; normal completion leaves the channel untouched.
                 if (cause != null) {
-                    (target as io.ktor.utils.io.jvm.javaio.c_2).b.p(L4.a_2.l(cause))
+                    (target as io.ktor.utils.io.jvm.javaio.c_2).b.p(L4.ResultFailures.l(cause))
                 }
             }
         }
@@ -87,7 +87,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
     fun writeHandshake(buffer: E3.c_2) {
         when (kind) {
             25 -> {
-                A.C_2.F(target)
+                A.VoidCast.F(target)
                 val builder = E3.c_2()
                 val packet = try {
                     builder.n()
@@ -327,7 +327,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return resolver.a(z0.G_2(null, request.b, request.c, request.d, request.e)).value
             }
             7 -> {
-                A.C_2.F(argument)
+                A.VoidCast.F(argument)
                 // This kind always throws after the F check on argument.
                 throw NullPointerException()
             }

@@ -2,8 +2,8 @@
 // failure holding the exception).
 package L4;
 
-public final class a_2 {
-    private a_2() {
+public final class ResultFailures {
+    private ResultFailures() {
     }
 
     public static w4.ResultFailure l(Throwable exception) {

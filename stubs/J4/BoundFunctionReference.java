@@ -5,10 +5,10 @@ package J4;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class g_2 extends FunctionReferenceImpl {
+public abstract class BoundFunctionReference extends FunctionReferenceImpl {
     public final Object p_3;
 
-    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.p_3 = receiver;
     }

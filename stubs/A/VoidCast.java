@@ -1,11 +1,11 @@
 package A;
 
 /**
- * Stub: A.C_2.F is R8's stand-in for a cast to a class that is never instantiated: null passes,
+ * Stub: A.VoidCast.F is R8's stand-in for a cast to a class that is never instantiated: null passes,
  * anything else fails the cast. It is the plain cast to Void, which has no instances.
  */
-public final class C_2 {
-    private C_2() {
+public final class VoidCast {
+    private VoidCast() {
     }
 
     public static void F(Object value) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.TypeReference;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
-public final class u_2 implements KType {
+public final class TypeReferenceWrapper implements KType {
     public final TypeReference type;
 
-    public u_2(TypeReference type) {
+    public TypeReferenceWrapper(TypeReference type) {
         this.type = type;
     }
 
