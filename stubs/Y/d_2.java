@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     /** canvas.nativeCanvas */
-    public static android.graphics.Canvas a(q_2 canvas) {
+    public static android.graphics.Canvas a(CanvasWrapper canvas) {
         return AndroidCanvas_androidKt.getNativeCanvas(canvas.canvas);
     }
 }

@@ -17,7 +17,7 @@ class DrawScopeWrapper(val scope: DrawScope) : DrawScope by scope {
 
     /** The scope's DrawContext: a() = its canvas. */
     inner class DrawContext {
-        fun a(): Y.q_2 = Y.q_2(scope.drawContext.canvas)
+        fun a(): Y.CanvasWrapper = Y.CanvasWrapper(scope.drawContext.canvas)
     }
 
     companion object {

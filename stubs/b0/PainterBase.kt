@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose's Painter: d = applyAlpha, e = applyColorFilter, f =
 // applyLayoutDirection, h = intrinsicSize (packed), i = onDraw. The real Painter's members hand on to
-// them, with the real colour filter and draw scope wrapped in their obfuscated names (Y.l_2, a0.DrawScopeWrapper).
+// them, with the real colour filter and draw scope wrapped in their obfuscated names (Y.ColorFilterWrapper, a0.DrawScopeWrapper).
 package b0
 
 import androidx.compose.ui.geometry.Size
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class PainterBase : Painter() {
     abstract fun d(alpha: Float)
 
-    abstract fun e(colorFilter: Y.l_2?)
+    abstract fun e(colorFilter: Y.ColorFilterWrapper?)
 
     abstract fun f(layoutDirection: LayoutDirection)
 
@@ -21,7 +21,7 @@ abstract class PainterBase : Painter() {
     abstract fun i(scope: a0.DrawScopeWrapper)
 
     override val intrinsicSize: Size
-        get() = Size(X.f_2.d(h()), X.f_2.b(h()))
+        get() = Size(X.SizeValue.d(h()), X.SizeValue.b(h()))
 
     override fun applyAlpha(alpha: Float): Boolean {
         d(alpha)
@@ -29,7 +29,7 @@ abstract class PainterBase : Painter() {
     }
 
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        e(colorFilter?.let { Y.l_2(it) })
+        e(colorFilter?.let { Y.ColorFilterWrapper(it) })
         return true
     }
 

@@ -15,7 +15,7 @@ class IntrinsicScopeWrapper(@JvmField val scope: IntrinsicMeasureScope) {
 
         fun invalidateLayer()
 
-        fun drawContents(canvas: Y.q_2)
+        fun drawContents(canvas: Y.CanvasWrapper)
     }
 
     lateinit var w: Node

@@ -2,6 +2,6 @@
 // coordinator's drawContainedDrawModifiers(canvas).
 package p
 
-class g_2(private val coordinator: n0.IntrinsicScopeWrapper, private val kind: Int, private val canvas: Y.q_2) : () -> Unit {
+class g_2(private val coordinator: n0.IntrinsicScopeWrapper, private val kind: Int, private val canvas: Y.CanvasWrapper) : () -> Unit {
     override fun invoke() = coordinator.w.drawContents(canvas)
 }

@@ -22,8 +22,8 @@ public final class IndexedCallback implements Drawable.Callback {
     public void invalidateDrawable(Drawable who) {
         painter.alpha.setValue(((Number) painter.alpha.getValue()).intValue() + 1);
         Drawable drawable = painter.drawable;
-        painter.intrinsicSize.setValue(new X.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
-                ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : X.f_2.c));
+        painter.intrinsicSize.setValue(new X.SizeValue(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
+                ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : X.SizeValue.c));
     }
 
     @Override

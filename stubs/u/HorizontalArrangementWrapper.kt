@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection
 class HorizontalArrangementWrapper(@JvmField val arrangement: Arrangement.Horizontal) {
     fun a(): Float = arrangement.spacing.value
 
-    fun b(density: Density, totalSize: Int, sizes: IntArray, direction: G0.l_2, outPositions: IntArray) =
-        with(arrangement) { density.arrange(totalSize, sizes, if (direction == G0.l_2.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl, outPositions) }
+    fun b(density: Density, totalSize: Int, sizes: IntArray, direction: G0.LayoutDirectionKind, outPositions: IntArray) =
+        with(arrangement) { density.arrange(totalSize, sizes, if (direction == G0.LayoutDirectionKind.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl, outPositions) }
 
     companion object {
         /** Arrangement.spacedBy(space, alignment), for u.l_2.i */

@@ -7,13 +7,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.LayoutDirection
 
 class U_2(@JvmField val values: PaddingValues) {
-    private fun direction(direction: G0.l_2) = if (direction == G0.l_2.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
+    private fun direction(direction: G0.LayoutDirectionKind) = if (direction == G0.LayoutDirectionKind.Ltr) LayoutDirection.Ltr else LayoutDirection.Rtl
 
-    fun a(direction: G0.l_2): Float = values.calculateRightPadding(direction(direction)).value
+    fun a(direction: G0.LayoutDirectionKind): Float = values.calculateRightPadding(direction(direction)).value
 
     fun b(): Float = values.calculateBottomPadding().value
 
-    fun c(direction: G0.l_2): Float = values.calculateLeftPadding(direction(direction)).value
+    fun c(direction: G0.LayoutDirectionKind): Float = values.calculateLeftPadding(direction(direction)).value
 
     fun d(): Float = values.calculateTopPadding().value
 }

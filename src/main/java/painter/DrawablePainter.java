@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ranges.RangesKt;
 
-import X.f_2;
+import X.SizeValue;
 
 import a0.DrawScopeWrapper;
 
@@ -41,9 +41,9 @@ public final class DrawablePainter extends b0.PainterBase implements A0_2 {
         // Reading the holder sets up the lazy main-thread handler.
         Lazy mainHandler = MainHandlerHolder.mainHandler;
 
-        // A negative intrinsic width or height means the drawable has no intrinsic size, so f_2.c
+        // A negative intrinsic width or height means the drawable has no intrinsic size, so SizeValue.c
         // is used instead.
-        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : f_2.c), SnapshotStateKt.structuralEqualityPolicy());
+        this.intrinsicSize = SnapshotStateKt.mutableStateOf(new SizeValue(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? p4.b_2.g(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : SizeValue.c), SnapshotStateKt.structuralEqualityPolicy());
         this.alpha = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         this.callback = new l_2(new SwitchedFunction(12, this));
 
@@ -88,7 +88,7 @@ public final class DrawablePainter extends b0.PainterBase implements A0_2 {
     }
 
     @Override
-    public final void e(Y.l_2 colorFilter) {
+    public final void e(Y.ColorFilterWrapper colorFilter) {
         drawable.setColorFilter(colorFilter != null ? colorFilter.a : null);
     }
 
@@ -111,17 +111,17 @@ public final class DrawablePainter extends b0.PainterBase implements A0_2 {
 
     @Override
     public final long h() {
-        return ((f_2) intrinsicSize.getValue()).a;
+        return ((SizeValue) intrinsicSize.getValue()).a;
     }
 
     @Override
     public final void i(DrawScopeWrapper scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        Y.q_2 canvas = scope.U().a();
+        Y.CanvasWrapper canvas = scope.U().a();
         ((Number) alpha.getValue()).intValue();
 
-        int width = MathKt.roundToInt(f_2.d(scope.i()));
-        int height = MathKt.roundToInt(f_2.b(scope.i()));
+        int width = MathKt.roundToInt(SizeValue.d(scope.i()));
+        int height = MathKt.roundToInt(SizeValue.b(scope.i()));
 
         // Bounds follow the current draw size on every draw and override those set in the
         // constructor.

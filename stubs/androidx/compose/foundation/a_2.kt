@@ -33,7 +33,7 @@ object a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); the mask's defaults as Image's */
     @JvmStatic
     fun b(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, alignment: androidx.compose.ui.Alignment?,
-        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: Y.l_2?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float, colorFilter: Y.ColorFilterWrapper?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
         (image as androidx.compose.runtime.internal.ComposableLambda).invoke(painter, contentDescription, modifier ?: Modifier,
             alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
             if (mask and 32 != 0) 1f else alpha, colorFilter?.a?.asComposeColorFilter(), composer, 0)

@@ -13,13 +13,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class AnimatedContentScopeImpl implements AnimatedContentTransitionScope {
     public final LinkedHashMap sizeCache;
-    public G0.l_2 layoutDirection;
+    public G0.LayoutDirectionKind layoutDirection;
     public final TransitionWrapper transition;
     public S.d_2 transitionScope;
     public final androidx.compose.runtime.MutableState animatedSize = SnapshotStateKt.mutableStateOf(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     public State targetOffsetState;
 
-    public AnimatedContentScopeImpl(TransitionWrapper transitionState, S.d_2 horizontalAlignment, G0.l_2 layoutDirection) {
+    public AnimatedContentScopeImpl(TransitionWrapper transitionState, S.d_2 horizontalAlignment, G0.LayoutDirectionKind layoutDirection) {
         this.transition = transitionState;
         this.transitionScope = horizontalAlignment;
         this.layoutDirection = layoutDirection;
@@ -52,10 +52,10 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public final boolean isStartAligned(int alignment) {
         // Values 4 and 5 only count together with the layout direction: 4 pairs with Ltr and 5
         // with Rtl here, and the pairing is mirrored in isEndAligned.
-        return g4.h_2.r(alignment, 0) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.l_2.Ltr) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.l_2.Rtl);
+        return g4.h_2.r(alignment, 0) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.LayoutDirectionKind.Ltr) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.LayoutDirectionKind.Rtl);
     }
 
     public final boolean isEndAligned(int alignment) {
-        return g4.h_2.r(alignment, 1) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.l_2.Rtl) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.l_2.Ltr);
+        return g4.h_2.r(alignment, 1) || (g4.h_2.r(alignment, 4) && this.layoutDirection == G0.LayoutDirectionKind.Rtl) || (g4.h_2.r(alignment, 5) && this.layoutDirection == G0.LayoutDirectionKind.Ltr);
     }
 }

@@ -34,7 +34,7 @@ public final class BarsCanvasDrawer extends Lambda implements Function1 {
         float insetPx = drawScope.J(this.inset);
         long cornerRadius = W4.B_2.e(insetPx, insetPx);
         float barWidthPx = drawScope.J(this.barWidth);
-        float minDimension = X.f_2.b(drawScope.i());
+        float minDimension = X.SizeValue.b(drawScope.i());
         // The horizontal step is gap plus width. For example, with widths 4 and 16, bar index sits at
         // 20·index before density scaling.
         float stepPx = drawScope.J(this.gap) + barWidthPx;

@@ -53,14 +53,14 @@ public final class IndexTransformLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
                 // Draws the content first, so the gradient is painted over it.
                 contentDrawScope.drawContent();
-                long startColor = Y.s_2.b;
-                Y.s_2 start = new Y.s_2(startColor);
-                long endColor = Y.s_2.f;
+                long startColor = Y.BoxedColor.b;
+                Y.BoxedColor start = new Y.BoxedColor(startColor);
+                long endColor = Y.BoxedColor.f;
                 // Overlays a gradient between the two fixed colours across the whole content area.
                 a0.f_2.g(
                         contentDrawScope,
-                        A5.b_2.r0(CollectionsKt.listOf(new Y.s_2[] {
-                                start, new Y.s_2(endColor) })),
+                        A5.b_2.r0(CollectionsKt.listOf(new Y.BoxedColor[] {
+                                start, new Y.BoxedColor(endColor) })),
                         0L,
                         0L,
                         0.0f,

@@ -69,7 +69,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                         composerImpl,
                         androidx.compose.foundation.a_2.d(
                                 new SuspendPointerInputElement(unit, null, null, pointerInput),
-                                Y.s_2.b(0.5f, Y.s_2.b),
+                                Y.BoxedColor.b(0.5f, Y.BoxedColor.b),
                                 Y.o_2.a).then(androidx.compose.foundation.layout.a_2.c_3));
                 return;
             default:

@@ -64,7 +64,7 @@ public final class AnimatedTextContent extends J4.KotlinLambda implements Functi
                     // width; 48 and 504 are the changed and default flags passed to the text call.
                     p4.c_2.h(text,
                             SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
-                            Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
+                            Y.BoxedColor.b(0.4F, Y.BoxedColor.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return;
                 }
             default:
@@ -86,7 +86,7 @@ public final class AnimatedTextContent extends J4.KotlinLambda implements Functi
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifierCompanion,
-                            Y.s_2.b(0.4F, Y.s_2.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
+                            Y.BoxedColor.b(0.4F, Y.BoxedColor.b), rectangleShape), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return;
                 }
         }

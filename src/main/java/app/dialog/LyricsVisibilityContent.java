@@ -451,7 +451,7 @@ public final class LyricsVisibilityContent extends Lambda implements Function3 {
             PorterDuff.Mode mode = androidx.compose.ui.graphics.a_2.t(5);
             filter = new PorterDuffColorFilter(argb, mode);
         }
-        Y.l_2 colorFilterHolder = new Y.l_2(tint, 5, filter);
+        Y.ColorFilterWrapper colorFilterHolder = new Y.ColorFilterWrapper(tint, 5, filter);
         Modifier modifierW = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 4);
         androidx.compose.foundation.Indication indicationStateA = Ripples.remember(false, 0.0f, composer, 6, 6);
         composerImpl.startReplaceGroup(-1122657693);

@@ -469,7 +469,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                                 .toString());
                     }
                     U_2 padding = (U_2) state;
-                    G0.l_2 direction = G0.l_2.Ltr;
+                    G0.LayoutDirectionKind direction = G0.LayoutDirectionKind.Ltr;
                     float start = padding.c(direction);
                     // Padding is read as left to right. For example, with start 16, end 16 and a
                     // max width of 400 at density 1, 368 is left for the cells.

@@ -169,7 +169,7 @@ public final class StringItemContent extends J4.KotlinLambda implements I4.c_2 {
         // Blend mode 5 is used for the color filter. API 29 and later use the platform blend-mode
         // filter; older versions fall back to a PorterDuffColorFilter built from the same color
         // and mode.
-        Y.l_2 colorFilter = new Y.l_2(color, 5,
+        Y.ColorFilterWrapper colorFilter = new Y.ColorFilterWrapper(color, 5,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Y.m_2.a.a(color, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
                 androidx.compose.ui.graphics.a_2.t(5)));

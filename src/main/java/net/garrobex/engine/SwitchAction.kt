@@ -293,7 +293,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return true
             }
             2 -> {
-                val state = argument as Y.q_2
+                val state = argument as Y.CanvasWrapper
                 val coordinator = target as n0.IntrinsicScopeWrapper
                 // When C() is false, N is set so the work is done later instead of now.
                 if (coordinator.w.C()) {

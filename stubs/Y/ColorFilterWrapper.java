@@ -5,15 +5,15 @@ package Y;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
 
-public class l_2 {
+public class ColorFilterWrapper {
     public final android.graphics.ColorFilter a;
 
-    public l_2(ColorFilter colorFilter) {
+    public ColorFilterWrapper(ColorFilter colorFilter) {
         this.a = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
     }
 
     /** A blend-mode colour filter (colour, mode) over the Android filter already made from them. */
-    public l_2(long color, int blendMode, android.graphics.ColorFilter colorFilter) {
+    public ColorFilterWrapper(long color, int blendMode, android.graphics.ColorFilter colorFilter) {
         this.a = colorFilter;
     }
 }

@@ -1,11 +1,11 @@
 // Stub: obfuscated name of Compose's Color, as the code uses it: the packed value (a long), the
-// boxed form `s_2(value)` (A5.b_2 turns it into the real Color), b = Black, f = Transparent, and
+// boxed form `BoxedColor(value)` (A5.b_2 turns it into the real Color), b = Black, f = Transparent, and
 // b(alpha, color) = color.copy(alpha).
 package Y
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val value: Long) {
+class BoxedColor(@JvmField val value: Long) {
     /** The real Color. */
     fun toColor(): Color = Color(value.toULong())
 

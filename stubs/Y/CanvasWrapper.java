@@ -4,10 +4,10 @@ package Y;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public final class q_2 {
+public final class CanvasWrapper {
     public final Canvas canvas;
 
-    public q_2(Canvas canvas) {
+    public CanvasWrapper(Canvas canvas) {
         this.canvas = canvas;
     }
 

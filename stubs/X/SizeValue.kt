@@ -6,7 +6,7 @@ package X
 
 import androidx.compose.ui.geometry.Size
 
-class f_2(@JvmField val a: Long) {
+class SizeValue(@JvmField val a: Long) {
     companion object {
         @JvmField
         val c: Long = Size.Unspecified.packedValue
