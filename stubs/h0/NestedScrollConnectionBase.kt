@@ -1,6 +1,6 @@
 // Stub: obfuscated name of Compose's NestedScrollConnection as the code implements it, with the
 // shrunk member names over packed values: p onPreScroll, j0 onPostScroll (source first), V
-// onPreFling, D onPostFling (their results the Velocity stand-in G0.p_2). Each real callback hands
+// onPreFling, D onPostFling (their results the Velocity stand-in G0.VelocityValue). Each real callback hands
 // on to them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -39,4 +39,4 @@ interface NestedScrollConnectionBase : NestedScrollConnection {
 private fun NestedScrollSource.code(): Int = if (this == NestedScrollSource.UserInput) 1 else 2
 
 private fun velocity(result: Any?): Velocity =
-    if (result === COROUTINE_SUSPENDED) error("suspended") else Velocity((result as G0.p_2).a)
+    if (result === COROUTINE_SUSPENDED) error("suspended") else Velocity((result as G0.VelocityValue).a)

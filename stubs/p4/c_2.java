@@ -60,7 +60,7 @@ public final class c_2 {
 
     /** constraints.offset(horizontal, vertical) over packed constraints */
     public static long V(int horizontal, int vertical, long constraints) {
-        return G0.a_2.offset(horizontal, vertical, constraints);
+        return G0.ConstraintsValue.offset(horizontal, vertical, constraints);
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as app.core.AnimatedVisibilityScopeWrapper */

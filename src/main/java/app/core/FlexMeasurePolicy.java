@@ -135,7 +135,7 @@ public final class FlexMeasurePolicy implements l0.MeasurePolicyBase {
                                     trackLayoutData = null;
                                 }
                                 if ((trackLayoutData != null ? trackLayoutData.B : null) == E.B_2.TRACK) {
-                                    l0.PlaceableWrapper track = trackMeasurable.b(G0.a_2.a(p4.c_2.V(-thumb.o, 0, constraints), 0, 0, 0, 0, 11));
+                                    l0.PlaceableWrapper track = trackMeasurable.b(G0.ConstraintsValue.a(p4.c_2.V(-thumb.o, 0, constraints), 0, 0, 0, 0, 11));
                                     // The two sit side by side: a 40-wide thumb and a 200-wide
                                     // track give a total width of 240.
                                     int totalWidth = thumb.o + track.o;

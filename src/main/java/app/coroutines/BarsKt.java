@@ -135,7 +135,7 @@ public abstract class BarsKt {
             composerImpl.t(false);
             // Keyed on Unit, the animation launches once per entry into composition and does not
             // restart on recomposition.
-            G.r_2.c(
+            G.Effects.c(
                     composerImpl,
                     Unit.INSTANCE,
                     new SliderAnimationCoroutine(samples, null));

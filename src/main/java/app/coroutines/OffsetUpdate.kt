@@ -1,12 +1,12 @@
 package app.coroutines
 
-import G0.b_2
+import G0.DensityDp
 import G0.DpAmount
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.offsetUpdate(
     channel: p.AnimatableWrapper,
-    density: b_2,
+    density: DensityDp,
     dp: Float
 ) {
     // Subtracts the dp value, converted through density, from the current offset.

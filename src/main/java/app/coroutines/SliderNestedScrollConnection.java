@@ -18,7 +18,7 @@ public final class SliderNestedScrollConnection implements h0.NestedScrollConnec
     public final Object D(long consumed, long available, Continuation continuation) {
         this.isDragging = false;
         // Reports zero velocity consumed after the fling and resets drag tracking.
-        return new G0.p_2(G0.p_2.b);
+        return new G0.VelocityValue(G0.VelocityValue.b);
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class SliderNestedScrollConnection implements h0.NestedScrollConnec
         if (dragging) {
             // The vertical fling velocity is negated before settling, and the whole velocity is
             // reported as consumed.
-            float velocity = -G0.p_2.c(available);
+            float velocity = -G0.VelocityValue.c(available);
             controller.settle(velocity, null);
             consumed = available;
         } else {
-            consumed = G0.p_2.b;
+            consumed = G0.VelocityValue.b;
         }
-        return new G0.p_2(consumed);
+        return new G0.VelocityValue(consumed);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
         composerImpl.Z(671134759);
         // The listener keeps the index, items and queue states in step with the player and is tied
         // to the player's lifetime.
-        G.r_2.b(player, new u.QueuePlayerEffect(player, player, fillStart, windowsState, viewState, playerQueueState, 1), composerImpl);
+        G.Effects.b(player, new u.QueuePlayerEffect(player, player, fillStart, windowsState, viewState, playerQueueState, 1), composerImpl);
         composerImpl.w();
         MutableIntState currentIndexState = fillStart;
         Integer it = currentIndexState.getIntValue();
@@ -150,7 +150,7 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
         }
         Function2 effect = (Function2) remembered5;
         composerImpl.w();
-        G.r_2.c(composerImpl, it, effect);
+        G.Effects.c(composerImpl, it, effect);
         ReorderingState state = ReorderingStateKt.rememberReorderingState(v.H_2.a(composerImpl), (List) windowsState.getValue(),
                 new MoveMediaItemFunction(0, player), null, 0, composerImpl, 24640, 8);
         w4.UnitValue key1 = w4.UnitValue.a;
@@ -165,7 +165,7 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
         }
         Function2 effect2 = (Function2) remembered6;
         composerImpl.w();
-        G.r_2.c(composerImpl, key1, effect2);
+        G.Effects.c(composerImpl, key1, effect2);
         composerImpl.Z(1775525534);
         Object remembered7 = composerImpl.P();
         O3.SheetDragState actions = this.actions;

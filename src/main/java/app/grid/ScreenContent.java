@@ -454,7 +454,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
      * Splits the cross axis into cell sizes and their start positions. Kind 0 works on width, any
      * other kind on height.
      */
-    public final C_2 calculateSlots(long constraints, G0.b_2 density) {
+    public final C_2 calculateSlots(long constraints, G0.DensityDp density) {
         int kind = this.kind;
         Object scope = this.scope;
         Object callback = this.callback;
@@ -464,7 +464,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                 {
                     // A grid cannot divide unbounded space, so infinite constraints are rejected
                     // instead of sized.
-                    if (G0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                    if (G0.ConstraintsValue.h(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
                                 .toString());
                     }
@@ -474,7 +474,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                     // Padding is read as left to right. For example, with start 16, end 16 and a
                     // max width of 400 at density 1, 368 is left for the cells.
                     float horizontal = padding.a(direction) + start;
-                    int available = G0.a_2.h(constraints) - density.k(horizontal);
+                    int available = G0.ConstraintsValue.h(constraints) - density.k(horizontal);
                     c_2 cells = (c_2) callback;
                     u.HorizontalArrangementWrapper arrangement = (u.HorizontalArrangementWrapper) scope;
                     int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
@@ -484,14 +484,14 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                 }
             default:
                 {
-                    if (G0.a_2.g(constraints) == Integer.MAX_VALUE) {
+                    if (G0.ConstraintsValue.g(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException("LazyHorizontalGrid's height should be bound by parent."
                                 .toString());
                     }
                     U_2 padding = (U_2) state;
                     float top = padding.d();
                     float vertical = padding.b() + top;
-                    int available = G0.a_2.g(constraints) - density.k(vertical);
+                    int available = G0.ConstraintsValue.g(constraints) - density.k(vertical);
                     c_2 cells = (c_2) callback;
                     u.VerticalArrangementWrapper arrangement = (u.VerticalArrangementWrapper) scope;
                     int[] sizes = CollectionsKt.toIntArray(cells.a(density, available, density.k(arrangement.a())));
@@ -512,13 +512,13 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    G0.b_2 density = (G0.b_2) first;
-                    return calculateSlots(((G0.a_2) second).a, density);
+                    G0.DensityDp density = (G0.DensityDp) first;
+                    return calculateSlots(((G0.ConstraintsValue) second).a, density);
                 }
             case 1:
                 {
-                    G0.b_2 density = (G0.b_2) first;
-                    return calculateSlots(((G0.a_2) second).a, density);
+                    G0.DensityDp density = (G0.DensityDp) first;
+                    return calculateSlots(((G0.ConstraintsValue) second).a, density);
                 }
             case 2:
                 {

@@ -128,13 +128,13 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 // so coroutines launched from it share the composition's lifetime.
                 Object rememberedValue2 = composerImpl2.P();
                 if (rememberedValue2 == composerKey) {
-                    b5.ContextScope rememberCoroutineContext = G.r_2.i(composerImpl2);
-                    G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
+                    b5.ContextScope rememberCoroutineContext = G.Effects.i(composerImpl2);
+                    G.CoroutineScopeCanceller scopeHolder = new G.CoroutineScopeCanceller(rememberCoroutineContext);
                     composerImpl2.k0(scopeHolder);
                     rememberedValue2 = scopeHolder;
                 }
                 composerImpl2.t(false);
-                CoroutineScope coroutineScope = ((G.A_2) rememberedValue2).o;
+                CoroutineScope coroutineScope = ((G.CoroutineScopeCanceller) rememberedValue2).o;
                 Object rememberWith = o.k_2.j(composerImpl2, false, -492369756);
                 if (rememberWith == composerKey) {
                     rememberWith = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -161,7 +161,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 composerImpl2.t(false);
                 // The effect is keyed on trackKey, so changing it disposes the old SyncLambda and
                 // runs the new one.
-                G.r_2.b(trackKey, function12, composerImpl2);
+                G.Effects.b(trackKey, function12, composerImpl2);
                 // Keying the pointer input on trackKey restarts gesture handling whenever that key
                 // changes.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(trackKey, null, null, new PointerInputBlock(coroutineScope, mutableState, trackKey, rememberUpdatedState, null));
@@ -198,7 +198,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 }
                 composerImpl3.t(false);
                 p.AnimatableWrapper flowSource2 = (p.AnimatableWrapper) rememberedValue4;
-                G.r_2.c(composerImpl3, unit, new StateLoader(stateHolder, flowSource2, null));
+                G.Effects.c(composerImpl3, unit, new StateLoader(stateHolder, flowSource2, null));
                 p.AnimationStateWrapper syncHandle = flowSource2.c;
                 composerImpl3.t(false);
                 composerImpl3.Z(1227294510);
@@ -264,7 +264,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 }
                 Function2 function2 = (Function2) rememberedValue2;
                 composerImpl2.t(false);
-                G.r_2.c(composerImpl2, unit2, function2);
+                G.Effects.c(composerImpl2, unit2, function2);
                 w4.BoxedResult loadResult = w4.BoxedResult.of(mutableState.getValue());
                 Release itemData = null;
                 // A failure result (w4.ResultFailure) is mapped to null here so that only a successful load
@@ -336,13 +336,13 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 G.ComposerWrapper composerImpl4 = (G.ComposerWrapper) composer;
                 Object rememberCached = c.g_2.w(composerImpl4, 773894976, -492369756);
                 if (rememberCached == composerKey) {
-                    b5.ContextScope rememberCoroutineContext = G.r_2.i(composerImpl4);
-                    G.A_2 scopeHolder = new G.A_2(rememberCoroutineContext);
+                    b5.ContextScope rememberCoroutineContext = G.Effects.i(composerImpl4);
+                    G.CoroutineScopeCanceller scopeHolder = new G.CoroutineScopeCanceller(rememberCoroutineContext);
                     composerImpl4.k0(scopeHolder);
                     rememberCached = scopeHolder;
                 }
                 composerImpl4.t(false);
-                CoroutineScope coroutineScope = ((G.A_2) rememberCached).o;
+                CoroutineScope coroutineScope = ((G.CoroutineScopeCanceller) rememberCached).o;
                 composerImpl4.t(false);
                 // The saved state survives configuration changes; while its value is true both
                 // buttons are disabled.

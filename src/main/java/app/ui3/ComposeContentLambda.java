@@ -112,7 +112,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 impl.y();
                 // Effect keyed on the item key, so it is reset whenever the key changes.
-                G.r_2.b(key, new o.x_2(11, cursor), impl);
+                G.Effects.b(key, new o.x_2(11, cursor), impl);
                 return;
             }
             case 6:
@@ -419,7 +419,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
             {
                 x.J_2 measureScope = new x.J_2((x.ItemContentFactory) first, scope);
-                return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(measureScope, new G0.a_2(constraints));
+                return (androidx.compose.ui.layout.MeasureResult) ((Function2) second).invoke(measureScope, new G0.ConstraintsValue(constraints));
             }
         }
     }
@@ -462,7 +462,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3:
 
             {
-                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.a_2) p2).a);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.ConstraintsValue) p2).a);
             }
             case 4:
 
@@ -473,7 +473,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5:
 
             {
-                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.a_2) p2).a);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p1, ((G0.ConstraintsValue) p2).a);
             }
             case 6:
 

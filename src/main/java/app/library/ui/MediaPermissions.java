@@ -97,7 +97,7 @@ public abstract class MediaPermissions {
             // order of remembered slots stays the same.
             androidx.activity.compose.ManagedActivityResultLauncher launcher = p4.b_2.T(contract, onPermissionResult, composerImpl, 8);
             // This effect restarts each time the granted flag flips.
-            G.r_2.c(composerImpl, (Boolean) permissionState.getValue(), new PermissionStateEffect(context, null));
+            G.Effects.c(composerImpl, (Boolean) permissionState.getValue(), new PermissionStateEffect(context, null));
             if ((Boolean) permissionState.getValue()) {
                 composerImpl.Z(-1576903166);
                 composerImpl.Z(-1576903093);
@@ -135,7 +135,7 @@ public abstract class MediaPermissions {
                 composerImpl.Z(-1576902627);
                 // Keyed on unit, so the permission request starts once when this branch is
                 // entered, not on every recomposition.
-                G.r_2.c(composerImpl, w4.UnitValue.a, new PermissionRequestEffect(launcher, null));
+                G.Effects.c(composerImpl, w4.UnitValue.a, new PermissionRequestEffect(launcher, null));
                 S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c_3;
                 androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();

@@ -6,7 +6,7 @@ package G0
 
 import androidx.compose.ui.unit.Velocity
 
-class p_2(@JvmField val a: Long) {
+class VelocityValue(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Velocity.Zero.packedValue

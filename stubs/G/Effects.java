@@ -8,8 +8,8 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r_2 {
-    private r_2() {
+public final class Effects {
+    private Effects() {
     }
 
     /** DisposableEffect(key1, effect) */

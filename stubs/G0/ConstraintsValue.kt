@@ -8,7 +8,7 @@ package G0
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.offset
 
-class a_2(@JvmField val a: Long) {
+class ConstraintsValue(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

@@ -4,7 +4,7 @@ package G0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-interface b_2 : Density {
+interface DensityDp : Density {
     fun g0(dp: Float): Float = Dp(dp).toPx()
 
     /** Dp.roundToPx() */

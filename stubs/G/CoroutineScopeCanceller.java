@@ -7,10 +7,10 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class A_2 implements RememberObserver {
+public final class CoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope o;
 
-    public A_2(CoroutineScope scope) {
+    public CoroutineScopeCanceller(CoroutineScope scope) {
         this.o = scope;
     }
 
