@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's SpringSpec as app/ui2 reads it (C.G_2.a): [spec] is the real one.
+// Stub: obfuscated name of Compose's SpringSpec as app/ui2 reads it (C.MagnifierAnimation.a): [spec] is the real one.
 package p
 
 import androidx.compose.animation.core.SpringSpec

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's TwoWayConverter as app/ui2 reads it (C.G_2.b): [converter] is the
+// Stub: obfuscated name of Compose's TwoWayConverter as app/ui2 reads it (C.MagnifierAnimation.b): [converter] is the
 // real one, between boxed Offsets (X.OffsetValue) and AnimationVector2D.
 package p
 

@@ -17,10 +17,10 @@ class TransitionWrapper(@JvmField val transition: Transition<*>) {
     fun c(): Segment = Segment(transition.segment)
 
     @JvmField
-    val h = Q.t_2 { transition.animations.map { p.TransitionAnimationWrapper(it) } }
+    val h = Q.StateListView { transition.animations.map { p.TransitionAnimationWrapper(it) } }
 
     @JvmField
-    val i = Q.t_2 { transition.transitions.map { TransitionWrapper(it) } }
+    val i = Q.StateListView { transition.transitions.map { TransitionWrapper(it) } }
 
     @JvmField
     val l: State<Long> = derivedStateOf { transition.totalDurationNanos }

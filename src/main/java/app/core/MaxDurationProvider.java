@@ -32,14 +32,14 @@ public final class MaxDurationProvider extends J4.KotlinLambda implements Functi
                 }
             default:
                 {
-                    Q.t_2 animations = transition.h;
+                    Q.StateListView animations = transition.h;
                     int size = animations.size();
                     // Starts at 0, so a transition with no animations and no children reports 0.
                     long maxDuration = 0L;
                     for (int i = 0; i < size; i++) {
                         maxDuration = Math.max(maxDuration, ((p.TransitionAnimationWrapper) animations.get(i)).b().h);
                     }
-                    Q.t_2 children = transition.i;
+                    Q.StateListView children = transition.i;
                     int childCount = children.size();
                     // Child transitions also count, each through the long held in its l state.
                     for (int i = 0; i < childCount; i++) {

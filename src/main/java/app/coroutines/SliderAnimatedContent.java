@@ -70,7 +70,7 @@ public final class SliderAnimatedContent extends Lambda implements Function3 {
                         androidx.compose.foundation.a_2.d(
                                 new SuspendPointerInputElement(unit, null, null, pointerInput),
                                 Y.BoxedColor.b(0.5f, Y.BoxedColor.b),
-                                Y.o_2.a).then(androidx.compose.foundation.layout.a_2.c_3));
+                                Y.RectangleShapeHolder.a).then(androidx.compose.foundation.layout.a_2.c_3));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -34,7 +34,7 @@ public final class AnimatedTextContent extends J4.KotlinLambda implements Functi
      */
     public final void render(app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope, Composer composer, int changed) {
         S.ModifierCompanion modifierCompanion = S.ModifierCompanion.b;
-        androidx.compose.ui.graphics.Shape rectangleShape = Y.o_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = Y.RectangleShapeHolder.a;
         SettingsEntry settingsEntry = this.transition;
         SettingsPrefs settingsPrefs = this.config;
         switch (this.tag) {

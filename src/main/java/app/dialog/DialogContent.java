@@ -71,7 +71,7 @@ public final class DialogContent extends J4.KotlinLambda implements Function2 {
             // The modifier wraps outward from fill width 1.0, a rounded 8x8 clip, a background in
             // the theme colour, and 2 top padding.
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.o(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
-                    1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.o_2.a),
+                    1.0F), shape), androidx.compose.foundation.a_2.m(composerImpl)), ((color.Appearance) composerImpl.m(color.Locals.appearance())).colorScheme.background, Y.RectangleShapeHolder.a),
                     0.0F, 2, 0.0F, 0.0F, 13), 0.0F, f, 1));
             composerImpl.Z(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);

@@ -45,7 +45,7 @@ public final class LazyItemContent extends J4.KotlinLambda implements Function3 
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
                     p4.c_2.h(text,
                             SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.a_2.d(modifier,
-                            Y.BoxedColor.b(0.4F, Y.BoxedColor.b), Y.o_2.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
+                            Y.BoxedColor.b(0.4F, Y.BoxedColor.b), Y.RectangleShapeHolder.a), 8), 1.0F), textStyle, null, 0, false, 0, 0, composer, 48, 504);
                     return unit;
                 }
             default:

@@ -103,13 +103,13 @@ object SearchScreen {
                     val query = (value as? SearchQuery)?.query ?: value as String
                     field = TextFieldValue(query, TextRange(query.length))
                 }
-                val content = ItemListBuilder(rows, A0.A_2(field), { value: Any? -> search((value as? SearchQuery)?.query ?: value as String) },
+                val content = ItemListBuilder(rows, A0.TextFieldValueHolder(field), { value: Any? -> search((value as? SearchQuery)?.query ?: value as String) },
                     appearance.colorScheme, focus, copy, v.LazyListScopeWrapper.javaTyped(decoration), "Search", onValueChange,
                     history, icons[0], A0_2.a, icons[1], icons[2], suggestions)
                 LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
                 return@Column
             }
-            ListHeaderContent(rows, A0.A_2(field), { value: Any? -> search(value as String) }, appearance.colorScheme, focus, {},
+            ListHeaderContent(rows, A0.TextFieldValueHolder(field), { value: Any? -> search(value as String) }, appearance.colorScheme, focus, {},
                 decoration, "Search", onValueChange).invoke(null, currentComposer, 0)
             Row(Modifier.padding(horizontal = 16.dp)) {
                 filters.forEachIndexed { index, (name, _) ->

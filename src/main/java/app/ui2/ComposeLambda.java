@@ -172,7 +172,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 composerImpl3.Z(759876635);
                 Function0 function0 = (Function0) capA;
                 Function1 function13 = (Function1) capB;
-                p.r_2 syncKey = C.G_2.a;
+                p.r_2 syncKey = C.MagnifierAnimation.a;
                 // The derived state is created once; it recomputes from function0 on read instead
                 // of being rebuilt when function0 changes identity.
                 Object rememberCached = c.g_2.w(composerImpl3, -1589795249, -492369756);
@@ -190,8 +190,8 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 if (rememberedValue4 == composerKey) {
                     long j = ((X.OffsetValue) stateHolder.getValue()).a;
                     X.OffsetValue duration = new X.OffsetValue(j);
-                    p.u0_2 syncConfig = C.G_2.b;
-                    long initialValue = C.G_2.c;
+                    p.u0_2 syncConfig = C.MagnifierAnimation.b;
+                    long initialValue = C.MagnifierAnimation.c;
                     p.AnimatableWrapper flowSource = new p.AnimatableWrapper(duration, syncConfig, new X.OffsetValue(initialValue), 8);
                     composerImpl3.k0(flowSource);
                     rememberedValue4 = flowSource;
@@ -423,7 +423,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                     }
                 }
                 // The trim action appears only when the text is non-empty.
-                if (((A0.A_2) capA).a.o.length() > 0) {
+                if (((A0.TextFieldValueHolder) capA).a.o.length() > 0) {
                     String stringResource = g4.h_2.T(R.string.header_trim_action, composer);
                     G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer;
                     composerImpl2.Z(1513373420);

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import A0.A_2;
+import A0.TextFieldValueHolder;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemListBuilder extends J4.KotlinLambda implements Function1 {
     public final MutableState resultState;
-    public final A_2 uiState;
+    public final TextFieldValueHolder uiState;
     public final MutableState itemsState;
     public final SettingsEntry rowStyles;
     public final Function1 onSelect;
@@ -37,7 +37,7 @@ public final class ItemListBuilder extends J4.KotlinLambda implements Function1 
     public final b0.PainterBase trailingIcon;
     public final b0.PainterBase painter;
 
-    public ItemListBuilder(SettingsEntry rowStyles, A_2 uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.PainterBase painter, IndicationWrapper shape, b0.PainterBase leadingIcon, b0.PainterBase trailingIcon, MutableState resultState) {
+    public ItemListBuilder(SettingsEntry rowStyles, TextFieldValueHolder uiState, Function1 onSelect, ColorScheme theme, androidx.compose.ui.focus.FocusRequester lazyState, Function1 onRetry, Function3 headerContent, String title, Function1 onItemAction, MutableState itemsState, b0.PainterBase painter, IndicationWrapper shape, b0.PainterBase leadingIcon, b0.PainterBase trailingIcon, MutableState resultState) {
         super(1);
         this.rowStyles = rowStyles;
         this.uiState = uiState;

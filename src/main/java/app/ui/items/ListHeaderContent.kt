@@ -27,7 +27,7 @@ import color.Typography
  */
 class ListHeaderContent(
     private val rowStyles: SettingsEntry,
-    private val uiState: A0.A_2,
+    private val uiState: A0.TextFieldValueHolder,
     private val onSelect: Function1<Any?, Any?>,
     private val theme: ColorScheme,
     private val lazyState: FocusRequester,

@@ -84,11 +84,11 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
     /**
      * Only kinds 25, 26 and 27 reach here; 27 and any other kind take the else branch.
      */
-    fun writeHandshake(buffer: E3.c_2) {
+    fun writeHandshake(buffer: E3.PacketBuilder) {
         when (kind) {
             25 -> {
                 A.VoidCast.F(target)
-                val builder = E3.c_2()
+                val builder = E3.PacketBuilder()
                 val packet = try {
                     builder.n()
                 } catch (e: Throwable) {
@@ -127,12 +127,12 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 buffer.w(1.toByte())
                 buffer.w(0.toByte())
 
-                val extensions = ArrayList<E3.d_2>()
+                val extensions = ArrayList<E3.ReadPacket>()
 
                 // signature algorithms
                 run {
                     val algorithms = r3.f_2.a
-                    val builder = E3.c_2()
+                    val builder = E3.PacketBuilder()
                     val packet = try {
                         // Extension type 13 is signature_algorithms; each entry is a hash byte
                         // then a signature byte.
@@ -157,7 +157,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 // named curves
                 run {
                     val namedCurves = r3.c_2.a
-                    val builder = E3.c_2()
+                    val builder = E3.PacketBuilder()
                     val packet = try {
                         // 16382 entries times two bytes, plus two, stays within the 16-bit
                         // extension length limit.
@@ -183,7 +183,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 // point formats
                 run {
                     val pointFormats = r3.e_2.a
-                    val builder = E3.c_2()
+                    val builder = E3.PacketBuilder()
                     val packet = try {
                         // Extension type 11 is ec_point_formats; its list length is a single byte,
                         // so the extension length is size plus 1.
@@ -206,7 +206,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 run {
                     val serverName = helloLocal.e
                     if (serverName != null) {
-                        val builder = E3.c_2()
+                        val builder = E3.PacketBuilder()
                         val packet = try {
                             // The limit keeps length plus 5 below the largest signed 16-bit value.
                             require(serverName.length < 32762) {
@@ -382,7 +382,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
             // Handshake kinds take a buffer argument rather than a throwable.
             25, 26, 27 -> {
-                writeHandshake(argument as E3.c_2)
+                writeHandshake(argument as E3.PacketBuilder)
                 return Unit
             }
             else -> {

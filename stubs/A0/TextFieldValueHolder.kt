@@ -3,7 +3,7 @@ package A0
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-class A_2(@JvmField val value: TextFieldValue) {
+class TextFieldValueHolder(@JvmField val value: TextFieldValue) {
     @JvmField
     val a = Text(value.text)
 

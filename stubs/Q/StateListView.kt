@@ -2,7 +2,7 @@
 // over a list that is read afresh on each call.
 package Q
 
-class t_2(private val items: () -> List<Any?>) {
+class StateListView(private val items: () -> List<Any?>) {
     fun size(): Int = items().size
 
     fun get(index: Int): Any? = items()[index]

@@ -4,9 +4,9 @@ package Y;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class o_2 {
+public final class RectangleShapeHolder {
     public static final Shape a = RectangleShapeKt.getRectangleShape();
 
-    private o_2() {
+    private RectangleShapeHolder() {
     }
 }

@@ -7,14 +7,14 @@ import io.ktor.utils.io.core.writeFully
 import io.ktor.utils.io.core.writeShort
 import io.ktor.utils.io.core.writeText
 
-class c_2 {
+class PacketBuilder {
     @JvmField val real = BytePacketBuilder()
 
     fun w(value: Byte) = real.writeByte(value)
 
-    fun n() = d_2(real.build())
+    fun n() = ReadPacket(real.build())
 
-    fun A(packet: d_2) = real.writePacket(packet.real)
+    fun A(packet: ReadPacket) = real.writePacket(packet.real)
 
     fun close() = real.close()
 

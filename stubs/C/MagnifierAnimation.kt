@@ -11,7 +11,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 
-object G_2 {
+object MagnifierAnimation {
     @JvmField
     val c: Long = Offset(1f, 1f).packedValue
 

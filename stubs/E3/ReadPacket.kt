@@ -1,6 +1,6 @@
 // Stub: obfuscated name of ktor-io's ByteReadPacket (the real one in real): l = remaining.
 package E3
 
-class d_2(@JvmField val real: io.ktor.utils.io.core.ByteReadPacket) {
+class ReadPacket(@JvmField val real: io.ktor.utils.io.core.ByteReadPacket) {
     fun l(): Long = real.remaining
 }
