@@ -75,13 +75,13 @@ public class ComposerWrapper implements Composer {
      * endRestartGroup: the scope that the code fills (field d, the restart lambda) after this
      * returns. The real scope gets a block that reads d when the runtime recomposes it.
      */
-    public final q0_2 x() {
+    public final RestartScope x() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        q0_2 holder = new q0_2();
+        RestartScope holder = new RestartScope();
         scope.updateScope(new RestartBlock(holder));
         return holder;
     }
@@ -300,7 +300,7 @@ public class ComposerWrapper implements Composer {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            Function2 restart = block instanceof q0_2 ? ((q0_2) block).d : (Function2) block;
+            Function2 restart = block instanceof RestartScope ? ((RestartScope) block).d : (Function2) block;
             restart.invoke(of(composer), changed);
             return Unit.INSTANCE;
         }

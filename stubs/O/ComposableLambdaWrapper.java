@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambdaWrapper implements Function2, Function3, Function4, Function5, I4.c_2, SwitchColors, composable.ComposableContent, content.ComposableContent,
+public class ComposableLambdaWrapper implements Function2, Function3, Function4, Function5, I4.QuadFunction, SwitchColors, composable.ComposableContent, content.ComposableContent,
         materializer.Materializer, composables.ComposableBlock {
     /** The real composable lambda (or real function) that each invoke hands on to. */
     public final Object real;
@@ -86,7 +86,7 @@ public class ComposableLambdaWrapper implements Function2, Function3, Function4,
         return ((Function4) real).invoke(p1, p2, p3, p4);
     }
 
-    /** Function4's invoke as I4.c_2 spells it (an item's content in a grid interval). */
+    /** Function4's invoke as I4.QuadFunction spells it (an item's content in a grid interval). */
     @Override
     public Object k(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
@@ -154,7 +154,7 @@ public class ComposableLambdaWrapper implements Function2, Function3, Function4,
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            // A lambda class of the code (J4.KotlinLambda) that implements I4.c_2 in place of Function4: its own invoke.
+            // A lambda class of the code (J4.KotlinLambda) that implements I4.QuadFunction in place of Function4: its own invoke.
             return block instanceof J4.KotlinLambda ? ((J4.KotlinLambda) block).invoke(p1, p2, wrap(p3), p4) : ((Function4) block).invoke(p1, p2, wrap(p3), p4);
         }
     }

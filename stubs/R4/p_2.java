@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static String U0(CharSequence text, O4.i_2 range) {
+    public static String U0(CharSequence text, O4.IntProgressionWrapper range) {
         return StringsKt.substring(text, RangesKt.until(range.progression.getFirst(), range.p + 1));
     }
 

@@ -30,7 +30,7 @@ public final class b_2 {
 
     /** The settings' number dialog (NumberDialog); the int after the value and the four trailing defaults are unused */
     public static void F(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDone, int value, int unused,
-            kotlin.jvm.functions.Function1 setValue, O4.i_2 range, Object fourth, Object fifth, Object sixth, Object seventh,
+            kotlin.jvm.functions.Function1 setValue, O4.IntProgressionWrapper range, Object fourth, Object fifth, Object sixth, Object seventh,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.update.SettingsDialogs.NumberDialog(onDismiss, onDone, value, setValue, range.progression, composer, 0);
     }

@@ -156,7 +156,7 @@ public abstract class BarsKt {
         } else {
             composerImpl.U();
         }
-        G.q0_2 scopeUpdate = composerImpl.x();
+        G.RestartScope scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             BarsContentLambda block =
                     new BarsContentLambda(

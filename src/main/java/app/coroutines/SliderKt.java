@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import G.q0_2;
+import G.RestartScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public abstract class SliderKt {
                     200064,
                     16);
         }
-        q0_2 endRestartGroup = composerImpl.x();
+        RestartScope endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             // Registers recomposition with the same arguments, so later reruns reuse this modifier
             // and these flags.

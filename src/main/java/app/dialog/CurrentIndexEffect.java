@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The queue sheet's effect on each change of the player's current index: the current window becomes the selected one. */
-public final class CurrentIndexEffect extends C4.i_2 implements Function2 {
+public final class CurrentIndexEffect extends C4.SuspendLambdaBase implements Function2 {
     public final MutableState itemsState;
     public final MutableIntState currentIndex;
     public final MutableState selectedState;

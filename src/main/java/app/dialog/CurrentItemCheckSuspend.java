@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CurrentItemCheckSuspend extends C4.i_2 implements Function2 {
+public final class CurrentItemCheckSuspend extends C4.SuspendLambdaBase implements Function2 {
     public final e1.TimelineWindow $currentMediaItem;
     public final e1.U_2 $currentQueue;
     public final Function0 $onDone;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyListStateSuspend extends C4.i_2 implements Function2 {
+public final class EmptyListStateSuspend extends C4.SuspendLambdaBase implements Function2 {
     public Object L$0;
     public final MutableState $isEmptyState;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ReorderingCommitSuspend extends C4.i_2 implements Function2 {
+public final class ReorderingCommitSuspend extends C4.SuspendLambdaBase implements Function2 {
     public final n1.QueuePlayer $controller;
 
     public ReorderingCommitSuspend(n1.QueuePlayer controller, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The queue sheet's first effect: the list opens at the player's current item. */
-public final class ReorderingEffect extends C4.i_2 implements Function2 {
+public final class ReorderingEffect extends C4.SuspendLambdaBase implements Function2 {
     public final ReorderingState state;
     public final MutableIntState currentIndex;
 

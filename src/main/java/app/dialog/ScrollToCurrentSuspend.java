@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The queue sheet's button's scroll (ScrollToCurrentLambda): the list goes to its top. */
-public final class ScrollToCurrentSuspend extends C4.i_2 implements Function2 {
+public final class ScrollToCurrentSuspend extends C4.SuspendLambdaBase implements Function2 {
     public final ReorderingState state;
 
     public ScrollToCurrentSuspend(ReorderingState state, Continuation continuation) {

@@ -10,7 +10,7 @@ public final class ItemEntry implements x.LazyInterval {
     public final Function1 keyFn;
     public final Function2 itemContent;
     public final Function1 typeFn;
-    public final I4.c_2 itemProvider;
+    public final I4.QuadFunction itemProvider;
 
     /**
      * The constructor's second argument is stored as itemContent, but a() returns typeFn, the

@@ -191,7 +191,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                 int start = ((Number) list.get(0)).intValue();
                 int end = ((Number) list.get(1)).intValue();
                 List items = ((ItemsPage) target).items;
-                O4.i_2 range = new O4.i_2(start, end, 1);
+                O4.IntProgressionWrapper range = new O4.IntProgressionWrapper(start, end, 1);
                 Intrinsics.checkNotNullParameter(items, "<this>");
                 return range.isEmpty() ? x4.v_2.o : CollectionsKt.toList(items.subList(start, range.p + 1));
             }
@@ -257,7 +257,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                 return result;
             }
             case 16: {
-                O4.i_2 range = (O4.i_2) arg;
+                O4.IntProgressionWrapper range = (O4.IntProgressionWrapper) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
                 return R4.p_2.U0((CharSequence) target, range);
             }

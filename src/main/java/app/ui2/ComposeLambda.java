@@ -494,7 +494,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 int intValue = ((Number) obj2).intValue();
                 int intValue2 = ((Number) obj3).intValue();
                 Spannable spannable = (Spannable) capA;
-                I4.c_2 contentFunction = (I4.c_2) capB;
+                I4.QuadFunction contentFunction = (I4.QuadFunction) capB;
                 z0.FontFamilyWrapper fontRequest = textSpanInfo.f;
                 androidx.compose.ui.text.font.FontWeight spanWeight = textSpanInfo.c;
                 // Missing span attributes fall back to defaults: weight t, style 0 and synthesis
@@ -584,7 +584,7 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 String stringResource2 = g4.h_2.T(R.string.settings_font_scale_summary, composerImpl);
                 float floatValue2 = floatHolder.getFloatValue();
                 // The slider accepts values from 1 to 2000 inclusive.
-                O4.d_2 floatRange = new O4.d_2(1.0f, 2000.0f);
+                O4.FloatRangeWrapper floatRange = new O4.FloatRangeWrapper(1.0f, 2000.0f);
                 composerImpl.Z(-38642469);
                 boolean changed2 = composerImpl.g(floatHolder);
                 Object rememberedValue3 = composerImpl.P();

@@ -158,7 +158,7 @@ object SettingsItem {
         title: String,
         text: String,
         value: Float,
-        range: O4.d_2,
+        range: O4.FloatRangeWrapper,
         modifier: Modifier? = Modifier,
         onValueChange: (Float) -> Unit,
         onValueChangeFinished: () -> Unit,

@@ -534,7 +534,7 @@ public final class SettingsScreenLambda extends J4.KotlinLambda implements Funct
                 String stringResource15 = h_2.T(2131493246, composer);
                 int numberValue = SettingsPrefs.INSTANCE.getNumberValue();
                 // The number dialog limits the value to 1 to 500 in steps of 1.
-                O4.i_2 range = new O4.i_2(1, 500, 1);
+                O4.IntProgressionWrapper range = new O4.IntProgressionWrapper(1, 500, 1);
                 ComposerWrapper composerImpl12 = (ComposerWrapper) composer;
                 // Opens two groups and returns the remembered value.
                 Object rememberedDialogState = g_2.w(composerImpl12, -929771694, -593261841);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that receives a list and hands it on as an action; each call makes a fresh
  * instance so its items belong to that one run only.
  */
-public final class ListCollector extends C4.i_2 implements Function2 {
+public final class ListCollector extends C4.SuspendLambdaBase implements Function2 {
     public Object items;
 
     public ListCollector(int arity, Continuation continuation) {

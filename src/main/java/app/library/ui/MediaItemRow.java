@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row body for one list index: works out its click and gesture modifiers and, for play-time
  * sorting, a trailing slot.
  */
-public final class MediaItemRow extends J4.KotlinLambda implements I4.c_2 {
+public final class MediaItemRow extends J4.KotlinLambda implements I4.QuadFunction {
     public final List items;
     public final ViewState onSelect;
     public final SortType sortType;

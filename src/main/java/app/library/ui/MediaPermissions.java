@@ -176,7 +176,7 @@ public abstract class MediaPermissions {
                 composerImpl.t(false);
             }
         }
-        G.q0_2 restartScope = composerImpl.x();
+        G.RestartScope restartScope = composerImpl.x();
         if (restartScope != null) {
             // The restart lambda keeps the original flags, so a recomposition uses the same
             // inputs.

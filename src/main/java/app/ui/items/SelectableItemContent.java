@@ -39,7 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Row content for one search-history entry in a lazy list. Called with the item scope, the row
  * index, the composer and the change bitmask, and always returns the unit value.
  */
-public final class SelectableItemContent extends J4.KotlinLambda implements I4.c_2 {
+public final class SelectableItemContent extends J4.KotlinLambda implements I4.QuadFunction {
     public final Function1 onActionClick;
     public final Function1 onItemClick;
     public final b0.PainterBase trailingIcon;

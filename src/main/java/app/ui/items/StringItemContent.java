@@ -41,7 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Row content for one plain string in a lazy list. The bitmask and skip rules are the same as in
  * SelectableItemContent.
  */
-public final class StringItemContent extends J4.KotlinLambda implements I4.c_2 {
+public final class StringItemContent extends J4.KotlinLambda implements I4.QuadFunction {
     public final List items;
     public final Function1 onItemClick;
     public final SettingsEntry rowStyles;

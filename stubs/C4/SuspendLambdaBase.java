@@ -7,8 +7,8 @@ package C4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl {
-    public i_2(int arity, Continuation completion) {
+public abstract class SuspendLambdaBase extends ContinuationImpl {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
     }
 

@@ -5,7 +5,7 @@ package G;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q0_2 {
+public final class RestartScope {
     /** The restart lambda (Composer, changed flags). */
     public Function2 d;
 }

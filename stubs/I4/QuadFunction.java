@@ -3,6 +3,6 @@
 // (J4.KotlinLambda lambdas, whose invoke hands on to k) pass where real Compose takes one.
 package I4;
 
-public interface c_2 extends kotlin.jvm.functions.Function4 {
+public interface QuadFunction extends kotlin.jvm.functions.Function4 {
     Object k(Object first, Object second, Object third, Object fourth);
 }
