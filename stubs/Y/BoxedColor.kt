@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's Color, as the code uses it: the packed value (a long), the
-// boxed form `BoxedColor(value)` (A5.b_2 turns it into the real Color), b = Black, f = Transparent, and
+// boxed form `BoxedColor(value)` (A5.GraphicsFunctions turns it into the real Color), b = Black, f = Transparent, and
 // b(alpha, color) = color.copy(alpha).
 package Y
 

@@ -1,4 +1,4 @@
-// Stub: invented name of Compose ui-graphics' BlendModeColorFilterHelper (API 29+), as Y.m_2:
+// Stub: invented name of Compose ui-graphics' BlendModeColorFilterHelper (API 29+), as Y.BlendModeColorFilters:
 // Default.createBlendMode(colour, blend mode) is the platform BlendModeColorFilter of that colour and
 // mode; INSTANCE.blend is the same under app/ui/compose/ComposeLambda's names.
 package graphics;
@@ -11,7 +11,7 @@ public final class ColorFilters {
     }
 
     public android.graphics.ColorFilter createBlendMode(long color, int blendMode) {
-        return Y.m_2.a.a(color, blendMode);
+        return Y.BlendModeColorFilters.a.a(color, blendMode);
     }
 
     public android.graphics.ColorFilter blend(long color, int blendMode) {

@@ -1,7 +1,7 @@
 // Stub: obfuscated name of an R8-merged class of Compose top-level functions; the members that the
 // code calls, each handing on to real Compose: y = composableLambda, W = Updater.set, g = Size(w, h)
 // packed (of int or float sides), K(size) = Size.center (packed Size in, packed Offset out), c = BasicTextField (through
-// p4.c_2.basicTextField, with the real KeyboardOptions of A.f0_2).
+// p4.c_2.basicTextField, with the real KeyboardOptions of A.KeyboardOptionsValue).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package p4
@@ -38,7 +38,7 @@ object b_2 {
     fun c(
         value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (Any?) -> Any?,
         modifier: androidx.compose.ui.Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
-        keyboardOptions: A.f0_2?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
+        keyboardOptions: A.KeyboardOptionsValue?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean,
         maxLines: Int, minLines: Int, visualTransformation: androidx.compose.ui.text.input.VisualTransformation?,
         onTextLayout: ((Any?) -> Any?)?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         cursorBrush: androidx.compose.ui.graphics.Brush?, decorationBox: ((Any?, Any?, Any?) -> Any?)?,

@@ -59,7 +59,7 @@ public final class IndexTransformLambda extends Lambda implements Function1 {
                 // Overlays a gradient between the two fixed colours across the whole content area.
                 a0.f_2.g(
                         contentDrawScope,
-                        A5.b_2.r0(CollectionsKt.listOf(new Y.BoxedColor[] {
+                        A5.GraphicsFunctions.r0(CollectionsKt.listOf(new Y.BoxedColor[] {
                                 start, new Y.BoxedColor(endColor) })),
                         0L,
                         0L,

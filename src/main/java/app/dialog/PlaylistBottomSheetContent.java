@@ -295,7 +295,7 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
         y1.b_2.e0(color.Typography.DEFAULT.regular, SheetDefaults.HEADER, g4.h_2.T(2131493135, composerImpl), null, null, null, composerImpl, 48, 56);
         androidx.compose.foundation.layout.a_2.b(composerImpl, o.k_2.B(rowScope, modifierCompanion, 1.0F));
         Painter painter = j2.I_2.G0(2131034124, composerImpl);
-        Y.ColorFilterWrapper colorFilter = A5.b_2.o0(theme.iconColor());
+        Y.ColorFilterWrapper colorFilter = A5.GraphicsFunctions.o0(theme.iconColor());
         androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.a_2.D(modifierCompanion, 18), null, null,
                 0.0F, colorFilter, composerImpl, 440, 56);
         androidx.compose.foundation.layout.a_2.b(composerImpl, o.k_2.B(rowScope, modifierCompanion, 1.0F));

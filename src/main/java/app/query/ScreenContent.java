@@ -1,6 +1,6 @@
 package app.query;
 
-import A.f0_2;
+import A.KeyboardOptionsValue;
 
 import G.C0_2;
 
@@ -171,8 +171,8 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                 // The text style comes from the typography's regular style. The cursor is drawn in
                 // the scheme's text colour.
                 androidx.compose.ui.text.TextStyle textStyle = app.util2.I_2.n(app.util2.I_2.n1(((color.Typography) captured0).regular, FontWeight.Companion.getMedium()), 6);
-                f0_2 keyboardOptions = new f0_2(0, 7, 23);
-                Y.L_2 cursorBrush = new Y.L_2(((color.ColorScheme) captured1).text);
+                KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(0, 7, 23);
+                Y.SolidColorBrush cursorBrush = new Y.SolidColorBrush(((color.ColorScheme) captured1).text);
                 p4.b_2.c((androidx.compose.ui.text.input.TextFieldValue) captured2, (Function1) captured3, null, false, false, textStyle, keyboardOptions, null,
                         true, 1, 0, null, null, null, cursorBrush, (Function3) captured4, composer, 907542528, 0, 15516);
                 return;

@@ -361,7 +361,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 long borderColor = colorScheme.borderColor;
                 M3.ThumbnailAppearance appearance = (M3.ThumbnailAppearance) second;
                 androidx.compose.ui.graphics.Shape shape = z.RoundedCornerShapes.a(appearance.sizes().cornerRadius);
-                Y.L_2 borderBrush = new Y.L_2(borderColor);
+                Y.SolidColorBrush borderBrush = new Y.SolidColorBrush(borderColor);
                 Modifier borderModifierNodeElement = androidx.compose.foundation.a_2.border(companion, borderWidth, borderBrush, shape);
                 androidx.compose.ui.graphics.Shape backgroundShape = z.RoundedCornerShapes.a(appearance.sizes().cornerRadius);
                 androidx.compose.foundation.layout.a_2.b(composer,

@@ -162,7 +162,7 @@ public final class SelectableItemContent extends J4.KotlinLambda implements I4.Q
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.D(weight, iconSize);
 
             ColorScheme theme = this.theme;
-            Y.ColorFilterWrapper colorFilter = A5.b_2.o0(theme.accent);
+            Y.ColorFilterWrapper colorFilter = A5.GraphicsFunctions.o0(theme.accent);
             androidx.compose.foundation.layout.a_2.b(composer2, androidx.compose.ui.draw.a_2.g(modifierPadding, this.painter, null, null, 0.0F, colorFilter, 30));
 
             String text = item.getQuery();
@@ -182,7 +182,7 @@ public final class SelectableItemContent extends J4.KotlinLambda implements I4.Q
                     false, 0, 0, composer2, 0, 504);
 
             long leadingIconColor = theme.accent;
-            Y.ColorFilterWrapper leadingColorFilter = A5.b_2.o0(leadingIconColor);
+            Y.ColorFilterWrapper leadingColorFilter = A5.GraphicsFunctions.o0(leadingIconColor);
             composer2.Z(-920497639);
             // The interaction source is remembered with no keys, so it is created once per row
             // slot and lives as long as that slot.
@@ -210,7 +210,7 @@ public final class SelectableItemContent extends J4.KotlinLambda implements I4.Q
             androidx.compose.foundation.a_2.b(this.leadingIcon, null, leadingIcon, null, null, 0.0F, leadingColorFilter, composer2, 56, 56);
 
             // Both icons use the same accent color, but each gets its own filter instance.
-            Y.ColorFilterWrapper trailingColorFilter = A5.b_2.o0(leadingIconColor);
+            Y.ColorFilterWrapper trailingColorFilter = A5.GraphicsFunctions.o0(leadingIconColor);
             composer2.Z(-920496800);
             Object rememberedSource2 = composer2.P();
             if (rememberedSource2 == companion) {

@@ -170,7 +170,7 @@ public final class StringItemContent extends J4.KotlinLambda implements I4.QuadF
         // filter; older versions fall back to a PorterDuffColorFilter built from the same color
         // and mode.
         Y.ColorFilterWrapper colorFilter = new Y.ColorFilterWrapper(color, 5,
-                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Y.m_2.a.a(color, 5)
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Y.BlendModeColorFilters.a.a(color, 5)
                 : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.r(color),
                 androidx.compose.ui.graphics.a_2.t(5)));
 

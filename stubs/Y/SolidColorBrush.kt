@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class L_2(@JvmField val value: Long) : ShaderBrush() {
+class SolidColorBrush(@JvmField val value: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
         val color = Color(value.toULong())
         // Two stops of the one colour; the end point is kept apart from the start (a size may be 0 or unspecified).
@@ -18,7 +18,7 @@ class L_2(@JvmField val value: Long) : ShaderBrush() {
         return LinearGradientShader(Offset.Zero, Offset(end, 0f), listOf(color, color))
     }
 
-    override fun equals(other: Any?) = other is L_2 && other.value == value
+    override fun equals(other: Any?) = other is SolidColorBrush && other.value == value
 
     override fun hashCode() = value.hashCode()
 }

@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asAndroidColorFilter
 
-class m_2 private constructor() {
+class BlendModeColorFilters private constructor() {
     fun a(color: Long, blendMode: Int): android.graphics.ColorFilter =
         ColorFilter.tint(Color(color.toULong()), BlendMode(blendMode)).asAndroidColorFilter()
 
     companion object {
         @JvmField
-        val a = m_2()
+        val a = BlendModeColorFilters()
     }
 }

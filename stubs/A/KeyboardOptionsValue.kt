@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose foundation's KeyboardOptions, built the way the code builds it:
-// f0_2(capitalization, imeAction, mask), the synthetic default constructor shrunk to the values that
+// KeyboardOptionsValue(capitalization, imeAction, mask), the synthetic default constructor shrunk to the values that
 // the code gives; a set bit of mask (1 capitalization, 8 imeAction) leaves that value at its
 // default. The real KeyboardOptions is `real`, which p4.b_2.c hands on. The value classes'
 // constructors are internal: each int is matched to the constant that holds it (a value class's
@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 
-class f0_2(capitalization: Int, imeAction: Int, mask: Int) {
+class KeyboardOptionsValue(capitalization: Int, imeAction: Int, mask: Int) {
     @JvmField
     val real = KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else with(KeyboardCapitalization) {

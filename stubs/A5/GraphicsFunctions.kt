@@ -5,7 +5,7 @@ package A5
 
 import androidx.compose.ui.graphics.Brush
 
-object b_2 {
+object GraphicsFunctions {
     @JvmStatic
     fun r0(colors: List<*>): Brush = Brush.verticalGradient(colors.map { (it as Y.BoxedColor).toColor() })
 
