@@ -9,7 +9,7 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void n0(Z2.f_2 request, ContentType type) {
+    public static void n0(Z2.RequestBuilderWrapper request, ContentType type) {
         HttpMessagePropertiesKt.contentType(request.builder, type);
     }
 

@@ -7,5 +7,5 @@ interface y_2 {
 
     fun b(block: kotlin.jvm.functions.Function1<Any?, Unit>): Any
 
-    fun a(plugin: Any, client: T2.e_2)
+    fun a(plugin: Any, client: T2.HttpClientView)
 }

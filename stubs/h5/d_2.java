@@ -1,5 +1,5 @@
 // Stub: obfuscated name of kotlinx.serialization's PolymorphicSerializer, as the code reads it: it
-// wraps a real one; a = its base class (as J4.e_2), b = its annotations (none: x4.v_2.o).
+// wraps a real one; a = its base class (as J4.ClassReferenceWrapper), b = its annotations (none: x4.v_2.o).
 package h5;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,6 +12,6 @@ public final class d_2 {
 
     public d_2(PolymorphicSerializer serializer) {
         this.serializer = serializer;
-        this.a = new J4.e_2(JvmClassMappingKt.getJavaClass(serializer.getBaseClass()));
+        this.a = new J4.ClassReferenceWrapper(JvmClassMappingKt.getJavaClass(serializer.getBaseClass()));
     }
 }

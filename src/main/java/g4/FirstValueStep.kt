@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * while [first] is set, and clears it, so that later values pass untouched.
  */
 class FirstValueStep(
-    private val first: J4.n_2,
+    private val first: J4.BooleanCell,
     private val action: Function2<Any?, Continuation<Any?>, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {

@@ -46,7 +46,7 @@ class NodeAndReusableGroupTest {
             }
             impl.c0()
             if (impl.O_3) impl.o(ComposeUiNode.Constructor) else impl.n0()
-            p4.b_2.W(impl, I0.e_2.c_3, ComposeUiNode.SetMeasurePolicy as kotlin.jvm.functions.Function2<*, *, *>)
+            p4.b_2.W(impl, I0.PopupMeasurePolicy.c_3, ComposeUiNode.SetMeasurePolicy as kotlin.jvm.functions.Function2<*, *, *>)
             p4.b_2.W(impl, localMap, ComposeUiNode.SetResolvedCompositionLocals as kotlin.jvm.functions.Function2<*, *, *>)
             if (impl.O_3 || impl.P() != groupHash) {
                 c.g_2.E(groupHash, impl, groupHash, ComposeUiNode.SetCompositeKeyHash)

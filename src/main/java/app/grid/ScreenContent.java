@@ -268,7 +268,7 @@ public final class ScreenContent extends J4.KotlinLambda implements Function2 {
                         kotlinx.coroutines.flow.Flow source = app.query.DataSourceRegistry.INSTANCE.getInstance().getDao().playlists().changes();
                         EmptyListStateSuspend onEach = new EmptyListStateSuspend(showDialog, null);
                         Intrinsics.checkNotNullParameter(source, "<this>");
-                        J4.n_2 flag = new J4.n_2();
+                        J4.BooleanCell flag = new J4.BooleanCell();
                         // The flag starts true, so the transform knows the first emission from the
                         // ones after it.
                         flag.o = true;

@@ -156,7 +156,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                 return unit;
             case 10: {
                 Intrinsics.checkNotNullParameter((io.ktor.http.URLBuilder) arg, "$this$url");
-                Z2.f_2 request = (Z2.f_2) target;
+                Z2.RequestBuilderWrapper request = (Z2.RequestBuilderWrapper) target;
                 P4.n_2.n0(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 l4.t_2.t.c(request.a());
                 l4.t_2 consumer = l4.t_2.u;
@@ -299,7 +299,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                 i5.ClassDescriptorBuilder.a(builder, "type", m0_2.b);
                 h5.d_2 serializer = (h5.d_2) target;
                 i5.ClassDescriptorBuilder.a(builder, "value",
-                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((J4.e_2) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((J4.ClassReferenceWrapper) serializer.a).b() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new kotlinx.serialization.descriptors.SerialDescriptor[0], i5.k_2.p));
                 x4.v_2 annotations = serializer.b;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");

@@ -215,7 +215,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 O.ComposableLambdaWrapper content = p4.b_2.y(composer, 606497925, new I0.c_2((androidx.compose.runtime.State) second, 2));
                 G.ComposerWrapper impl = (G.ComposerWrapper) composer;
                 impl.Z(1406149896);
-                I0.e_2 measurePolicy = I0.e_2.c_3;
+                I0.PopupMeasurePolicy measurePolicy = I0.PopupMeasurePolicy.c_3;
                 impl.Z(-1323940314);
                 int groupHash = impl.P;
                 androidx.compose.runtime.CompositionLocalMap localMap = impl.p();

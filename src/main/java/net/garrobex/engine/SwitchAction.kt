@@ -35,7 +35,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
             }
             11 -> {
                 if (cause != null) {
-                    g4.h_2.i((target as T2.e_2).o, null)
+                    g4.h_2.i((target as T2.HttpClientView).o, null)
                 }
             }
             13 -> {
@@ -336,7 +336,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val client = argument as T2.e_2
+                val client = argument as T2.HttpClientView
                 val registry = client.w.a(Z2.z_2.a, T2.f_2.p) as w3.AttributesWrapper
                 val plugin = target as Z2.y_2
                 // Throws NullPointerException if no config was stored for this plugin's key.

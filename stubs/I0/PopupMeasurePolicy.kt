@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class e_2 private constructor() : MeasurePolicy {
+class PopupMeasurePolicy private constructor() : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val placeables = measurables.map { it.measure(constraints) }
         val width = placeables.maxOfOrNull { it.width } ?: 0
@@ -21,6 +21,6 @@ class e_2 private constructor() : MeasurePolicy {
 
     companion object {
         @JvmField
-        val c_3 = e_2()
+        val c_3 = PopupMeasurePolicy()
     }
 }

@@ -4,10 +4,10 @@ package J4;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class e_2 {
+public final class ClassReferenceWrapper {
     public final ClassReference reference;
 
-    public e_2(Class<?> jClass) {
+    public ClassReferenceWrapper(Class<?> jClass) {
         this.reference = new ClassReference(jClass);
     }
 

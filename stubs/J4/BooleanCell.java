@@ -1,6 +1,6 @@
 // Stub: obfuscated name of kotlin.jvm.internal.Ref.BooleanRef: o = its element.
 package J4;
 
-public final class n_2 {
+public final class BooleanCell {
     public boolean o;
 }

@@ -2,4 +2,4 @@
 // client's job, w its attributes, y its config.
 package T2
 
-class e_2(@JvmField val o: kotlinx.coroutines.Job, @JvmField val w: w3.AttributesWrapper, @JvmField val y: g_2)
+class HttpClientView(@JvmField val o: kotlinx.coroutines.Job, @JvmField val w: w3.AttributesWrapper, @JvmField val y: g_2)

@@ -4,10 +4,10 @@ package Z2;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HeadersBuilder;
 
-public final class f_2 {
+public final class RequestBuilderWrapper {
     public final HttpRequestBuilder builder;
 
-    public f_2(HttpRequestBuilder builder) {
+    public RequestBuilderWrapper(HttpRequestBuilder builder) {
         this.builder = builder;
     }
 
