@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** A circle of radius (px) filled with color (packed) around center (packed Offset), casting shadow. */
-    public static void u(a0.DrawScopeWrapper scope, long color, Y.I_2 shadow, float radius, long center) {
+    public static void u(a0.DrawScopeWrapper scope, long color, Y.ShadowValue shadow, float radius, long center) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(android.graphics.Color.toArgb(color));
         paint.setShadowLayer(shadow.blurRadius, x(shadow.offset), y(shadow.offset), android.graphics.Color.toArgb(shadow.color));

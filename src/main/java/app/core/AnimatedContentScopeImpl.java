@@ -15,11 +15,11 @@ public final class AnimatedContentScopeImpl implements AnimatedContentTransition
     public final LinkedHashMap sizeCache;
     public G0.LayoutDirectionKind layoutDirection;
     public final TransitionWrapper transition;
-    public S.d_2 transitionScope;
+    public S.AlignmentWrapper transitionScope;
     public final androidx.compose.runtime.MutableState animatedSize = SnapshotStateKt.mutableStateOf(new metrics.SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     public State targetOffsetState;
 
-    public AnimatedContentScopeImpl(TransitionWrapper transitionState, S.d_2 horizontalAlignment, G0.LayoutDirectionKind layoutDirection) {
+    public AnimatedContentScopeImpl(TransitionWrapper transitionState, S.AlignmentWrapper horizontalAlignment, G0.LayoutDirectionKind layoutDirection) {
         this.transition = transitionState;
         this.transitionScope = horizontalAlignment;
         this.layoutDirection = layoutDirection;

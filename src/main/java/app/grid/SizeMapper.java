@@ -25,7 +25,7 @@ public final class SizeMapper extends J4.KotlinLambda implements Function2 {
                 long size = g4.p_2.d(1);
                 return new d_2(size);
             default:
-                P.e_2 saverScope = (P.e_2) first;
+                P.SaverScopeWrapper saverScope = (P.SaverScopeWrapper) first;
                 I_2 gridState = (I_2) second;
                 return CollectionsKt.listOf(new Integer[]{Integer.valueOf(gridState.g()), Integer.valueOf(gridState.h())});
         }

@@ -109,7 +109,7 @@ public final class ActionLambda extends J4.KotlinLambda implements Function1 {
                 long shadowColor = Y.BoxedColor.b(0.4f, Y.BoxedColor.b);
                 float blurRadius = scope.J(4.0f);
                 long offset = g4.h_2.b(0.0f, scope.J(1));
-                g4.e_2.u(scope, accent, new Y.I_2(shadowColor, offset, blurRadius), strokePx, size);
+                g4.e_2.u(scope, accent, new Y.ShadowValue(shadowColor, offset, blurRadius), strokePx, size);
                 return unit;
             }
             case 3:

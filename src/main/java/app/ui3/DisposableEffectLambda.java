@@ -46,7 +46,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                     long delta = g4.p_2.k0(change, false);
                     change.consume();
                     // a set flag reverses the direction of the reported delta
-                    ((Y4.A_2) this.second).k(new C_2(flag ? X.OffsetValue.i(-1.0F, delta) : delta));
+                    ((Y4.SendChannelWrapper) this.second).k(new C_2(flag ? X.OffsetValue.i(-1.0F, delta) : delta));
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ class SwitchAction(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
                 (target as s5.j_2).d()
             }
             22 -> {
-                val job = (target as e3.d_2).e as W4.g0_2
+                val job = (target as e3.d_2).e as W4.CompletableJobWrapper
                 // A null cause completes the job normally; any other cause completes it
                 // exceptionally with that cause.
                 if (cause == null) job.v0() else job.g0(W4.q_2(cause, false))

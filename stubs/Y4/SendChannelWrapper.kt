@@ -5,6 +5,6 @@ package Y4
 
 import kotlinx.coroutines.channels.SendChannel
 
-class A_2(private val channel: SendChannel<Any?>) {
+class SendChannelWrapper(private val channel: SendChannel<Any?>) {
     fun k(element: Any?): Boolean = channel.trySend(element).isSuccess
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(@JvmField val alignment: Alignment) {
+class AlignmentWrapper(@JvmField val alignment: Alignment) {
     fun align(size: Long, space: Long, direction: metrics.Direction): Long {
         val offset = alignment.align(
             IntSize((size shr 32).toInt(), size.toInt()),

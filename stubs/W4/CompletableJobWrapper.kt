@@ -2,7 +2,7 @@
 // real): v0 completes it, g0 completes it with a failure's cause.
 package W4
 
-class g0_2(@JvmField val real: kotlinx.coroutines.CompletableJob) : o_2 {
+class CompletableJobWrapper(@JvmField val real: kotlinx.coroutines.CompletableJob) : o_2 {
     fun v0() = real.complete()
 
     fun g0(state: q_2) = real.completeExceptionally(state.cause)

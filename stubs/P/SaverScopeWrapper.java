@@ -1,5 +1,5 @@
 // Stub: obfuscated name of Compose's SaverScope, as a saver's save lambda takes it.
 package P;
 
-public interface e_2 extends androidx.compose.runtime.saveable.SaverScope {
+public interface SaverScopeWrapper extends androidx.compose.runtime.saveable.SaverScope {
 }
