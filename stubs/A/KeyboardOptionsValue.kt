@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's KeyboardOptions, built the way the code builds it:
+// Stub: stand-in for Compose foundation's KeyboardOptions, built the way the code builds it:
 // KeyboardOptionsValue(capitalization, imeAction, mask), the synthetic default constructor shrunk to the values that
 // the code gives; a set bit of mask (1 capitalization, 8 imeAction) leaves that value at its
 // default. The real KeyboardOptions is `real`, which p4.b_2.c hands on. The value classes'

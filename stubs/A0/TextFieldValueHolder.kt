@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's TextFieldValue as app/ui2 reads it: a.o is its text.
+// Stub: stand-in for Compose foundation's TextFieldValue as app/ui2 reads it: a.o is its text.
 package A0
 
 import androidx.compose.ui.text.input.TextFieldValue

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of an R8-merged class of Compose graphics functions; the members that the
+// Stub: stand-in for an R8-merged class of Compose graphics functions; the members that the
 // code calls, each handing on to the real one: r0 = Brush.verticalGradient(colors) with the default
 // start, end and tile mode (the colours come boxed as Y.BoxedColor); o0 = ColorFilter.tint(color).
 package A5

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's magnifier animation constants, over boxed Offsets (X.OffsetValue):
+// Stub: stand-in for Compose foundation's magnifier animation constants, over boxed Offsets (X.OffsetValue):
 // a = the spring, b = the converter that keeps an unspecified offset unspecified, c = the visibility
 // threshold (packed; one pixel each way).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Kotlin's SuspendLambda (a suspend lambda's base class) as the code extends
+// Stub: stand-in for Kotlin's SuspendLambda (a suspend lambda's base class) as the code extends
 // it: m is its invoke, o its create, r its invokeSuspend; each real member hands on to them. It builds
 // on ContinuationImpl, SuspendLambda's own base, since the code's lambdas implement the raw Function2
 // (javac refuses SuspendLambda's Function<Object> beside it); the arity is not kept.

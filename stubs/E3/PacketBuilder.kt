@@ -1,4 +1,4 @@
-// Stub: obfuscated name of ktor-io's BytePacketBuilder (the real one in real): w = writeByte, n =
+// Stub: stand-in for ktor-io's BytePacketBuilder (the real one in real): w = writeByte, n =
 // build, A = writePacket, close; writeShort, writeText and writeFully are the real ones.
 package E3
 

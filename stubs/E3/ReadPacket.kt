@@ -1,4 +1,4 @@
-// Stub: obfuscated name of ktor-io's ByteReadPacket (the real one in real): l = remaining.
+// Stub: stand-in for ktor-io's ByteReadPacket (the real one in real): l = remaining.
 package E3
 
 class ReadPacket(@JvmField val real: io.ktor.utils.io.core.ByteReadPacket) {

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's ComposerImpl. A thin wrapper: it implements the real
+// Stub: stand-in for Compose's ComposerImpl. A thin wrapper: it implements the real
 // androidx.compose.runtime.Composer by handing every call on to the real composer that real Compose
 // created, and adds the short names that the code calls. It is Java because Composer is a Kotlin
 // sealed interface. The fields that the code reads (P compound key hash, O_3 inserting, a applier)

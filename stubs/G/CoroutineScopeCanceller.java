@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope()
+// Stub: stand-in for Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope()
 // remembers): `o` is the scope, cancelled when the composition forgets or abandons it.
 package G;
 

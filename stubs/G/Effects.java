@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's EffectsKt; the members that the code calls, each handing on to
+// Stub: stand-in for Compose's EffectsKt; the members that the code calls, each handing on to
 // the real one: b = DisposableEffect(key, effect), c = LaunchedEffect(key, block), i = the
 // composition's coroutine scope.
 package G;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's RecomposeScopeImpl as the code sees it after
+// Stub: stand-in for Compose's RecomposeScopeImpl as the code sees it after
 // endRestartGroup (G.ComposerWrapper.x()): the code stores its restart lambda in `d` (the scope's block, which
 // updateScope sets); the composer wrapper hands it to the real scope.
 package G;

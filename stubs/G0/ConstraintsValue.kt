@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's Constraints in its boxed form: a = the packed value; the
+// Stub: stand-in for Compose ui's Constraints in its boxed form: a = the packed value; the
 // static a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults mask) = copy, with the
 // masked ones kept; offset(horizontal, vertical, constraints) = Constraints.offset.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Density as the code uses it: g0(dp) = Dp.toPx().
+// Stub: stand-in for Compose's Density as the code uses it: g0(dp) = Dp.toPx().
 package G0
 
 import androidx.compose.ui.unit.Density

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Dp as the code uses it: the value in field `o`, built from a
+// Stub: stand-in for Compose's Dp as the code uses it: the value in field `o`, built from a
 // float, and a(first, second) = Dp equality; compared as Dp is. The sheet's anchors (p.AnimatableWrapper) animate it through a
 // converter to the real AnimationVector1D.
 package G0;

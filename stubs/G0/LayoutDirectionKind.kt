@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's LayoutDirection.
+// Stub: stand-in for Compose's LayoutDirection.
 package G0
 
 enum class LayoutDirectionKind { Ltr, Rtl }

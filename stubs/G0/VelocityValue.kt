@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Velocity as the code uses it: the packed value in `a`, b =
+// Stub: stand-in for Compose's Velocity as the code uses it: the packed value in `a`, b =
 // Zero, c(packed) = y.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

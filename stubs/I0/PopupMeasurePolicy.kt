@@ -1,4 +1,4 @@
-// Stub: obfuscated name of the measure policy of Compose ui's Popup content (SimpleStack): each
+// Stub: stand-in for the measure policy of Compose ui's Popup content (SimpleStack): each
 // child is measured with the incoming constraints and placed at the top-left corner; the layout is
 // as large as the largest child (0 by 0 without children).
 package I0

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.jvm.internal.Ref.BooleanRef: o = its element.
+// Stub: stand-in for kotlin.jvm.internal.Ref.BooleanRef: o = its element.
 package J4;
 
 public final class BooleanCell {

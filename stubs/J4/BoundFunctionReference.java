@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl, the base of the code's bound
+// Stub: stand-in for kotlin.jvm.internal.FunctionReferenceImpl, the base of the code's bound
 // function references; hands on to it. p_3 is the bound receiver (CallableReference.receiver); the
 // code spells invoke f (no argument) and m (two), as on J4.KotlinLambda.
 package J4;

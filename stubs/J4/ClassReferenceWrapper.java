@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Kotlin's ClassReference (a KClass of a Java class), as the code uses it:
+// Stub: stand-in for Kotlin's ClassReference (a KClass of a Java class), as the code uses it:
 // b() = its simpleName.
 package J4;
 

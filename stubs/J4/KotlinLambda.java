@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.jvm.internal.Lambda, the base of the code's lambda classes.
+// Stub: stand-in for kotlin.jvm.internal.Lambda, the base of the code's lambda classes.
 // Subclasses spell invoke as f (Function0), c (Function1), m (Function2), l (Function3) or k
 // (Function4); the invoke bridges here hand on to those, wrapping a real Compose composer that
 // real Compose passes in (G.ComposerWrapper.of) so that the subclasses' casts to G.ComposerWrapper hold, and a real placement

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Kotlin's TypeReference (a KType), which it wraps and hands every KType
+// Stub: stand-in for Kotlin's TypeReference (a KType), which it wraps and hands every KType
 // member on to; d(convertPrimitiveToWrapper) is its asString, private in the real class, reached
 // by reflection.
 package J4;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of a class that R8 merged kotlin's ResultKt.createFailure into: l (a w4.ResultFailure
+// Stub: stand-in for a class that R8 merged kotlin's ResultKt.createFailure into: l (a w4.ResultFailure
 // failure holding the exception).
 package L4;
 

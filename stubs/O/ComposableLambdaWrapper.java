@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's ComposableLambdaImpl. `new ComposableLambdaWrapper(key, tracked, block)` is
+// Stub: stand-in for Compose's ComposableLambdaImpl. `new ComposableLambdaWrapper(key, tracked, block)` is
 // composableLambdaInstance(key, tracked, block): the real lambda gets a bridge block that wraps the
 // real composer (G.ComposerWrapper.of) before the code's block runs, one bridge class per arity (the runtime
 // checks the block's arity by its FunctionN interface); a bridge's equals/hashCode are the block's.

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.ranges' ClosedFloatRange: `FloatRangeWrapper(start, end)`; [range] is the real range.
+// Stub: stand-in for kotlin.ranges' ClosedFloatRange: `FloatRangeWrapper(start, end)`; [range] is the real range.
 package O4
 
 class FloatRangeWrapper(start: Float, endInclusive: Float) {

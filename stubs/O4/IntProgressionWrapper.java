@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Kotlin's IntProgression (an IntRange when the step is 1), as the code
+// Stub: stand-in for Kotlin's IntProgression (an IntRange when the step is 1), as the code
 // uses it: new IntProgressionWrapper(first, last, step), p = its last element, isEmpty(); the real progression is
 // kept in `progression`.
 package O4;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's SaverScope, as a saver's save lambda takes it.
+// Stub: stand-in for Compose's SaverScope, as a saver's save lambda takes it.
 package P;
 
 public interface SaverScopeWrapper extends androidx.compose.runtime.saveable.SaverScope {

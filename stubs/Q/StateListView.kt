@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's SnapshotStateList as the code reads it (size(), get(i)),
+// Stub: stand-in for Compose's SnapshotStateList as the code reads it (size(), get(i)),
 // over a list that is read afresh on each call.
 package Q
 

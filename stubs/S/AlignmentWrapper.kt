@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Alignment, holding the real one: align(size, space, direction)
+// Stub: stand-in for Compose's Alignment, holding the real one: align(size, space, direction)
 // over packed sizes gives the packed offset.
 package S
 

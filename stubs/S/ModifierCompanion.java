@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Modifier.Companion, the empty Modifier. The code declares
+// Stub: stand-in for Compose's Modifier.Companion, the empty Modifier. The code declares
 // locals of this type, so it is a Modifier of its own that hands each call on to the real
 // Modifier.Companion; `b` is its one instance.
 package S;

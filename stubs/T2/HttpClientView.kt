@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Ktor's HttpClient as its plugin installation and close read it: o is the
+// Stub: stand-in for Ktor's HttpClient as its plugin installation and close read it: o is the
 // client's job, w its attributes, y its config.
 package T2
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlinx.coroutines' JobSupport as a completable job (the real one in
+// Stub: stand-in for kotlinx.coroutines' JobSupport as a completable job (the real one in
 // real): v0 completes it, g0 completes it with a failure's cause.
 package W4
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's Offset in its boxed form as the code uses it: a = the packed
+// Stub: stand-in for Compose ui's Offset in its boxed form as the code uses it: a = the packed
 // value; b = Offset.Zero, e(packed) = y, i(factor, packed) = offset times factor (packed values).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

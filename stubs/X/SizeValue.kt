@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's geometry Size in its boxed form as the code uses it: a = the
+// Stub: stand-in for Compose ui's geometry Size in its boxed form as the code uses it: a = the
 // packed value; c = Size.Unspecified, d(packed) = width, b(packed) = height.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui-graphics' BlendModeColorFilterHelper (API 29+): a.a(colour,
+// Stub: stand-in for Compose ui-graphics' BlendModeColorFilterHelper (API 29+): a.a(colour,
 // blend mode) is the platform BlendModeColorFilter of that colour and mode.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

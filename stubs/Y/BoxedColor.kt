@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Color, as the code uses it: the packed value (a long), the
+// Stub: stand-in for Compose's Color, as the code uses it: the packed value (a long), the
 // boxed form `BoxedColor(value)` (A5.GraphicsFunctions turns it into the real Color), b = Black, f = Transparent, and
 // b(alpha, color) = color.copy(alpha).
 package Y

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's graphics Canvas as the code uses it, wrapping the real one:
+// Stub: stand-in for Compose's graphics Canvas as the code uses it, wrapping the real one:
 // f = save(), a = restore().
 package Y;
 

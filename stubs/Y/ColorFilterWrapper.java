@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's ColorFilter as the code uses it: field a = the Android colour
+// Stub: stand-in for Compose's ColorFilter as the code uses it: field a = the Android colour
 // filter that it wraps (asAndroidColorFilter()); graphics.TintPainter is one too.
 package Y;
 

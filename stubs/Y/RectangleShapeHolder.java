@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's RectangleShape holder; `a` is the real RectangleShape.
+// Stub: stand-in for Compose's RectangleShape holder; `a` is the real RectangleShape.
 package Y;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Shadow (color, offset, blurRadius), as the code builds it for
+// Stub: stand-in for Compose's Shadow (color, offset, blurRadius), as the code builds it for
 // g4.e_2.u: the packed colour and offset and the blur radius in pixels.
 package Y;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's SolidColor, built from a packed colour. SolidColor's own
+// Stub: stand-in for Compose ui's SolidColor, built from a packed colour. SolidColor's own
 // constructor takes the Color value class and Brush is sealed, so this is a ShaderBrush that paints
 // the one colour everywhere.
 package Y

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlinx.coroutines' SendChannel as the code calls it: a wrapper over the
+// Stub: stand-in for kotlinx.coroutines' SendChannel as the code calls it: a wrapper over the
 // real channel whose k(element) is trySend (Java can't call trySend itself, its result is a value
 // class).
 package Y4

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Ktor's HttpRequestBuilder, which it wraps: a() = its headers.
+// Stub: stand-in for Ktor's HttpRequestBuilder, which it wraps: a() = its headers.
 package Z2;
 
 import io.ktor.client.request.HttpRequestBuilder;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's DrawScope as the code uses it: a thin wrapper that is the
+// Stub: stand-in for Compose's DrawScope as the code uses it: a thin wrapper that is the
 // real scope by delegation, made where a real scope enters the code (of); U() = drawContext (its
 // a() = the canvas), J(dp) = Dp.toPx, i() = size (packed).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of the item content of Compose foundation's LazyListItemProviderImpl
+// Stub: stand-in for the item content of Compose foundation's LazyListItemProviderImpl
 // (kind 1): the item at index, from the interval that holds it, composed in the adapter's item scope.
 package anim;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Painter: d = applyAlpha, e = applyColorFilter, f =
+// Stub: stand-in for Compose's Painter: d = applyAlpha, e = applyColorFilter, f =
 // applyLayoutDirection, h = intrinsicSize (packed), i = onDraw. The real Painter's members hand on to
 // them, with the real colour filter and draw scope wrapped in their obfuscated names (Y.ColorFilterWrapper, a0.DrawScopeWrapper).
 package b0

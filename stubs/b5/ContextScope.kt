@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes): the
+// Stub: stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes): the
 // real one.
 package b5
 

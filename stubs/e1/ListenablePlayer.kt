@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's Player as the progress session holds it (the player is n1.ExoPlayerImpl,
+// Stub: stand-in for Media3's Player as the progress session holds it (the player is n1.ExoPlayerImpl,
 // which implements this): I(listener) = removeListener.
 package e1
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's MediaItem as a player listener receives it: a wrapper of the real
+// Stub: stand-in for Media3's MediaItem as a player listener receives it: a wrapper of the real
 // item; r = its media metadata (e1.MediaMetadataWrapper).
 package e1
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's MediaMetadata: a wrapper of the real metadata; V = its extras.
+// Stub: stand-in for Media3's MediaMetadata: a wrapper of the real metadata; V = its extras.
 package e1
 
 import android.os.Bundle

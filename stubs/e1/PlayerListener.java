@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's Player.Listener, whose callbacks the code spells as short names.
+// Stub: stand-in for Media3's Player.Listener, whose callbacks the code spells as short names.
 // It is the real listener: onMediaItemTransition hands on to w (the item wrapped as e1.MediaItemWrapper); the
 // other callbacks keep the real defaults, as the code's listener (app/query/PlaybackListener) leaves
 // them empty.

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's BasePlayer as the code casts the player to it (the player is
+// Stub: stand-in for Media3's BasePlayer as the code casts the player to it (the player is
 // n1.ExoPlayerImpl, which implements this): b() = getMediaItemCount, h(index, positionMs, isRepeatingCurrentItem) =
 // seekTo(index, positionMs).
 package e1

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's Timeline.Window (a final class): a holder of the real window that
+// Stub: stand-in for Media3's Timeline.Window (a final class): a holder of the real window that
 // e1.TimelineWrapper.o fills; q = the window's media id.
 package e1
 

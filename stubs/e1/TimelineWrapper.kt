@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's Timeline: a wrapper of the real timeline, made where it enters
+// Stub: stand-in for Media3's Timeline: a wrapper of the real timeline, made where it enters
 // the code (n1.ExoPlayerImpl.u()); q() = getWindowCount, o(index, window) = getWindow(index, window).
 package e1
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's MediaItem as the queue actions hold it: a wrapper of the real
+// Stub: stand-in for Media3's MediaItem as the queue actions hold it: a wrapper of the real
 // item, whose id is its media id.
 package e1
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's NestedScrollConnection as the code implements it, with the
+// Stub: stand-in for Compose's NestedScrollConnection as the code implements it, with the
 // shrunk member names over packed values: p onPreScroll, j0 onPostScroll (source first), V
 // onPreFling, D onPostFling (their results the Velocity stand-in G0.VelocityValue). Each real callback hands
 // on to them.

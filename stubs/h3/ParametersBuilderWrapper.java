@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Ktor's ParametersBuilder, which it wraps: n() = build().
+// Stub: stand-in for Ktor's ParametersBuilder, which it wraps: n() = build().
 package h3;
 
 import io.ktor.http.Parameters;

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's AwaitPointerEventScope, the receiver of the pointer-input
+// Stub: stand-in for Compose ui's AwaitPointerEventScope, the receiver of the pointer-input
 // suspend functions (here only the type of the continuations' saved scope).
 package i0
 

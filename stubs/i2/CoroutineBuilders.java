@@ -1,4 +1,4 @@
-// Stub: obfuscated name of an R8-merged class of kotlinx.coroutines functions; the members that the
+// Stub: stand-in for an R8-merged class of kotlinx.coroutines functions; the members that the
 // code calls, each handing on to the real one: F = launch(scope, context, start, block) with its
 // default mask (1 context, 2 start).
 package i2;

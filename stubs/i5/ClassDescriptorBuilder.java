@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlinx.serialization's ClassSerialDescriptorBuilder, as the code calls
+// Stub: stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder, as the code calls
 // it: a(builder, name, descriptor) = builder.element(name, descriptor) with its defaults (no
 // annotations, not optional).
 package i5;

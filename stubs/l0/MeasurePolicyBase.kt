@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's MeasurePolicy with the code's spelling of measure:
+// Stub: stand-in for Compose ui's MeasurePolicy with the code's spelling of measure:
 // a(scope, measurables, packed constraints). Real Compose calls measure, which hands on to a.
 // The app/core copies spell it a(M_2, measurables as J_2, constraints) -> L_2 and the intrinsics
 // b/c/d/e (min width, min height, max width, max height) over an n0.IntrinsicScopeWrapper scope; their defaults are

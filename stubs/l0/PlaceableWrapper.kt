@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Placeable as the code reads it, holding the real one: o its
+// Stub: stand-in for Compose's Placeable as the code reads it, holding the real one: o its
 // width, p_3 its height.
 package l0
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Placeable.PlacementScope, holding the real one (the lambda
+// Stub: stand-in for Compose's Placeable.PlacementScope, holding the real one (the lambda
 // base J4.KotlinLambda wraps it where a layout block hands it in): d = place, g = placeRelative,
 // h = placeRelativeWithLayer (no layer block), c = place with a z-index.
 package l0

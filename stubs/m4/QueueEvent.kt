@@ -1,4 +1,4 @@
-// Stub: obfuscated name of the catalogue client's watch endpoint as the queue action sends it to the
+// Stub: stand-in for the catalogue client's watch endpoint as the queue action sends it to the
 // player service (the radio's start): made as (mask, playlistId, videoId).
 package m4
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's AlignmentLines: a is the owner, b the dirty flag, i the lines'
+// Stub: stand-in for Compose ui's AlignmentLines: a is the owner, b the dirty flag, i the lines'
 // positions; c = a coordinator's alignment-line map, d = its position of a line; a(lines, line,
 // position, coordinator) = addAlignmentLine, which the lines' kind does.
 package n0

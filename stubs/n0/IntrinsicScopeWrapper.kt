@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui's NodeCoordinator in its role as the intrinsic measure scope
+// Stub: stand-in for Compose ui's NodeCoordinator in its role as the intrinsic measure scope
 // that a measure policy's intrinsics get; the real scope is held. As the draw and alignment-line
 // passes read it: w its layout node (handed in), y the coordinator that wraps it, N whether the last
 // layer drawing was skipped.

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's ExoPlaybackException, the type of the player-listener error
+// Stub: stand-in for Media3's ExoPlaybackException, the type of the player-listener error
 // callbacks (e1.PlayerListener) that the code leaves empty; no member is called.
 package n1
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
+// Stub: stand-in for Media3's ExoPlayerImpl as the code reads it. It is the real ExoPlayer by
 // delegation, whose own members the code calls, and has the members that it calls under short
 // names: field l = its listener set, whose a(listener) is addListener; u() = getCurrentTimeline
 // (wrapped as e1.TimelineWrapper); b() = getMediaItemCount (as e1.SeekablePlayer, BasePlayer); I(listener) =

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Media3's ExoPlayerImpl as the queue and equalizer actions read it: the
+// Stub: stand-in for Media3's ExoPlayerImpl as the queue and equalizer actions read it: the
 // real ExoPlayer by delegation (n1.ExoPlayerImpl, the service's player, is one), with currentMediaItem() (as
 // e1.WordEntry) and the field audioSessionId, which verifyThread() (the thread check that precedes
 // its read) brings up to date (a player.PlayerImpl too); as the player screens read it:

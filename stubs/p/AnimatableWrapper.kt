@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's Animatable, as the code uses it: a wrapper over the real
+// Stub: stand-in for Compose's Animatable, as the code uses it: a wrapper over the real
 // Animatable whose values are Float or the Dp stand-in G0.DpAmount (converted to the real
 // AnimationVector1D). Fields: c the animation state (p.AnimationStateWrapper), f and g the lower and upper bounds;
 // d() the value, b(target, spec) animateTo, e(target) snapTo.

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's AnimationState as the code reads it: p_3 is the state that
+// Stub: stand-in for Compose's AnimationState as the code reads it: p_3 is the state that
 // holds the current value (the real Animatable's asState()).
 package p
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's SpringSpec built through spring$default: mask 7 takes every
+// Stub: stand-in for Compose's SpringSpec built through spring$default: mask 7 takes every
 // default (damping ratio 1, medium stiffness, no visibility threshold). The spec is the real one.
 package p;
 

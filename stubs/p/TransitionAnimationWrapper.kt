@@ -1,4 +1,4 @@
-// Stub: obfuscated name of animation-core's Transition.TransitionAnimationState, holding the real
+// Stub: stand-in for animation-core's Transition.TransitionAnimationState, holding the real
 // one: b() its current animation, whose field h is the animation's duration in nanoseconds.
 package p
 

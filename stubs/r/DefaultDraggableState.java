@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's DefaultDraggableState: hands on to the real one that
+// Stub: stand-in for Compose foundation's DefaultDraggableState: hands on to the real one that
 // DraggableState(onDelta) makes.
 package r;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's MutableInteractionSource, as app/ui2's modifiers take
+// Stub: stand-in for Compose foundation's MutableInteractionSource, as app/ui2's modifiers take
 // it: a thin wrapper of the real one.
 package t
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's BoxKt; the members that the code calls,
+// Stub: stand-in for Compose foundation-layout's BoxKt; the members that the code calls,
 // each handing on to the real one: c = rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
 package u;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's BoxScope as the queue sheet's receiver (its
+// Stub: stand-in for Compose foundation-layout's BoxScope as the queue sheet's receiver (its
 // sheet's box): a thin wrapper of the real scope.
 package u
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's ColumnKt; a = columnMeasurePolicy(arrangement,
+// Stub: stand-in for Compose foundation-layout's ColumnKt; a = columnMeasurePolicy(arrangement,
 // alignment), the real one.
 package u;
 

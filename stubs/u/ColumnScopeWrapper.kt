@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose's ColumnScope, the receiver of a Column's content: a thin wrapper of
+// Stub: stand-in for Compose's ColumnScope, the receiver of a Column's content: a thin wrapper of
 // the real scope (the settings' groups and dialogs wrap it); `a` wraps ColumnScopeInstance.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's Arrangement.Horizontal, as a wrapper of the
+// Stub: stand-in for Compose foundation-layout's Arrangement.Horizontal, as a wrapper of the
 // real one: a = spacing (dp), b = arrange(totalSize, sizes, layoutDirection, outPositions).
 package u
 

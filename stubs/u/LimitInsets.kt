@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's LimitInsets (what insets.only(sides) makes;
+// Stub: stand-in for Compose foundation-layout's LimitInsets (what insets.only(sides) makes;
 // the real class is private): the given insets on the sides whose bits are set, in the bits of
 // WindowInsetsSides (left 8 in LTR / 2 in RTL, right 4 / 1, top 16, bottom 32), else 0.
 package u

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose UI's ModifierLocalConsumer as the code reaches it from a node's
+// Stub: stand-in for Compose UI's ModifierLocalConsumer as the code reaches it from a node's
 // element: c(node) = onModifierLocalsUpdated(node as the read scope).
 package u
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's RowKt; a = rowMeasurePolicy(arrangement,
+// Stub: stand-in for Compose foundation-layout's RowKt; a = rowMeasurePolicy(arrangement,
 // alignment) as the inline Row calls it. The code hands in Arrangement.Top, which stands for the start
 // arrangement of either axis; a Row places its children from the start.
 package u;

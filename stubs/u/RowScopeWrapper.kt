@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's RowScope (a header's content receiver): a thin
+// Stub: stand-in for Compose foundation-layout's RowScope (a header's content receiver): a thin
 // wrapper of the real scope; `a` is the wrapped RowScopeInstance, a(modifier, weight, fill) =
 // Modifier.weight(weight, fill).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's SpacedAligned (what Arrangement.spacedBy(space,
+// Stub: stand-in for Compose foundation-layout's SpacedAligned (what Arrangement.spacedBy(space,
 // alignment) makes; the real class is internal): the real arrangement, [space] in dp apart.
 package u
 

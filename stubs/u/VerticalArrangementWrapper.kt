@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's Arrangement.Vertical, as a wrapper of the real
+// Stub: stand-in for Compose foundation-layout's Arrangement.Vertical, as a wrapper of the real
 // one: a = spacing (dp), c = arrange(totalSize, sizes, outPositions).
 package u
 

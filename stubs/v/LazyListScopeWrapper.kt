@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's LazyListScope, as a wrapper of the real one that
+// Stub: stand-in for Compose foundation's LazyListScope, as a wrapper of the real one that
 // LazyColumn hands in (J4.KotlinLambda's invoke bridge wraps it): K = item(key, contentType, content), L =
 // items(count, key, contentType, itemContent). The code's contents (O.ComposableLambdaWrapper) are called through their own
 // Function3/Function4 invoke: a cast to a composable function type would check the arity by the first

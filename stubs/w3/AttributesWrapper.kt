@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Ktor's Attributes (the real, concurrent ones in real): a = computeIfAbsent,
+// Stub: stand-in for Ktor's Attributes (the real, concurrent ones in real): a = computeIfAbsent,
 // e = put.
 package w3
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.Result in its boxed form: `o` is the unboxed value (a failure as
+// Stub: stand-in for kotlin.Result in its boxed form: `o` is the unboxed value (a failure as
 // w4.ResultFailure); `of` wraps a real boxed Result where the code casts to this name, `a(o)` is exceptionOrNull.
 package w4
 

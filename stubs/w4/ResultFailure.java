@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.Result.Failure, the failure that a runCatching in the code's own
+// Stub: stand-in for kotlin.Result.Failure, the failure that a runCatching in the code's own
 // Java yields (L4.ResultFailures.l creates it); it holds the exception.
 package w4;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of kotlin.Unit. Java code declares locals of this type, so it can't be
+// Stub: stand-in for kotlin.Unit. Java code declares locals of this type, so it can't be
 // kotlin.Unit itself: `a` is the one value, standing in for Unit.INSTANCE where the code returns it.
 package w4;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's LazyLayoutItemContentFactory.CachedItemContent as
+// Stub: stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent as
 // the code reads it: a = the item key, c = the last known index, content = the cached composable
 // (dropped when the item leaves the composition).
 package x

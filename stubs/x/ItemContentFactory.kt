@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's LazyLayoutItemContentFactory as the code reads it:
+// Stub: stand-in for Compose foundation's LazyLayoutItemContentFactory as the code reads it:
 // a = the SaveableStateHolder that keeps each item's saved state, b = the lambda giving the current
 // item provider (a project lambda, whose invoke is spelled f).
 package x

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's LazyLayoutIntervalContent.Interval as the grid's
+// Stub: stand-in for Compose foundation's LazyLayoutIntervalContent.Interval as the grid's
 // intervals give it: getKey = the key function (null: the default key), a = the content type function.
 package x;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's LazyLayoutItemProvider, with the short names that
+// Stub: stand-in for Compose foundation's LazyLayoutItemProvider, with the short names that
 // the code calls: a = itemCount, b = getKey(index), c = getIndex(key).
 package x
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Kotlin's Collection as the code reads one: a() = size.
+// Stub: stand-in for Kotlin's Collection as the code reads one: a() = size.
 package x4;
 
 public interface SizedCollection {

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's RoundedCornerShapeKt; a(size) = RoundedCornerShape
+// Stub: stand-in for Compose foundation's RoundedCornerShapeKt; a(size) = RoundedCornerShape
 // with every corner of size dp; b(start, end) the top corners only.
 package z
 

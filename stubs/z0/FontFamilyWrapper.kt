@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui-text's FontFamily: a thin wrapper of the real one.
+// Stub: stand-in for Compose ui-text's FontFamily: a thin wrapper of the real one.
 package z0
 
 import androidx.compose.ui.text.font.FontFamily

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose ui-text's FontSynthesis in its boxed form: `a` is its value.
+// Stub: stand-in for Compose ui-text's FontSynthesis in its boxed form: `a` is its value.
 package z0
 
 class FontSynthesisValue(@JvmField val a: Int)

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's Indication: a thin wrapper of the real one (null: none);
+// Stub: stand-in for Compose foundation's Indication: a thin wrapper of the real one (null: none);
 // a(source, composer) is its instance for an interaction source (n0_2), which q0_2 draws.
 package app.ui2
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation's ScrollState: a thin wrapper of the real one whose value
+// Stub: stand-in for Compose foundation's ScrollState: a thin wrapper of the real one whose value
 // (a) and maximum (d) the code reads as k().
 package app.ui2
 

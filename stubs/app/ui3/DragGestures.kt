@@ -1,4 +1,4 @@
-// Stub: obfuscated name of an R8-merged class of Compose foundation's drag functions, which the
+// Stub: stand-in for an R8-merged class of Compose foundation's drag functions, which the
 // code's continuation frames (DeleteContinuation, SyncContinuation, UpdateContinuation) re-enter;
 // each hands on to the real one on the pointer scope: k = drag, g = horizontalDrag, h =
 // verticalDrag (pointerId, onDrag); n = awaitEachGesture.

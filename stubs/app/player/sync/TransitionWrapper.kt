@@ -1,4 +1,4 @@
-// Stub: obfuscated name of animation-core's Transition, holding the real one (transition): b() its current
+// Stub: stand-in for animation-core's Transition, holding the real one (transition): b() its current
 // state, field c its target state as a State, c() its current segment (a() initial, b() target),
 // h its animations (as p.TransitionAnimationWrapper), i its child transitions (as TransitionWrapper) and l its total duration in
 // nanoseconds as a State.

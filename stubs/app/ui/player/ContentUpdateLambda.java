@@ -1,4 +1,4 @@
-// Stub: obfuscated name of the restart lambda of Compose foundation's LazyListItemProviderImpl.Item
+// Stub: stand-in for the restart lambda of Compose foundation's LazyListItemProviderImpl.Item
 // (kind 0): the adapter's itemContent again, with the same index, key and changed flags.
 package app.ui.player;
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's BoxScopeInstance; a is the instance and
+// Stub: stand-in for Compose foundation-layout's BoxScopeInstance; a is the instance and
 // a(modifier, alignment) = Modifier.align(alignment) in a Box.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose foundation-layout's BoxWithConstraintsScopeImpl: the scope of
+// Stub: stand-in for Compose foundation-layout's BoxWithConstraintsScopeImpl: the scope of
 // BoxWithConstraints' content, built from the incoming constraints (packed) and the measure scope's
 // density; its BoxScope calls hand on to BoxScopeInstance. The second constructor takes a real
 // BoxWithConstraints' scope, for the root screen that MainActivity builds.

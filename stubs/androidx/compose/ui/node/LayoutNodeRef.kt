@@ -1,4 +1,4 @@
-// Stub: obfuscated name of Compose UI's LayoutNode as the child-placement block (app/ui/player
+// Stub: stand-in for Compose UI's LayoutNode as the child-placement block (app/ui/player
 // UiActionRunner kind 2) reads it: L its layout delegate, K its node chain (the inner coordinator),
 // t() its children as a vector, m() as a list. Nothing creates one here: the real layout nodes are
 // Compose UI's own (internal), so this is a plain stand-in that lets that block compile and run.
