@@ -22,20 +22,20 @@ public final class CurrentIndexEffect extends C4.SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        CurrentIndexEffect effect = (CurrentIndexEffect) o(obj, (Continuation) obj2);
+    public final Object m(Object scope, Object continuation) {
+        CurrentIndexEffect effect = (CurrentIndexEffect) o(scope, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new CurrentIndexEffect(itemsState, currentIndex, selectedState, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumeValue) {
         List items = (List) itemsState.getValue();
         int index = currentIndex.getIntValue();
         selectedState.setValue(index >= 0 && index < items.size() ? new w4.BoxedResult(items.get(index)) : null);

@@ -20,22 +20,22 @@ public final class CurrentItemCheckSuspend extends C4.SuspendLambdaBase implemen
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object scope, Object continuation) {
         // Builds a fresh instance for this call, then runs its body once with the unit value.
-        CurrentItemCheckSuspend suspend = (CurrentItemCheckSuspend) o((CoroutineScope) obj, (Continuation) obj2);
+        CurrentItemCheckSuspend suspend = (CurrentItemCheckSuspend) o((CoroutineScope) scope, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new CurrentItemCheckSuspend(this.$currentMediaItem, this.$currentQueue, this.$onDone, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object r(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
         // The callback runs when there is no current item, when the item's q value passes the
         // P4.n_2.J0 check, or when a queue is present.
         if (this.$currentMediaItem == null || (P4.n_2.J0(this.$currentMediaItem.q) || this.$currentQueue != null)) {

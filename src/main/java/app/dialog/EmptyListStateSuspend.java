@@ -18,24 +18,24 @@ public final class EmptyListStateSuspend extends C4.SuspendLambdaBase implements
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        EmptyListStateSuspend suspend = (EmptyListStateSuspend) o((List) obj, (Continuation) obj2);
+    public final Object m(Object items, Object continuation) {
+        EmptyListStateSuspend suspend = (EmptyListStateSuspend) o((List) items, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object items, Continuation continuation) {
         EmptyListStateSuspend emptyListStateSuspend = new EmptyListStateSuspend(this.$isEmptyState, continuation);
         // The emitted list is stored so r can read it.
-        emptyListStateSuspend.L$0 = obj;
+        emptyListStateSuspend.L$0 = items;
         return emptyListStateSuspend;
     }
 
     @Override
-    public final Object r(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object r(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
         // L$0 holds the list passed to o; it must be set before r runs, or the cast fails.
         Boolean isEmpty = ((List) this.L$0).isEmpty();
         this.$isEmptyState.setValue(isEmpty);

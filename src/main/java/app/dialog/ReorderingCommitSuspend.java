@@ -13,21 +13,21 @@ public final class ReorderingCommitSuspend extends C4.SuspendLambdaBase implemen
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+    public final Object m(Object scope, Object continuation) {
+        ReorderingCommitSuspend suspend = (ReorderingCommitSuspend) o((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new ReorderingCommitSuspend(this.$controller, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object r(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
         n1.QueuePlayer controller = this.$controller;
         e1.SeekablePlayer basePlayer = (e1.SeekablePlayer) controller;
         // Seeks to the current item's start with the unset-time constant before passing the

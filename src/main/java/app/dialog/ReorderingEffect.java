@@ -19,20 +19,20 @@ public final class ReorderingEffect extends C4.SuspendLambdaBase implements Func
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        ReorderingEffect effect = (ReorderingEffect) o(obj, (Continuation) obj2);
+    public final Object m(Object scope, Object continuation) {
+        ReorderingEffect effect = (ReorderingEffect) o(scope, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new ReorderingEffect(state, currentIndex, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumeValue) {
         state.getLazyListState().requestScrollToItem(Math.max(currentIndex.getIntValue(), 0), 0);
         return w4.UnitValue.a;
     }

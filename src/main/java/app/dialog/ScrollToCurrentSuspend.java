@@ -15,20 +15,20 @@ public final class ScrollToCurrentSuspend extends C4.SuspendLambdaBase implement
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        ScrollToCurrentSuspend suspend = (ScrollToCurrentSuspend) o(obj, (Continuation) obj2);
+    public final Object m(Object scope, Object continuation) {
+        ScrollToCurrentSuspend suspend = (ScrollToCurrentSuspend) o(scope, (Continuation) continuation);
         w4.UnitValue unit = w4.UnitValue.a;
         suspend.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Object obj, Continuation continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new ScrollToCurrentSuspend(state, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumeValue) {
         state.getLazyListState().requestScrollToItem(0, 0);
         return w4.UnitValue.a;
     }

@@ -15,8 +15,8 @@ public final class ClearContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        result = resumeValue;
         // Setting the sign bit marks this frame as resumed so the callee reuses its saved scope.
         this.label = label | Integer.MIN_VALUE;
         // The null argument is a placeholder; state is read from this frame.

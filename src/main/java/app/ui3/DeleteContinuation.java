@@ -20,8 +20,8 @@ public final class DeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        result = resumeValue;
         // The sign bit signals resumption; without it the callee would treat this frame as a fresh
         // call and restart.
         this.label = label | Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        result = resumeValue;
         // Setting the sign bit marks this frame as resumed, so the callee reuses it instead of
         // allocating a new continuation.
         this.label = label | Integer.MIN_VALUE;

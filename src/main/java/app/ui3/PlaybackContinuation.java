@@ -17,8 +17,8 @@ public final class PlaybackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        result = resumeValue;
         // Setting the sign bit tells the callee this is a resume, so it keeps the saved mode,
         // scope and condition.
         this.label = label | Integer.MIN_VALUE;

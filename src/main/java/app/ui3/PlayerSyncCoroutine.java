@@ -33,13 +33,13 @@ public final class PlayerSyncCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlayerSyncCoroutine(controller, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
         y0_2 controller = this.controller;
         // The flag must be set before completion so that waiters resumed by the completion see it.
         controller.q = true;

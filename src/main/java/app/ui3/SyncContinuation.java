@@ -17,8 +17,8 @@ public final class SyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resumeValue) {
+        result = resumeValue;
         // The sign bit flags a resumption so the callee reuses this frame rather than creating a
         // new one.
         this.label = label | Integer.MIN_VALUE;
