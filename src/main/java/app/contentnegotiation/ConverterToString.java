@@ -17,8 +17,8 @@ public final class ConverterToString extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        ConverterRegistration registration = (ConverterRegistration) obj;
+    public final Object invoke(Object argument) {
+        ConverterRegistration registration = (ConverterRegistration) argument;
         Intrinsics.checkNotNullParameter(registration, "it");
         // converter is not null-checked by its constructor, so a null converter throws here.
         return registration.converter.toString();

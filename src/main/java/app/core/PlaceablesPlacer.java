@@ -65,7 +65,7 @@ public final class PlaceablesPlacer extends Lambda implements Function1 {
                         // Direction.Ltr is fixed, so the alignment never mirrors for right-to-left
                         // layouts.
                         long offset = ((MaxSizeMeasurePolicy) owner).scope.transitionScope.align(IntPacking.pack(placeable.width, placeable.height), IntPacking.pack(rangeStart, rangeEnd), Direction.Ltr);
-                        int i5 = OffsetValue.zero;
+                        int zeroOffset = OffsetValue.zero;
                         PlacementScope.place(placementScope, placeable, (int) (offset >> 32), (int) (offset & 4294967295L));
                     }
                 }

@@ -53,8 +53,8 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object captureKeyEvent, Object intValue) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+    public final Object invoke(Object scopeArg, Object captureKeyEvent, Object intValue) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) captureKeyEvent;
         ((Number) intValue).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -27,10 +27,10 @@ public final class OffsetAndLayerAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                DensityScope density = (DensityScope) obj;
+                DensityScope density = (DensityScope) argument;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 Object value = this.state.anchors.g;
                 // The anchors must already be set before the offset is read.
@@ -43,7 +43,7 @@ public final class OffsetAndLayerAction extends Lambda implements Function1 {
                 return new PixelOffset(packed);
             }
             default: {
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) argument;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The alpha reaches 0 at a progress of 1/16, e.g. a progress of 0.03125 gives an
                 // alpha of 0.5.

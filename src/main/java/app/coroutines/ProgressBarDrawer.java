@@ -38,8 +38,8 @@ public final class ProgressBarDrawer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NodeDrawScope scope = (NodeDrawScope) obj;
+    public final Object invoke(Object argument) {
+        NodeDrawScope scope = (NodeDrawScope) argument;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         // The content is drawn first so the circles appear on top of it.
         scope.drawContent();

@@ -15,13 +15,13 @@ public final class MoveMediaItemFunction extends J4.BoundFunctionReference imple
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object first, Object second) {
         boolean result = false;
         Object receiver = this.p_3;
         switch (this.kind) {
             case 0: {
-                int from = ((Number) obj).intValue();
-                int to = ((Number) obj2).intValue();
+                int from = ((Number) first).intValue();
+                int to = ((Number) second).intValue();
                 e1.SeekablePlayer basePlayer = (e1.SeekablePlayer) (n1.QueuePlayer) receiver;
                 // Moving an item onto itself does nothing, so no timeline rebuild happens.
                 if (from != to) {
@@ -46,8 +46,8 @@ public final class MoveMediaItemFunction extends J4.BoundFunctionReference imple
                 return w4.UnitValue.a;
             }
             default: {
-                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
-                int index = ((Number) obj2).intValue();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) first;
+                int index = ((Number) second).intValue();
                 m5.JsonElementMarker reader = (m5.JsonElementMarker) receiver;
                 // The flag becomes true only when the element is not optional and its descriptor
                 // reports f().

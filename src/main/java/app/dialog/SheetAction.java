@@ -15,10 +15,10 @@ public final class SheetAction extends Lambda implements Function0 {
   public final boolean expand;
   public final ViewState sheetController;
 
-  public SheetAction(boolean z, ViewState viewState, int i) {
+  public SheetAction(boolean expand, ViewState viewState, int i) {
     super(0);
     mode = i;
-    this.expand = z;
+    this.expand = expand;
     this.sheetController = viewState;
   }
 

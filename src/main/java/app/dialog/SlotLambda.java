@@ -41,15 +41,15 @@ public final class SlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         PlayerComposables.bannerContent(
                 this.item,
                 this.selected,
                 this.duration,
                 this.modifier,
                 this.state,
-                (Composer) obj,
+                (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;

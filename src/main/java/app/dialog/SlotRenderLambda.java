@@ -80,13 +80,13 @@ public final class SlotRenderLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                renderContent(((Number) obj2).intValue(), (Composer) obj);
+                renderContent(((Number) changedArg).intValue(), (Composer) composerArg);
                 return Unit.INSTANCE;
             default:
-                renderContent(((Number) obj2).intValue(), (Composer) obj);
+                renderContent(((Number) changedArg).intValue(), (Composer) composerArg);
                 return Unit.INSTANCE;
         }
     }

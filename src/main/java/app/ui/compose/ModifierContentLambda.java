@@ -27,9 +27,9 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
-      ((Number) obj2).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
       // Setting bit 1 forces recomposition of the call, which restart blocks need so the content
       // is not skipped.
       int i = this.$$changed | 1;

@@ -54,9 +54,9 @@ public final class TextInputLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
-      ((Number) obj2).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
       // Only the first changed mask gets the force bit; the second mask is passed on with only its
       // flags updated.
       int i = this.$$changed | 1;

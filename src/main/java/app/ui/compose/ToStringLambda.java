@@ -16,9 +16,9 @@ public final class ToStringLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object value, Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
-      ((Number) obj2).intValue();
+   public final Object invoke(Object value, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
       ((ComposerImpl) composer).startReplaceableGroup(-1160810749);
       // String.valueOf gives "null" for a null argument instead of throwing.
       Object it = String.valueOf(value);

@@ -71,11 +71,11 @@ public final class LazyItemsAdapter implements lazylayout.ItemsSource {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof LazyItemsAdapter) && Intrinsics.areEqual(itemSource, ((LazyItemsAdapter) obj).itemSource);
+        return (other instanceof LazyItemsAdapter) && Intrinsics.areEqual(itemSource, ((LazyItemsAdapter) other).itemSource);
     }
 
     @Override

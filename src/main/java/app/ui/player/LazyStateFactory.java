@@ -50,8 +50,8 @@ public final class LazyStateFactory extends Lambda implements Function0 {
             default:
                 // The default kind returns a pair of the negated held value and zero. For example,
                 // 16 gives (-16, 0).
-                float f2 = -((units.DpValue) stateHolder.getValue()).value;
-                return new ranges.DpPair(new units.DpValue(f2), new units.DpValue(0));
+                float negatedValue = -((units.DpValue) stateHolder.getValue()).value;
+                return new ranges.DpPair(new units.DpValue(negatedValue), new units.DpValue(0));
         }
     }
 }

@@ -20,10 +20,10 @@ import support.ReflectionSupport;
 public final class ValueAccessor extends PropertyReference0 implements Property0 {
     public final int kind;
 
-    public ValueAccessor(int i, Object obj) {
+    public ValueAccessor(int kind, Object receiver) {
         // Only kind 4 passes 1 as the last argument; every other kind passes 0.
-        super(obj, i == 2 ? WordEntry.class : i == 3 ? WordEntry.class : i == 4 ? ClassNames.class : StateHolder.class, i == 2 ? "mediaMetadata" : i == 3 ? "mediaMetadata" : i == 4 ? "classSimpleName" : "value", i == 2 ? "getMediaMetadata()Landroidx/media3/common/MediaMetadata;" : i == 3 ? "getMediaMetadata()Landroidx/media3/common/MediaMetadata;" : i == 4 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", i == 4 ? 1 : 0);
-        this.kind = i;
+        super(receiver, kind == 2 ? WordEntry.class : kind == 3 ? WordEntry.class : kind == 4 ? ClassNames.class : StateHolder.class, kind == 2 ? "mediaMetadata" : kind == 3 ? "mediaMetadata" : kind == 4 ? "classSimpleName" : "value", kind == 2 ? "getMediaMetadata()Landroidx/media3/common/MediaMetadata;" : kind == 3 ? "getMediaMetadata()Landroidx/media3/common/MediaMetadata;" : kind == 4 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", kind == 4 ? 1 : 0);
+        this.kind = kind;
     }
 
     @Override
