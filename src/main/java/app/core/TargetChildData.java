@@ -17,9 +17,9 @@ public final class TargetChildData implements ModifierElement {
     public boolean isTarget;
 
     @Override // ui.ModifierElement
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folds this single element into the accumulator.
-        return function2.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override // ui.ModifierElement
@@ -27,14 +27,14 @@ public final class TargetChildData implements ModifierElement {
         return ModifierUtils.combine(this, modifier);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TargetChildData)) {
+        if (!(other instanceof TargetChildData)) {
             return false;
         }
-        return this.isTarget == ((TargetChildData) obj).isTarget;
+        return this.isTarget == ((TargetChildData) other).isTarget;
     }
 
     @Override // ui.ModifierElement

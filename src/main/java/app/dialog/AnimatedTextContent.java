@@ -93,14 +93,14 @@ public final class AnimatedTextContent extends J4.KotlinLambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scope, Object composer, Object changed) {
         w4.UnitValue unit = w4.UnitValue.a;
         switch (this.tag) {
             case 0:
-                render((app.core.AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((app.core.AnimatedVisibilityScopeWrapper) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((app.core.AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                render((app.core.AnimatedVisibilityScopeWrapper) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -133,10 +133,10 @@ public final class BottomSheetContent2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetReceiver BottomSheet = (SheetReceiver) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        SheetReceiver BottomSheet = (SheetReceiver) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(BottomSheet, "$this$BottomSheet");
         ComposerImpl skippingComposer;
         // Skip when the receiver is unchanged and the composer allows skipping

@@ -54,11 +54,11 @@ public final class DialogContent extends J4.KotlinLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object m(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object m(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         G.ComposerWrapper skipComposer;
         // Skips the whole group when nothing changed since the last composition.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipComposer = (G.ComposerWrapper) composer).G()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (G.ComposerWrapper) composer).G()) {
             skipComposer.U();
         } else {
             G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer;

@@ -30,16 +30,16 @@ public final class LazyItemContent extends J4.KotlinLambda implements Function3 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
         w4.UnitValue unit = w4.UnitValue.a;
         S.ModifierCompanion modifier = S.ModifierCompanion.b;
         SettingsEntry settingsEntry = this.state;
         switch (this.tag) {
             case 0:
                 {
-                    app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     String text = g4.h_2.T(2131492992, composer);
                     androidx.compose.ui.text.TextStyle textStyle = j2.I_2.B(j2.I_2.n1(j2.I_2.n(settingsEntry.primaryColor, 3), FontWeight.Companion.getMedium()), AppTypography.styles.caption);
@@ -50,9 +50,9 @@ public final class LazyItemContent extends J4.KotlinLambda implements Function3 
                 }
             default:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                    Composer composer2 = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips the item when nothing changed since the last composition.
                     if ((changed & 0x51) == 16) {

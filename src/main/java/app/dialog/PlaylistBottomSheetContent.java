@@ -335,8 +335,8 @@ public final class PlaylistBottomSheetContent extends J4.KotlinLambda implements
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Content((u.BoxScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object l(Object scope, Object composer, Object changed) {
+        Content((u.BoxScopeWrapper) scope, (Composer) composer, ((Number) changed).intValue());
         return w4.UnitValue.a;
     }
 }

@@ -70,25 +70,25 @@ public final class ToggleRowContent extends J4.KotlinLambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w4.UnitValue unit = w4.UnitValue.a;
         switch (this.tag) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    render(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) composerArg;
+                    render(((Number) changedArg).intValue(), composer);
                     return unit;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    render(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) composerArg;
+                    render(((Number) changedArg).intValue(), composer);
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    render(((Number) obj2).intValue(), composer);
+                    Composer composer = (Composer) composerArg;
+                    render(((Number) changedArg).intValue(), composer);
                     return unit;
                 }
         }

@@ -77,10 +77,10 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ColumnScope DefaultDialog = (ColumnScope) obj;
-      Composer composer = (Composer) obj2;
-      int changed = ((Number) obj3).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ColumnScope DefaultDialog = (ColumnScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(DefaultDialog, "$this$DefaultDialog");
       // The low three bits of the changed mask describe the column scope; when they are zero the
       // caller gave no information, so the scope is compared here and marked 4 (changed) or 2
@@ -166,9 +166,9 @@ public final class DefaultDialogLambda extends Lambda implements Function3 {
             NodeOps.updateKeyHash(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
          }
          NodeOps.materialize(0, materializerOf$iv, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-         String str = this.supportingText;
+         String supportingText = this.supportingText;
          Function0 topActionOnRight = this.trailingAction;
-         DialogComponents.DialogButton(str, topActionOnRight, null, false, false, composerImpl, 0, 28);
+         DialogComponents.DialogButton(supportingText, topActionOnRight, null, false, false, composerImpl, 0, 28);
          composerImpl.startReplaceableGroup(1561834669);
          // The confirm click captures the same four values as the done action, so it is
          // invalidated by the same set of changes.

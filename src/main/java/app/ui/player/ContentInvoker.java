@@ -40,30 +40,30 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ContentInvoker(Modifier modifier, LazyListState lazyListState, Decorations decorations, boolean z, boolean z2, InsetBehavior insetBehavior, boolean z3, int i, Alignment2D alignment2D, ItemAlignment alignment, ItemArrangement arrangement, lists.Fling fling, Function1 function1, int i2, int i3, int i4) {
+    public ContentInvoker(Modifier modifier, LazyListState lazyListState, Decorations decorations, boolean reverseLayout, boolean userScrollEnabled, InsetBehavior insetBehavior, boolean fillMaxSize, int flingKind, Alignment2D alignment2D, ItemAlignment alignment, ItemArrangement arrangement, lists.Fling fling, Function1 function1, int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.modifier = modifier;
         this.listState = lazyListState;
         this.decorations = decorations;
-        this.reverseLayout = z;
-        this.userScrollEnabled = z2;
+        this.reverseLayout = reverseLayout;
+        this.userScrollEnabled = userScrollEnabled;
         this.insetBehavior = insetBehavior;
-        this.fillMaxSize = z3;
-        this.flingKind = i;
+        this.fillMaxSize = fillMaxSize;
+        this.flingKind = flingKind;
         this.sizeSpec = alignment2D;
         this.alignment = alignment;
         this.arrangement = arrangement;
         this.flingBehavior = fling;
         this.onScroll = function1;
-        this.changedFlags = i2;
-        this.changedFlags2 = i3;
-        this.changedFlags3 = i4;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Only the first flag set gets bit 1 added before updateChangedFlags; for example, 6 becomes 7.
         // The third is passed unchanged.
         LazyListContent.Content(this.modifier, this.listState, this.decorations, this.reverseLayout, this.userScrollEnabled, this.insetBehavior, this.fillMaxSize, this.flingKind, this.sizeSpec, this.alignment, this.arrangement, this.flingBehavior, this.onScroll, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.changedFlags3);
