@@ -668,63 +668,63 @@ public final class SettingsScreenLambda extends J4.KotlinLambda implements Funct
      * their effect and return UnitValue.a.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object l(Object first, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return invoke((ModeOption) obj, (Composer) obj2);
+                return invoke((ModeOption) first, (Composer) composerArg);
             case 1:
-                return invoke((LevelOption) obj, (Composer) obj2);
+                return invoke((LevelOption) first, (Composer) composerArg);
             case 2:
-                return invoke((OrderOption) obj, (Composer) obj2);
+                return invoke((OrderOption) first, (Composer) composerArg);
             case 3:
-                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 4:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 5:
-                return invoke((ThemeMode) obj, (Composer) obj2);
+                return invoke((ThemeMode) first, (Composer) composerArg);
             case 6:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 7:
-                return invoke((IconStyle) obj, (Composer) obj2);
+                return invoke((IconStyle) first, (Composer) composerArg);
             case 8:
-                return invoke((ProgressStyle) obj, (Composer) obj2);
+                return invoke((ProgressStyle) first, (Composer) composerArg);
             case 9:
-                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 10:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 11:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 12:
-                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 13:
-                return invoke((ColorMode) obj, (Composer) obj2);
+                return invoke((ColorMode) first, (Composer) composerArg);
             case 14:
-                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 15:
-                return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
+                return formatFloat(((Number) first).floatValue(), (Composer) composerArg);
             case 16:
-                SettingsContent((ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                SettingsContent((ColumnScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 17:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 18:
-                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                AnimatedVisibilityContent((AnimatedVisibilityScopeWrapper) first, (Composer) composerArg, ((Number) changedArg).intValue());
                 return UnitValue.a;
             case 19:
-                return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
+                return formatFloat(((Number) first).floatValue(), (Composer) composerArg);
             case 20:
-                return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
+                return formatFloat(((Number) first).floatValue(), (Composer) composerArg);
             default:
-                return formatFloat(((Number) obj).floatValue(), (Composer) obj2);
+                return formatFloat(((Number) first).floatValue(), (Composer) composerArg);
         }
     }
 }

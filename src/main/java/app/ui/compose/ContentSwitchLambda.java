@@ -83,7 +83,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+   public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Integer zero = 0;
@@ -92,10 +92,10 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
       Object items = this.$items;
       switch (classId) {
          case 0: {
-            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
-            boolean targetState = (Boolean) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) first;
+            boolean targetState = (Boolean) second;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             // Animated content switches between two captured strings by the boolean target: true
             // shows the items string, false shows the state string.
@@ -103,10 +103,10 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
             return unit;
          }
          case 1: {
-            LazyGridItemScope $this$null = (LazyGridItemScope) obj;
-            int content = ((Number) obj2).intValue();
-            Composer $composer = (Composer) obj3;
-            int $changed = ((Number) obj4).intValue();
+            LazyGridItemScope $this$null = (LazyGridItemScope) first;
+            int content = ((Number) second).intValue();
+            Composer $composer = (Composer) composerArg;
+            int $changed = ((Number) changedArg).intValue();
             // Bits 14 hold the scope state and bits 112 the index state; each is filled in only
             // when the caller left it unknown.
             if (($changed & 14) == 0) {
@@ -131,19 +131,19 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
             return unit;
          }
          case 2: {
-            AnimatedContentScope $this$Scaffold = (AnimatedContentScope) obj;
-            int innerPadding = ((Number) obj2).intValue();
-            Composer $composer = (Composer) obj3;
-            int $changed = ((Number) obj4).intValue();
+            AnimatedContentScope $this$Scaffold = (AnimatedContentScope) first;
+            int innerPadding = ((Number) second).intValue();
+            Composer $composer = (Composer) composerArg;
+            int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$Scaffold, "$this$Scaffold");
             ((SaveableStateHolder) items).SaveableStateProvider(innerPadding, ComposeUpdater.composableLambda($composer, -994937708, new ScaffoldBodyLambda(innerPadding, (UUID) state, (State) entry)), $composer, ((($changed >> 3) & 14) | 48) + 512);
             return unit;
          }
          case 3: {
-            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) obj;
-            List accounts = (List) obj2;
-            Composer composer = (Composer) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) first;
+            List accounts = (List) second;
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
             ComposerImpl $composer = (ComposerImpl) composer;
             $composer.startReplaceableGroup(-1013593250);
@@ -300,10 +300,10 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Content
             return unit;
          }
          default: {
-            LazyItemScope $this$viewItem = (LazyItemScope) obj;
-            int it = ((Number) obj2).intValue();
-            Composer $composer = (Composer) obj3;
-            int $changed = ((Number) obj4).intValue();
+            LazyItemScope $this$viewItem = (LazyItemScope) first;
+            int it = ((Number) second).intValue();
+            Composer $composer = (Composer) composerArg;
+            int $changed = ((Number) changedArg).intValue();
             // Same mask rules as the grid case: scope in bits 14, index in bits 112, and skip only
             // when the value is 146.
             if (($changed & 14) == 0) {
