@@ -282,13 +282,13 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                     androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) capB;
                     p4.c_2.h(g4.h_2.T(R.string.update_available_title, composerImpl2), null, j2.I_2.n(j2.I_2.n1(settingsEntry.titleStyle, FontWeight.Companion.getSemiBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 12));
-                    String str = itemData.subtitle;
+                    String subtitleText = itemData.subtitle;
                     // A missing subtitle falls back to the title, so the second line is never
                     // empty when a title exists.
-                    if (str == null) {
-                        str = itemData.title;
+                    if (subtitleText == null) {
+                        subtitleText = itemData.title;
                     }
-                    p4.c_2.h(str, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, FontWeight.Companion.getBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
+                    p4.c_2.h(subtitleText, null, j2.I_2.n(j2.I_2.n1(settingsEntry.subtitleStyle, FontWeight.Companion.getBold()), 3), null, 0, false, 0, 0, composerImpl2, 0, 506);
                     a_2.b(composerImpl2, a_2.m(companion, 16));
                     BannerRenderer.renderButton(g4.h_2.T(R.string.action_update_now, composerImpl2), new ItemLambda(uriHandler, 3, itemData), null, false, false, composerImpl2, 0, 28);
                     unit = unit2;
@@ -348,13 +348,13 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 // buttons are disabled.
                 MutableState mutableState2 = (MutableState) i2.CoroutineBuilders.P(new Object[0], null, null, SettingsHelpers.INIT_VALUE_A, composerImpl4, 6);
                 String stringResource2 = g4.h_2.T(R.string.settings_decoder_label, composerImpl4);
-                boolean z = !((Boolean) mutableState2.getValue()).booleanValue();
-                Modifier z2 = a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                boolean enabled = !((Boolean) mutableState2.getValue()).booleanValue();
+                Modifier rowModifier = a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 float f = 16;
-                BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) capA, 24), a_2.y(z2, f, 0.0f, 2), z, false, composerImpl4, 384, 16);
+                BannerRenderer.renderButton(stringResource2, new ViewLambda(coroutineScope, mutableState2, (ViewState) capA, 24), a_2.y(rowModifier, f, 0.0f, 2), enabled, false, composerImpl4, 384, 16);
                 a_2.b(composerImpl4, a_2.m(companion, 12));
                 String stringResource3 = g4.h_2.T(R.string.settings_perf_label, composerImpl4);
-                // The second button recomputes the same enabled flag instead of reusing z; both
+                // The second button recomputes the same flag instead of reusing `enabled`; both
                 // read the same state, so they stay in step.
                 BannerRenderer.renderButton(stringResource3, new ViewLambda((ViewState) capA, (Context) capB, coroutineScope, 25), a_2.y(a_2.z(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 0.0f, 0.0f, 14), f, 0.0f, 2), !((Boolean) mutableState2.getValue()).booleanValue(), false, composerImpl4, 384, 16);
                 return;
@@ -400,9 +400,9 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 // One settings item per host, in list order; an empty list renders nothing in the
                 // group.
                 for (SettingsHost settingsHost2 : (Iterable<SettingsHost>) list) {
-                    String str2 = settingsHost2.getKey();
-                    String str3 = settingsHost2.getValue();
-                    SettingsItem.ClickableSetting(str2, SettingsHelpers.NO_OP, null, str3, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
+                    String key = settingsHost2.getKey();
+                    String value = settingsHost2.getValue();
+                    SettingsItem.ClickableSetting(key, SettingsHelpers.NO_OP, null, value, false, false, p4.b_2.y(composer, -1300438772, new ComposeContentLambda(settingsHost2, 17, colorScheme)), composer, 1572912, 52);
                 }
                 return;
         }
@@ -452,13 +452,13 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                         return;
                     }
                 }
-                String str = (String) capA;
+                String title = (String) capA;
                 // A null title renders no header text and no spacer.
-                if (str != null) {
+                if (title != null) {
                     androidx.compose.ui.text.TextStyle styleSpec = ((SettingsEntry) capB).headerStyle;
                     ProvidableCompositionLocal local = color.Locals.appearance();
                     G.ComposerWrapper composerImpl4 = (G.ComposerWrapper) composer;
-                    p4.c_2.h(str, null, j2.I_2.B(styleSpec, ((color.Appearance) composerImpl4.m(local)).colorScheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
+                    p4.c_2.h(title, null, j2.I_2.B(styleSpec, ((color.Appearance) composerImpl4.m(local)).colorScheme.accent), null, 0, false, 0, 0, composerImpl4, 0, 506);
                     SettingsItem.spacer(null, composerImpl4, 0, 1);
                     return;
                 }
@@ -471,28 +471,28 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
      * build modifiers or use no change flags.
      */
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object first, Object second, Object third) {
         w4.UnitValue unit = w4.UnitValue.a;
         switch (this.$switch) {
             case 0:
-                Modifier modifier2 = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier2 = (Modifier) first;
+                Composer composer2 = (Composer) second;
+                ((Number) third).intValue();
                 return createModifier(composer2, modifier2);
             case 1:
-                Modifier modifier3 = (Modifier) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier3 = (Modifier) first;
+                Composer composer3 = (Composer) second;
+                ((Number) third).intValue();
                 return createModifier(composer3, modifier3);
             case 2:
-                Modifier modifier4 = (Modifier) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Modifier modifier4 = (Modifier) first;
+                Composer composer4 = (Composer) second;
+                ((Number) third).intValue();
                 return createModifier(composer4, modifier4);
             case 3:
-                u0.w_2 textSpanInfo = (u0.w_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                int intValue2 = ((Number) obj3).intValue();
+                u0.w_2 textSpanInfo = (u0.w_2) first;
+                int intValue = ((Number) second).intValue();
+                int intValue2 = ((Number) third).intValue();
                 Spannable spannable = (Spannable) capA;
                 I4.QuadFunction contentFunction = (I4.QuadFunction) capB;
                 z0.FontFamilyWrapper fontRequest = textSpanInfo.f;
@@ -511,18 +511,18 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 spannable.setSpan(new x0.m_2(typeface), intValue, intValue2, 33);
                 return unit;
             case 4:
-                renderHeader((u.RowScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderHeader((u.RowScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                app.core.AnimatedVisibilityScopeWrapper animatedVisibilityScope = (app.core.AnimatedVisibilityScopeWrapper) first;
+                Composer composer5 = (Composer) second;
+                ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 G.ComposerWrapper composerImpl = (G.ComposerWrapper) composer5;
                 composerImpl.Z(1135852566);
@@ -612,37 +612,37 @@ public final class ComposeLambda extends J4.KotlinLambda implements Function3 {
                 c.g_2.J(composerImpl, false, true, false, false);
                 return unit;
             case 8:
-                renderHeader((u.RowScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderHeader((u.RowScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                Integer num = (Integer) obj;
-                Composer composer6 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Integer num = (Integer) first;
+                Composer composer6 = (Composer) second;
+                ((Number) third).intValue();
                 G.ComposerWrapper composerImpl2 = (G.ComposerWrapper) composer6;
                 composerImpl2.Z(2074641633);
-                String str = null;
+                String subtitle = null;
                 if (num != null) {
                     MutableState mutableState2 = (MutableState) capA;
                     // An index outside the list yields null, which falls through to the fallback
                     // subtitle.
                     ListItem listItem = (ListItem) x4.m_2.N1(num.intValue(), (List) mutableState2.getValue());
                     if (listItem != null) {
-                        str = listItem.label;
+                        subtitle = listItem.label;
                     }
                 }
-                if (str == null) {
+                if (subtitle == null) {
                     boolean lyric = ((Boolean) ((MutableState) capB).getValue()).booleanValue();
                     // Each fallback string gets its own group key, so switching between lyric and
                     // unknown does not reuse the other's slot.
-                    str = o.k_2.k(composerImpl2, lyric ? 1179433603 : 1179433695, lyric ? R.string.track_subtitle_lyric : R.string.track_subtitle_unknown, composerImpl2, false);
+                    subtitle = o.k_2.k(composerImpl2, lyric ? 1179433603 : 1179433695, lyric ? R.string.track_subtitle_lyric : R.string.track_subtitle_unknown, composerImpl2, false);
                 }
                 composerImpl2.t(false);
-                return str;
+                return subtitle;
             case 10:
-                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((u.ColumnScopeWrapper) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((u.ColumnScopeWrapper) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
     }
