@@ -3,8 +3,6 @@ package app.grid;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
-import kotlin.comparisons.ComparisonsKt;
-
 /**
  * Kind 0 sorts ascending by the selector's key, kind 1 sorts descending by swapping the operands,
  * and other kinds fall back to a wrapped comparator.
